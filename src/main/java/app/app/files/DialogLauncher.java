@@ -1,0 +1,76 @@
+/*
+ * Closes a menu and then runs one of two follow-up actions for a file entry, chosen by the
+ * constructor that was used. Type 0 starts a coroutine in the view model scope that works with the
+ * entry and a context. Type 1 puts the entry in a dialog value and shows a dialog titled with the
+ * entry's name. The receiver and argument fields hold different classes for each type.
+ */
+package app.files;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Unit;
+import coroutines.Builders;
+import app.coroutine.DialogState;
+import functions.Action;
+import intrinsics.Intrinsics;
+import app.caldav.FileEntry;
+import app.core.MutableValue;
+import runtime.SuspendTask;
+
+public final class DialogLauncher implements Action {
+    public final int type;
+    public final Action dismiss;
+    public final FileEntry entry;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * This constructor sets type 1, so receiver must be a DialogState and argument a MutableValue
+     * for the default branch's casts to hold.
+     */
+    public DialogLauncher(Action action, FileEntry fileEntry, DialogState dialogState, MutableValue explodedEntry) {
+        this.type = 1;
+        this.dismiss = action;
+        this.entry = fileEntry;
+        this.receiver = dialogState;
+        this.argument = explodedEntry;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.type) {
+            case 0:
+                this.dismiss.run();
+                FilesViewModel filesViewModel = (FilesViewModel) this.receiver;
+                Context context = (Context) this.argument;
+                filesViewModel.getClass();
+                Intrinsics.checkParameter(context, "context");
+                // The context is null-checked before the coroutine starts, so a missing context
+                // fails here rather than inside the task.
+                Builders.launch(ViewModelKt.getViewModelScope(filesViewModel), null, null, new SuspendTask(filesViewModel, this.entry, context, null, 7), 3);
+                return Unit.INSTANCE;
+            default:
+                this.dismiss.run();
+                MutableValue dialog = (MutableValue) this.argument;
+                FileEntry fileEntry = this.entry;
+                // The entry is stored before show is called, so it is already in the dialog value
+                // when the dialog for that name is shown.
+                dialog.setValue(fileEntry);
+                ((DialogState) this.receiver).show(fileEntry.name);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor sets type 0, so receiver must be a FilesViewModel and argument a Context.
+     */
+    public DialogLauncher(Action action, FilesViewModel filesViewModel, Context context, FileEntry fileEntry) {
+        this.type = 0;
+        this.dismiss = action;
+        this.receiver = filesViewModel;
+        this.argument = context;
+        this.entry = fileEntry;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * Fills a group of Compose states from one calendar event. load starts from the cached copy, tries
+ * to refresh it through vm.fetchEvent, then copies text, times, recurrence and reminder settings
+ * into the states, setting loaded last. classifyRepeat maps an RRULE string onto the MailClient
+ * choices and falls back to Custom for anything they cannot express.
+ */
+package app.calendar
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.calendar2.CalendarItem
+import app.calendar2.ICalendar
+import app.calendar2.RRule
+import hr.selrilia.paket.R
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+private class EventLoader(
+    private val uid: String?,
+    private val vm: CalendarViewModel,
+    private val context: Context,
+    private val zone: ZoneId,
+    private val error: MutableState<String?>,
+    private val loaded: MutableState<Boolean>,
+    private val href: MutableState<String?>,
+    private val title: MutableState<String>,
+    private val location: MutableState<String>,
+    private val description: MutableState<String>,
+    private val allDay: MutableState<Boolean>,
+    private val start: MutableState<ZonedDateTime>,
+    private val end: MutableState<ZonedDateTime>,
+    private val rrule: MutableState<String?>,
+    private val repeat: MutableState<MailClient>,
+    private val multiAlarm: MutableState<Boolean>,
+    private val reminderMinutes: MutableState<Int?>
+) {
+    suspend fun load() {
+        // A null uid returns at once and leaves loaded false.
+        val uid = uid ?: return
+        var event: CalendarItem? = vm.eventCache[uid]
+        try {
+            // The cached event's href is preferred, then the first calendar's url, then an empty
+            // string.
+            val calendarHref = event?.href ?: vm.calendars.firstOrNull()?.url ?: ""
+            val fetched = vm.fetchEvent(uid, calendarHref)
+            // A null fetch result keeps the cached copy rather than clearing it.
+            if (fetched != null) event = fetched
+        } catch (e: Exception) {
+            // Keep the cached copy when the refresh fails.
+        }
+        val cal = event?.primaryComponent()
+        // A missing event and one without a primary component both end here, with loaded still set
+        // so the caller stops waiting.
+        if (event == null || cal == null) {
+            error.value = context.getString(R.string.err_not_found)
+            loaded.value = true
+            return
+        }
+        href.value = event.href
+        title.value = cal.getValue("SUMMARY").orEmpty()
+        location.value = cal.getValue("LOCATION").orEmpty()
+        description.value = cal.getValue("DESCRIPTION").orEmpty()
+        val dtStart = ICalendar.parseDateProperty(cal.findProperty("DTSTART"), zone)
+        // DTEND wins; otherwise DURATION is added to the start, and with no start the end stays
+        // null.
+        val dtEnd = ICalendar.parseDateProperty(cal.findProperty("DTEND"), zone)?.time
+            ?: cal.findProperty("DURATION")?.value?.let { ICalendar.parseDuration(it) }?.let { dur -> dtStart?.time?.plus(dur) }
+        if (dtStart != null) {
+            allDay.value = dtStart.allDay
+            start.value = dtStart.time
+            // Without DTEND or DURATION the event defaults to one hour.
+            val resolvedEnd = dtEnd ?: dtStart.time.plusHours(1)
+            // An all-day end is shown one day earlier: DTSTART 10 May with DTEND 11 May ends on 10
+            // May. With no DTSTART these states keep their earlier values.
+            end.value = if (dtStart.allDay) resolvedEnd.minusDays(1) else resolvedEnd
+        }
+
+        rrule.value = cal.findProperty("RRULE")?.value
+        repeat.value = classifyRepeat(rrule.value)
+
+        // If DTSTART was missing, offsets are measured from whatever start already held.
+        val alarms = ComposeStrings.alarmOffsets(cal, start.value)
+        // Several alarms, or one with a positive offset, switch to multiAlarm. A single offset of
+        // -15 minutes becomes reminderMinutes 15, and no alarm gives null.
+        if (alarms.size > 1 || alarms.size == 1 && alarms.first().toMinutes() > 0) {
+            multiAlarm.value = true
+            reminderMinutes.value = null
+        } else {
+            reminderMinutes.value = alarms.firstOrNull()?.let { (-it.toMinutes()).toInt() }
+        }
+        loaded.value = true
+    }
+
+    private fun classifyRepeat(value: String?): MailClient {
+        if (value.isNullOrBlank()) return MailClient.None
+        // Rules the picker cannot classify show as Custom.
+        val r = CalendarUtils.parseRule(value, zone) ?: return MailClient.Custom
+        // Any end condition, interval other than 1, unsupported part, or BYMONTHDAY, BYMONTH or
+        // BYSETPOS list makes the rule Custom.
+        if (r.count != null || r.until != null || r.interval != 1 || r.unsupported ||
+            r.byMonthDay.isNotEmpty() || r.byMonth.isNotEmpty() || r.bySetPos.isNotEmpty()
+        ) return MailClient.Custom
+        if (r.byDay.isNotEmpty()) {
+            // BYDAY is only accepted for weekly rules, so MONTHLY and YEARLY below are reached
+            // without it.
+            if (r.freq != RRule.WEEKLY) return MailClient.Custom
+            // A BYDAY entry whose first element is set is Custom.
+            if (r.byDay.any { it.first != null }) return MailClient.Custom
+        }
+        return when (r.freq) {
+            RRule.DAILY -> if (r.byDay.isEmpty()) MailClient.Daily else MailClient.Custom
+            RRule.WEEKLY -> when {
+                r.byDay.isEmpty() -> MailClient.Weekly
+                // Exactly Monday to Friday, in any order or with duplicates, gives Weekdays, as in
+                // FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR.
+                r.byDay.map { it.second }.toSet() ==
+                    setOf(
+                        java.time.DayOfWeek.MONDAY, java.time.DayOfWeek.TUESDAY,
+                        java.time.DayOfWeek.WEDNESDAY, java.time.DayOfWeek.THURSDAY,
+                        java.time.DayOfWeek.FRIDAY
+                    ) -> MailClient.Weekdays
+                // A single day such as BYDAY=WE counts as plain Weekly; any other set is Custom.
+                r.byDay.size == 1 -> MailClient.Weekly
+                else -> MailClient.Custom
+            }
+            RRule.MONTHLY -> MailClient.Monthly
+            RRule.YEARLY -> MailClient.Yearly
+            else -> MailClient.Custom
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Maps a kind number to one fixed action on the files view model, so a button or dialog can hold a
+ * small Action instead of a class of its own. Kind 0 starts a delete under the files_deleting
+ * progress message, 1 clears the active item, and 2 and 6 refresh.
+ */
+package app.files;
+
+import app.functions.Action;
+import app.lang.Unit;
+import app.tasks.FilesViewModelDeleteCoroutine;
+
+import hr.selrilia.paket.R;
+
+public final class DeferredFileAction implements Action {
+    public final int kind;
+    public final FilesViewModel viewModel;
+
+    public DeferredFileAction(FilesViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                FilesViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.runWithProgress(R.string.files_deleting, new FilesViewModelDeleteCoroutine(viewModel, null, 4));
+                break;
+            case 1:
+                this.viewModel.activeItem.setValue(null);
+                break;
+            case 2:
+                this.viewModel.refresh();
+                break;
+            // Kinds 3, 4 and 5 all hide the dialog. Any kind below 0 or above 6 falls through to
+            // clearing the selection.
+            case 3:
+                this.viewModel.setDialogVisible(false);
+                break;
+            case 4:
+                this.viewModel.setDialogVisible(false);
+                break;
+            case 5:
+                this.viewModel.setDialogVisible(false);
+                break;
+            case 6:
+                this.viewModel.refresh();
+                break;
+            default:
+                this.viewModel.selection.clear();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
