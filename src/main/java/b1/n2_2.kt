@@ -39,19 +39,20 @@ import app.account.BackgroundTask
 
 // Suspend bodies selected by [kind]; the captured slots hold each body's inputs.
 class n2_2(
-    val kind: Int,
     var capturedA: Any?,
     var capturedB: Any?,
     var capturedC: Any?,
     val capturedD: Any?,
-    val capturedE: Any?
-) {
+    val capturedE: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (Any?) -> Unit {
     /**
      * The receiver is a CoroutineScope for kinds 0, 9 and the fallback branch, an r7.h_2 for kind
      * 11 and a y.z1_2 for kind 12; the other kinds ignore it, and a slot or receiver of the wrong
      * type fails with ClassCastException.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 // The calling job is stored in recomposer.c so that a second concurrent start is

@@ -88,7 +88,7 @@ public abstract class MailNotifier {
             // The file name comes from the hashed email, so each account keeps its own mail_state
             // and notified entries.
             SharedPreferences sharedPreferences = context.getSharedPreferences("acct_".concat(KeyHasher.hash(email)), 0);
-            JmapClient c = (JmapClient) acc.services.client;
+            JmapClient c = acc.services.jmap;
             String sp = sharedPreferences.getString("mail_state", null);
             // The first sync of an account only records the current server state and posts
             // nothing, so mail already present is never announced.

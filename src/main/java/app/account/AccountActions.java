@@ -168,7 +168,7 @@ public final class AccountActions extends FunctionReference implements Callback1
                     // Sync restarts only after all per-account state is gone, and then
                     // notifications are refreshed; a refresh failure is reported and the callback
                     // still returns Unit.
-                    manager.sync.restart();
+                    manager.sync.refresh();
                     try {
                         NotificationConfig config = MailNotifications.DEFAULT_CONFIG;
                         MailNotifications.refresh(manager.app);
@@ -189,7 +189,7 @@ public final class AccountActions extends FunctionReference implements Callback1
                     String lowerHost = host.toLowerCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                     // the provider's own domain or any of its subdomains
-                    return lowerHost.equals("mail-host.example") || Strings.endsWith(lowerHost, ".mail-host.example", false) ? true : handled;
+                    return lowerHost.equals("mail.example") || Strings.endsWith(lowerHost, ".mail.example", false) ? true : handled;
                 }
             case 2:
                 {

@@ -55,6 +55,12 @@ public final class AccountManager {
     public final PrefsStore prefs;
     public final PaintState sync;
     public volatile boolean online;
+    // Names other callers use for what this manager holds: the coroutine scope, the auth
+    // repository as the account list, the settings, and the push controller.
+    public final TaskScope scope;
+    public final AuthRepository accounts;
+    public final PrefsStore settings;
+    public final PaintState paintState;
 
     public AccountManager(App app) {
         this.app = app;
@@ -99,6 +105,22 @@ public final class AccountManager {
         this.folderRequests = Flows.mutableShared(8, 5, null);
         this.folderFlow = this.folderRequests;
         this.queue = new ArrayList<>();
+        this.scope = this.ensureToken;
+        this.accounts = this.auth;
+        this.settings = this.prefs;
+        this.paintState = this.sync;
+    }
+
+    public final DiskCache getCache() {
+        return currentCache();
+    }
+
+    public final DiskCache diskCache() {
+        return currentCache();
+    }
+
+    public final DiskCache getDiskCache() {
+        return currentCache();
     }
 
     public final void requestFolder(String folder) {
@@ -135,14 +157,14 @@ public final class AccountManager {
         // unless keepAlive is set, checked under the controller's lock. Going online with no
         // accounts changes only the flag.
         if (online && !this.auth.accounts().isEmpty()) {
-            this.sync.start();
+            this.sync.startPushThreads();
             return;
         }
         if (!online) {
             PaintState controller = this.sync;
             synchronized (controller) {
-                if (!((AccountManager) controller.owner).prefs.keepAlive()) {
-                    controller.stop();
+                if (!((AccountManager) controller.target).prefs.keepAlive()) {
+                    controller.invalidate();
                 }
             }
             return;

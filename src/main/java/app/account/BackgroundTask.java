@@ -53,7 +53,7 @@ import app.caldav.FileEntry;
 import e8.Headers;
 import e8.HttpUrl;
 import e8.MediaType;
-import e8.OkHttpClient;
+import okhttp3.OkHttpClient;
 import e8.Request;
 import e8.Response;
 import e8.ResponseBody;
@@ -124,7 +124,7 @@ import o6.UpdateException;
 import o6.UpdateInfo;
 
 import o7.CoroutineScope;
-import o7.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -132,9 +132,9 @@ import p6.Pair;
 import p6.Result;
 import p6.Unit;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v4.i0_2;
 
@@ -363,7 +363,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return copyResult;
                 case 3:
                     f7.a_2.a0(obj);
-                    MediaType shareMediaType = ShareLinkApi.logger;
+                    okhttp3.MediaType shareMediaType = ShareLinkApi.JSON_MEDIA_TYPE;
                     String str = ((FileEntry) this.receiver).path;
                     // Expiry and password are the two holders' values when the job runs, not when
                     // it was created, and both must be non-null.
@@ -547,7 +547,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     draftClient.getClass();
                     Intrinsics.checkNotNullParameter(draftsId, "draftsId");
                     JsonObjectBuilder setRequest = new JsonObjectBuilder();
-                    draftClient.putAccountId(setRequest);
+                    draftClient.addAccountId(setRequest);
                     JsonObjectBuilder createBuilder = new JsonObjectBuilder();
                     // The creation key "d" is the same key read back from created in the response
                     // below.
@@ -564,13 +564,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // Returns the id under created.d. If that entry or its id is missing, throws
                     // JmapException with the notCreated JSON as detail, or a null detail when the
                     // server sent none.
-                    JsonObject setResponse = draftClient.call(setRequest.a(), "Email/set");
+                    JsonObject setResponse = draftClient.callMethod(setRequest.a(), "Email/set");
                     JsonElement createdDrafts = (JsonElement) setResponse.get("created");
                     if (createdDrafts != null) {
                         JsonElement createdDraft = (JsonElement) b8.m_2.e(createdDrafts).get("d");
                         if (createdDraft != null) {
                             JsonObject createdDraftObject = b8.m_2.e(createdDraft);
-                            MediaType draftMediaType = JmapClient.MEDIA_TYPE;
+                            MediaType draftMediaType = JmapClient.JSON_MEDIA_TYPE;
                             String createdId = ICalendarStrings.stringOrNull(createdDraftObject, "id");
                             if (createdId != null) {
                                 return createdId;
@@ -631,7 +631,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             // written, so the hash covers exactly the bytes saved to disk without
                             // a second read.
                             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                            AppContainer appContainer = App.container;
+                            AccountManager appContainer = App.container;
                             AuthRepository authRepository = AppGraph.instance().auth;
                             MailAccount currentAccount = authRepository.currentAccount();
                             // Uses the current account's base client if there is one, otherwise
@@ -814,7 +814,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // returned as it is.
                         bitmapResult = f7.a_2.n(th12);
                     }
-                    return bitmapResult instanceof p6.l_2 ? null : bitmapResult;
+                    return bitmapResult instanceof kotlin.Result.Failure ? null : bitmapResult;
                 case 11:
                     String htmlSignature = (String) obj2;
                     String textSignature = (String) obj3;
@@ -834,12 +834,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(textSignature, "textSignature");
                         Intrinsics.checkNotNullParameter(htmlSignature, "htmlSignature");
                         JsonObjectBuilder jsonObjectBuilder4 = new JsonObjectBuilder();
-                        jmapClient.putAccountId(jsonObjectBuilder4);
+                        jmapClient.addAccountId(jsonObjectBuilder4);
                         a.a_2.L(jsonObjectBuilder4, "create", new SuspendAction(str9, textSignature, htmlSignature, 2));
                         JsonObject createRequest = jsonObjectBuilder4.a();
                         // The single Identity/set call is tagged "0", and the response entry under
                         // that tag is read back. A missing entry fails the null check.
-                        Object createResponse = jmapClient.send(u8.b_2.P(new UploadPart("Identity/set", createRequest, "0")), JmapClient.JSON_MEDIA_TYPE).get("0");
+                        Object createResponse = jmapClient.callMethods(u8.b_2.P(new UploadPart("Identity/set", createRequest, "0")), JmapClient.SUBMISSION_USING).get("0");
                         Intrinsics.checkNotNull(createResponse);
                         JsonObject createResult = (JsonObject) createResponse;
                         JsonElement createdIdentities = (JsonElement) createResult.get("created");
@@ -865,7 +865,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(textSignature, "textSignature");
                     Intrinsics.checkNotNullParameter(htmlSignature, "htmlSignature");
                     JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-                    jmapClient.putAccountId(jsonObjectBuilder);
+                    jmapClient.addAccountId(jsonObjectBuilder);
                     JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
                     JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
                     a.a_2.H(jsonObjectBuilder3, "textSignature", textSignature);
@@ -873,7 +873,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     jsonObjectBuilder2.b(jsonObjectBuilder3.a(), str8);
                     jsonObjectBuilder.b(jsonObjectBuilder2.a(), "update");
                     JsonObject updateRequest = jsonObjectBuilder.a();
-                    Object updateResponse = jmapClient.send(u8.b_2.P(new UploadPart("Identity/set", updateRequest, "0")), JmapClient.JSON_MEDIA_TYPE).get("0");
+                    Object updateResponse = jmapClient.callMethods(u8.b_2.P(new UploadPart("Identity/set", updateRequest, "0")), JmapClient.SUBMISSION_USING).get("0");
                     Intrinsics.checkNotNull(updateResponse);
                     // Only an error entry for this identity's id in notUpdated fails the call. A
                     // notUpdated map without that id is ignored.

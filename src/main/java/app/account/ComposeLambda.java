@@ -77,7 +77,7 @@ public final class ComposeLambda implements c7.e_2 {
      * Stores the typed arguments in matching slots without reordering them; marker is never read,
      * so only kind picks the branch.
      */
-    public ComposeLambda(androidx.lifecycle.a_2 second, String first, v4.w_2 third, int marker, int kind) {
+    public ComposeLambda(androidx.lifecycle.AndroidViewModel second, String first, v4.w_2 third, int marker, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements c7.e_2 {
         // fallback stays false, so the expression (changed & 3) != 2 ? true : fallback in cases 3,
         // 13, 14 and 16 has the same value as the plain comparison in cases 4, 5 and 12.
         boolean fallback = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

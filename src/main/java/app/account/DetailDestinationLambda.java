@@ -18,14 +18,14 @@ import p6.z_2;
 public final class DetailDestinationLambda implements c7.g_2 {
     public final int mode;
     /**
-     * Typed as androidx.lifecycle.a_2 so that one class can carry either view model. The caller
+     * Typed as AndroidViewModel so that one class can carry either view model. The caller
      * must pair mode 0 or 1 with a FeedViewModel and any other mode with a FilesViewModel, or the
      * cast in j throws ClassCastException.
      */
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final v4.w_2 navState;
 
-    public DetailDestinationLambda(androidx.lifecycle.a_2 viewModel, v4.w_2 navState, int mode) {
+    public DetailDestinationLambda(androidx.lifecycle.AndroidViewModel viewModel, v4.w_2 navState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navState = navState;

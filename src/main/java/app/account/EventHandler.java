@@ -30,15 +30,15 @@ import container.AppContainer;
 import coroutines.CoroutineScope;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import abort.SuspendException;
 
 import paths.PathParser;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.tasks.AttachmentAdded;
 import app.tasks.AttachmentRemoved;
@@ -97,7 +97,7 @@ public final class EventHandler implements FlowCollector {
                 } else {
                     // With no accounts the sync object is invalidated under its own monitor, the
                     // same lock WorkerTask takes before invalidate.
-                    MailNotifier abridged = AppContainer.accountManager().sync;
+                    mailnotify.PaintState abridged = AppContainer.accountManager().sync;
                     synchronized (abridged) {
                         abridged.invalidate();
                     }

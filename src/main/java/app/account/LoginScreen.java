@@ -20,7 +20,7 @@ import app.core.MutableState;
 import app.mail.auth.AuthRepository;
 import app.mail.auth.AuthState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

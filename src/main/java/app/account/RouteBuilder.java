@@ -94,7 +94,7 @@ import results.PermissionLauncher;
 import results.ResultCallback;
 import app.coroutine.SuspendAction;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scrolling.ScrollTarget;
 

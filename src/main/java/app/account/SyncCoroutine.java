@@ -18,11 +18,11 @@ import failures.CrashReporter;
 import container.AppContainer;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.CoroutineState;
 
@@ -88,7 +88,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposeFunctio
             case 0: {
                 List accounts = (List) payload;
 
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(result);
 
                 ArrayList stored = AppContainer.accountManager().accounts.snapshot();
@@ -101,7 +101,7 @@ public final class SyncCoroutine extends SuspendLambda implements ComposeFunctio
                 return new Pair(accounts, emails);
             }
             default: {
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(result);
                 ((BooleanRef) payload).value = true;
                 unit = Unit.INSTANCE;

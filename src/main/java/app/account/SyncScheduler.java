@@ -66,8 +66,8 @@ public final class SyncScheduler {
     public static void scheduleSync(Context context) {
         Checks.requireParam(context, "context");
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(context);
-        AppContainer container = App.container;
-        AlarmScheduler settings = SharedHelpers.graph().settings;
+        AccountManager container = App.container;
+        AlarmScheduler settings = container.settings;
 
         // Mail syncs every 15 minutes and calendar every hour, both with the existing-work policy
         // 2 under their fixed names.
@@ -93,8 +93,8 @@ public final class SyncScheduler {
     public static void schedulePhotoBackup(Context context, boolean expedite) {
         Checks.requireParam(context, "context");
         WorkManagerHandle workManager = WorkManagerHandle.getInstance(context);
-        AppContainer container = App.container;
-        AlarmScheduler settings = SharedHelpers.graph().settings;
+        AccountManager container = App.container;
+        AlarmScheduler settings = container.settings;
         // Backup is off by default, and any existing backup job is cancelled.
         if (!((SharedPreferences) settings.prefs).getBoolean("photo_backup", false)) {
             workManager.cancelUnique("photo-backup");

@@ -217,7 +217,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 1: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    AccountManager appManager = App.accountManager;
+                    AccountManager appManager = App.container;
                     AccountManager container = AppContainer.getAccountManager();
                     ZoneId systemDefault = ZoneId.systemDefault();
                     // The window starts two days before now and ends six days after that start, so
@@ -406,11 +406,11 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     e8.v_2 requestBuilder = new e8.v_2();
                     // A PROPFIND on the client's root path with Depth 0, asking only for the used
                     // and available quota properties of that one resource.
-                    requestBuilder.n(client.baseUrl + client.rootPath);
+                    requestBuilder.n(client.baseUrl + client.davRootUrl);
                     requestBuilder.l("PROPFIND", AppContainer.toRequestBody("<?xml version=\"1.0\" encoding=\"utf-8\"?><D:propfind xmlns:D=\"DAV:\"><D:prop><D:quota-used-bytes/><D:quota-available-bytes/></D:prop></D:propfind>", DavClient.XML_MEDIA_TYPE));
                     requestBuilder.j("Depth", "0");
                     e8.w_2 request = requestBuilder.e();
-                    e8.t_2 http = client.http;
+                    okhttp3.OkHttpClient http = client.httpClient;
                     e8.z_2 response = new i8.h_2(http, request).d();
                     quota: {
                         String body;
@@ -462,7 +462,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 3: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    AccountManager appManager = App.accountManager;
+                    AccountManager appManager = App.container;
                     // Lists the path held by `$client` through the second client of the current
                     // account.
                     return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).list((String) ((b1.k1_2) this.$client).getValue());
@@ -470,7 +470,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    AccountManager appManager = App.accountManager;
+                    AccountManager appManager = App.container;
                     // `$client` is the path string fetched through the current account's second
                     // client.
                     return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).fetch((String) this.$client);
@@ -478,7 +478,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    e8.p_2 mediaType = ShareLinkApi.JSON_TYPE;
+                    okhttp3.MediaType mediaType = ShareLinkApi.JSON_MEDIA_TYPE;
                     // The file path is URL-encoded as UTF-8 so that spaces or ampersands do not
                     // break the query. For example, "a b&c" becomes "a+b%26c". The "items" array
                     // of the reply is then read.
@@ -491,16 +491,16 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     // list.
                     while (((i7.c_2) it).g) {
                         int index = ((q6.x_2) it).nextInt();
-                        e8.p_2 itemMediaType = ShareLinkApi.JSON_TYPE;
+                        okhttp3.MediaType itemMediaType = ShareLinkApi.JSON_MEDIA_TYPE;
                         JSONObject item = items.getJSONObject(index);
-                        shares.add(ShareLinkApi.parseShare(item));
+                        shares.add(ShareLinkApi.parseShareLink(item));
                     }
                     return shares;
                 }
                 case 6: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    e8.p_2 mediaType = ShareLinkApi.JSON_TYPE;
+                    okhttp3.MediaType mediaType = ShareLinkApi.JSON_MEDIA_TYPE;
                     String token = ((ShareLink) this.$client).token;
                     // The share is revoked by its token alone; the reply is not read, and errors
                     // propagate to the caller.
@@ -516,7 +516,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    AccountManager appManager = App.accountManager;
+                    AccountManager appManager = App.container;
                     ArrayList accounts = AppContainer.getAccountManager().accounts.getMailAccounts();
                     Iterator it = accounts.iterator();
                     boolean retry = false;

@@ -144,7 +144,7 @@ public final class WorkerTask extends FunctionReference implements Action {
                 // apply writes in the background; the key is kept but replaced with an empty set.
                 EmptySet emptySet = EmptySet.INSTANCE;
                 ((SharedPreferences) settings.prefs).edit().putStringSet("reminders", emptySet).apply();
-                MailNotifier sync = manager.sync;
+                mailnotify.PaintState sync = manager.sync;
                 synchronized (sync) {
                     sync.invalidate();
                 }

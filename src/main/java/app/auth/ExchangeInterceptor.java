@@ -104,7 +104,7 @@ public final class ExchangeInterceptor implements e8.o_2 {
                     } catch (IOException e) {
                         // l8.a_2 failures, and any failure while exchange.a is false, propagate at
                         // once; only the rest are kept in sendException.
-                        if (e instanceof l8.a_2) {
+                        if (e instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                             throw e;
                         }
                         if (!exchange.a) {

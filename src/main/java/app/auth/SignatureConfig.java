@@ -16,15 +16,15 @@ import ui.draw.z_2;
 
 public final class SignatureConfig {
 	public static final Set ALLOWED_IMAGE_TYPES = z_2.a0(new String[]{"image/png", "image/jpeg", "image/gif", "image/webp"});
-	public final t_2 client;
+	public final okhttp3.OkHttpClient client;
 	public final String uploadUrl;
 	public final String baseUrl;
 	public final q_2 lazyUploader;
 
-	public SignatureConfig(t_2 client) {
+	public SignatureConfig(okhttp3.OkHttpClient client) {
 		this.client = client;
-		this.uploadUrl = "https://inbox.mailhost.example/app/api/potpis.php";
-		this.baseUrl = "https://inbox.mailhost.example/potpis/";
+		this.uploadUrl = "https://mail.example/app/api/potpis.php";
+		this.baseUrl = "https://mail.example/potpis/";
 		this.lazyUploader = f7.a_2.c(new DispatchFunction(19));
 	}
 }

@@ -44,16 +44,16 @@ public final class CalDavClient {
     public static final p_2 CALENDAR_MEDIA_TYPE;
     public final String baseUrl;
     public final String calendarPath;
-    public final t_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
 
     static {
         Pattern typePattern = p_2.d;
         CALENDAR_MEDIA_TYPE = a_2.t("text/calendar; charset=utf-8");
     }
 
-    public CalDavClient(t_2 httpClient, String userIdentifier) {
+    public CalDavClient(okhttp3.OkHttpClient httpClient, String userIdentifier) {
         this.httpClient = httpClient;
-        this.baseUrl = "https://mail.host.example";
+        this.baseUrl = "https://mail.example";
         // Only this path varies per instance: the user identifier is encoded by
         // DavUtils.encodeSegment and placed between fixed segments, and the result ends in a
         // slash.

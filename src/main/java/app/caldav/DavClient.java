@@ -49,7 +49,7 @@ import o5.s_2;
 import org.w3c.dom.Element;
 
 import p6.j_2;
-import p6.l_2;
+import kotlin.Result;
 
 import ui.draw.m_2;
 import ui.draw.n_2;
@@ -57,10 +57,10 @@ import ui.draw.y_2;
 
 public final class DavClient {
     public static final p_2 OCTET_STREAM_MEDIA_TYPE;
-    public static final p_2 XML_MEDIA_TYPE;
+    public static final e8.MediaType XML_MEDIA_TYPE;
     public final String baseUrl;
     public final String davRootUrl;
-    public final t_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public final String userName;
 
     static {
@@ -69,10 +69,10 @@ public final class DavClient {
         OCTET_STREAM_MEDIA_TYPE = f7.a_2.t("application/octet-stream");
     }
 
-    public DavClient(t_2 httpClient, String userName) {
+    public DavClient(okhttp3.OkHttpClient httpClient, String userName) {
         this.httpClient = httpClient;
         this.userName = userName;
-        this.baseUrl = "https://mail.app.example";
+        this.baseUrl = "https://mail.example";
         // The user name is encoded as a single path segment and the root ends in '/', so buildUrl
         // can append segments directly; propfind later matches hrefs against the unencoded name
         // after percent-decoding them.
@@ -236,7 +236,7 @@ public final class DavClient {
             // list.
             names = f7.a_2.n(e);
         }
-        return PathUtils.makeUniqueName((Collection) (names instanceof l_2 ? q6.t_2.e : names), name);
+        return PathUtils.makeUniqueName((Collection) (names instanceof Result.Failure ? q6.t_2.e : names), name);
     }
 
     public final ArrayList listChildren(String path) {
@@ -488,7 +488,7 @@ public final class DavClient {
                         } catch (Throwable e) {
                             parsed = f7.a_2.n(e);
                         }
-                        if (parsed instanceof l_2) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         Long millis = (Long) parsed;

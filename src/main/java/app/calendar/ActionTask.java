@@ -82,7 +82,7 @@ public final class ActionTask implements c7.a_2 {
                 // The name on the server may differ from the local file name. That unique name is
                 // joined to the folder to build the upload path, and it is also what a() returns.
                 String findUniqueName = client.findUniqueName(folder, name);
-                e8.p_2 mediaType = DavClient.mediaType;
+                e8.p_2 mediaType = DavClient.XML_MEDIA_TYPE;
                 String path = m8.d_2.y(folder, findUniqueName);
                 String type = att.type;
                 c0.c_2 listener = new c0.c_2(22);

@@ -138,7 +138,7 @@ public final class AttachmentItem implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyValue empty = ComposerEmpty.instance;
         boolean falseValue = false;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object second = this.second;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -544,7 +544,7 @@ public final class AttachmentItem implements Function2 {
                                 // The provider captures the current float and is recreated only
                                 // when that float changes. Example: moving from 0.4 to 0.5 builds
                                 // a new provider, and repeating 0.5 reuses it.
-                                progressProvider = (Action) () -> Float.valueOf(floatValue);
+                                progressProvider = (Action.Fn) () -> Float.valueOf(floatValue);
                                 composer.updateRememberedValue(progressProvider);
                             }
                             ProgressIndicators.linearProgress((Action) progressProvider, androidx.compose.foundation.layout.d_2.a, colors.plate, colors.pill, 0, 0.0F, null, composer,

@@ -20,7 +20,7 @@ public final class FieldUpdater implements c7.c_2 {
 
     @Override
     public final Object e(Object value) {
-        p6.z_2 result = p6.z_2.a;
+        kotlin.Unit result = p6.z_2.a;
         // Indexes 0, 1, 2, 4, 5, 8, 9 and 10 all store a String in the same way, and 12, 13, 14
         // and 16 all store a k2.w_2. They differ only in which caller built the instance.
         switch (fieldIndex) {

@@ -6,11 +6,11 @@
  */
 package app.calendar;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.CrashReporter;
 import app.suspension.CoroutineState;
 
@@ -66,7 +66,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
         switch (variant) {
             case 0:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // The resume value goes through throwOnFailure before reloadEvents runs.
                     CrashReporter.throwOnFailure(obj);
                     calendarViewModel.reloadEvents();
@@ -74,7 +74,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
                 }
             case 1:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     CrashReporter.throwOnFailure(obj);
                     // The view model's account is found through the static accountOf, and its
                     // fetch result is returned unchanged.
@@ -82,7 +82,7 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
                 }
             default:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     CrashReporter.throwOnFailure(obj);
                     return CalendarViewModel.accountOf(calendarViewModel).fetch();
                 }

@@ -20,8 +20,8 @@ import app.calendar2.ICalendar;
 import app.calendar2.Occurrence;
 import p6.Pair;
 import p6.Unit;
-import t6.Continuation;
-import u6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v6.SuspendLambda;
 
 import java.time.Instant;

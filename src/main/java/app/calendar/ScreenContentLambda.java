@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements c7.f_2 {
     * The lifecycle owner goes to first, and the two state holders go to second and fourth.
     * thirdValue lands in third, so c sees the same slot layout as the other generic constructors.
     */
-   public ScreenContentLambda(androidx.lifecycle.a_2 owner, Object thirdValue, b1.k1_2 state, b1.k1_2 otherState, int kind) {
+   public ScreenContentLambda(androidx.lifecycle.AndroidViewModel owner, Object thirdValue, b1.k1_2 state, b1.k1_2 otherState, int kind) {
       this.kind = kind;
       this.first = owner;
       this.second = state;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements c7.f_2 {
       int kind = this.kind;
       n1.p_2 modifier = n1.p_2.a;
       b1.f1_2 empty = b1.n_2.a;
-      p6.z_2 unit = p6.z_2.a;
+      kotlin.Unit unit = p6.z_2.a;
       Object thirdValue = third;
       Object fourthValue = fourth;
       Object firstValue = first;

@@ -33,7 +33,7 @@ import app.tasks2.ActionLambdas;
 
 import app.ui.Icons;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import u1.Pivot;
 import u1.Pivots;

@@ -448,7 +448,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         val match = SignatureState.urlPattern.find(line.trim().toString())
                         val url = if (match != null) match.groupValues[1] else null
                         // signature image links are shown as images instead of text
-                        if (url != null && TextMatching.startsWith(url, "https://inbox.example/potpis/")) {
+                        if (url != null && TextMatching.startsWith(url, "https://mail.example/potpis/")) {
                             composer.startReplaceableGroup(1353407435)
                             // The effect is rebuilt when the state instance or the URL changes,
                             // and launchedEffect is keyed on the URL, so a different URL restarts

@@ -12,7 +12,7 @@ import app.core.ComposerRestart;
 
 import app.keyboard.ComparatorUtils;
 
-import base.EmptyResult;
+import kotlin.Result;
 import base.Pair;
 
 import common.CalendarUtils;
@@ -144,7 +144,7 @@ public abstract class ICalendar {
         }
         // A thrown error leaves CrashReporter.failure's result here, and an EmptyResult maps to
         // null.
-        Duration duration = (Duration) (result instanceof EmptyResult ? null : result);
+        Duration duration = (Duration) (result instanceof Result.Failure ? null : result);
         if (duration == null) {
             return null;
         }
@@ -211,7 +211,7 @@ public abstract class ICalendar {
         } catch (Throwable th) {
             result = CrashReporter.failure(th);
         }
-        return (ICalTime) (result instanceof EmptyResult ? null : result);
+        return (ICalTime) (result instanceof Result.Failure ? null : result);
     }
 
     /**

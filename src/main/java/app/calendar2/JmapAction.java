@@ -7,7 +7,7 @@
  */
 package app.calendar2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.Json;
 import builders.JsonBuilder;

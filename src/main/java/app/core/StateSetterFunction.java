@@ -17,7 +17,7 @@ public final class StateSetterFunction implements r7.i_2 {
     }
 
     @Override
-    public final Object k(Object obj, t6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);

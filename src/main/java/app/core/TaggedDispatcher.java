@@ -47,6 +47,8 @@ public class TaggedDispatcher implements widgets.MenuItemHoverListener, androidx
     public final int tag;
     // Role-specific state or wrapped object.
     public Object target;
+    // Tag 25 (MainActivity's fragment controller): the HostState, read by MainActivity as host.
+    public Object host;
 
     /**
      * Stores the given target as-is; the caller must pass an object matching what the tag's
@@ -55,6 +57,12 @@ public class TaggedDispatcher implements widgets.MenuItemHoverListener, androidx
     public TaggedDispatcher(final int tag, final Object target) {
         this.tag = tag;
         this.target = target;
+        this.host = target;
+    }
+
+    /** Tag 25: marks the hosted fragment manager's state as not saved, so transactions run again. */
+    public void markStateUnsaved() {
+        ((app.fragments.HostState) this.target).fragmentManager.noteStateNotSaved();
     }
 
     /**
@@ -318,7 +326,7 @@ public class TaggedDispatcher implements widgets.MenuItemHoverListener, androidx
         final String concat = "a.".concat(keys.StorageKeys.encode(email));
         final SharedPreferences sharedPreferences = (SharedPreferences)this.target;
         final app.auth.Credentials stored = decrypt(sharedPreferences.getString(concat + ".iv", (String)null), sharedPreferences.getString(concat + ".ct", (String)null));
-        if (stored != null && stored.email.equalsIgnoreCase(email)) {
+        if (stored != null && stored.username.equalsIgnoreCase(email)) {
             return stored;
         }
         return null;
@@ -424,7 +432,7 @@ public class TaggedDispatcher implements widgets.MenuItemHoverListener, androidx
     public void save(final app.auth.Credentials entry) {
         try {
             final JSONObject jsonObject = new JSONObject();
-            final String email = entry.email;
+            final String email = entry.username;
             final String payload = jsonObject.put("e", email).put("p", entry.password).toString();
             final byte[] bytes = payload.getBytes(charsets.TextCharsets.DEFAULT);
             final Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");

@@ -65,7 +65,7 @@ import files.FilesViewModel;
 import app.files.ItemActionCoroutine;
 import app.files.ShareLink;
 import app.files.StagedFile;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Callback1;
 import http.Connection;

@@ -1347,7 +1347,7 @@ public final class SuspendAction implements c7.c_2 {
                     MailAccount account = (MailAccount) second;
                     k6.c_2 serviceHolder = (k6.c_2) this.third;
                     Set set = (Set) arg;
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     delay.e = 5000L;
                     if (set.contains("Email") || set.contains("Mailbox") || set.contains("EmailDelivery")) {
                         // isActive compares this account's id with the service's active account

@@ -93,11 +93,11 @@ public final class DocumentTaskRunnable implements Runnable {
                     engine.upload(parentUri, staticLogo.length(), mimeTypeFromExtension, true, new androidx.lifecycle.s0_2(6, staticLogo), responseCallback);
                     // Only a document already present in the current cache's entries is fetched
                     // again after the upload and downloaded into the cache.
-                    if (o5.s_2.y().currentCache().entries.containsKey(parentUri)) {
+                    if (hr.selrilia.paket.App.container.currentCache().entries.containsKey(parentUri)) {
                         try {
                             FileEntry entry = engine.getEntry(parentUri);
                             if (entry != null) {
-                                o5.s_2.y().currentCache().download(engine, entry);
+                                hr.selrilia.paket.App.container.currentCache().download(engine, entry);
                             }
                         } catch (Throwable ignored) {
                             // Refreshing the cached copy is best effort.

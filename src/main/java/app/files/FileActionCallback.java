@@ -11,7 +11,7 @@ import app.actions.StateAction;
 import app.core.ComposeScope;
 import app.functions.Callback1;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.DisposeAction;
 import app.lifecycle.EntryObserver;
 import app.material.ComponentState;

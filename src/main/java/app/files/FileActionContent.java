@@ -32,7 +32,7 @@ public final class FileActionContent implements c7.e_2 {
     b1.u_2 composer;
     int flags;
     // All cases return this same unit value, so the drawing is the only effect.
-    p6.z_2 unit = p6.z_2.a;
+    kotlin.Unit unit = p6.z_2.a;
     // The casts of composer and flags are repeated inside each case, so a new case must repeat
     // them before use.
     switch (this.kind) {

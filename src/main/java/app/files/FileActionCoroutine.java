@@ -6,13 +6,13 @@
  */
 package app.files;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.caldav.DavClient;
 import app.functions.Callback1;
-import app.http.ContentType;
+import e8.p_2;
 import app.intrinsics.CoroutineState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paths.PathUtils;
 import app.result.CrashReporter;
 import app.state.StateHolder;
@@ -53,11 +53,11 @@ public final class FileActionCoroutine extends SuspendLambda implements Callback
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(object);
                 FilesViewModel viewModel = (FilesViewModel) this.viewModel;
                 DavClient davClient = FilesViewModel.clientOf(viewModel);
-                ContentType contentType = DavClient.CONTENT_TYPE;
+                p_2 contentType = DavClient.XML_MEDIA_TYPE;
                 // The current path is read when this body runs, not when the coroutine was built,
                 // so the folder goes under whatever folder is open at that moment.
                 davClient.createDirectory(PathUtils.join(viewModel.currentPath(), (String) this.value));
@@ -65,7 +65,7 @@ public final class FileActionCoroutine extends SuspendLambda implements Callback
             }
 
             default: {
-                CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(object);
                 StateHolder stateHolder = (StateHolder) this.viewModel;
                 // stop is called first. The value is then clamped once, and the same clamped value

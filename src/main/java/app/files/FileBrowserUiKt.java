@@ -1469,7 +1469,7 @@ public abstract class FileBrowserUiKt {
       a5.w_2 builder = new n5.v_2(UploadWorker.class);
       // The account value is read once per call through o5.s_2.y().d.d(), so every file in this
       // request shares one account.
-      String account = o5.s_2.y().d.d();
+      String account = hr.selrilia.paket.App.container.auth.currentEmail();
       p6.j_2 accountPair = new p6.j_2("account", account);
       p6.j_2 folderPair = new p6.j_2("folder", folder);
       // files, names and types are built by three passes over items in the same order. Element i

@@ -15,7 +15,7 @@ import app.caldav.FileEntry;
 
 import container.AppContainer;
 
-import core.AppCompanion;
+import app.account.AccountManager;
 
 import hr.selrilia.paket.App;
 
@@ -57,7 +57,7 @@ public final class FileListContent implements c7.g_2 {
 
   @Override
   public final Object j(Object scope, Object page, Object composerObject, Object changedObject) {
-    p6.z_2 unit = p6.z_2.a;
+    kotlin.Unit unit = p6.z_2.a;
     switch (this.kind) {
       case 0: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -85,7 +85,7 @@ public final class FileListContent implements c7.g_2 {
           composer.W(-1197710995);
           boolean searchActive = viewModel.isSearchActive();
           l1.s_2 backStack = viewModel.backStack;
-          AppCompanion companion = App.companion;
+          AccountManager companion = App.container;
           DiskCache diskCache = AppContainer.get().diskCache();
           String path = item.path;
           // cached is true when diskCache already has an entry keyed by this path, and contains is

@@ -28,7 +28,7 @@ import app.graphics.ColorValues;
 import app.graphics.RectShape;
 import app.internal.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
@@ -36,7 +36,7 @@ import app.layout.Spacers;
 import app.mail.MailIcons;
 import app.mail.MailViewModel;
 import app.jmap.Mailbox;
-import app.main.AppServices;
+import app.account.AccountManager;
 import app.material.AppTypography;
 import app.material.ContentStyleLocal;
 import app.material.IconComposable;
@@ -134,7 +134,7 @@ public final class FileListRowContent implements Function4 {
                     // index out of range throws from get.
                     FileEntry fileEntry = (FileEntry) items.get(intValue);
                     composer.startReplaceableGroup(1580426863);
-                    AppServices services = App.services;
+                    AccountManager services = App.container;
                     OfflineFiles offlineFiles = AppContainer.current().offlineFiles();
                     String path = fileEntry.path;
                     // Offline status is looked up by path on every execution and not remembered in

@@ -31,7 +31,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
      * Builds a rename task; the list constructor at the end of the class builds copy and move
      * tasks.
      */
-    public FileTransferCoroutine(FilesViewModel viewModel, FileEntry item, String newName, t6.c_2 continuation) {
+    public FileTransferCoroutine(FilesViewModel viewModel, FileEntry item, String newName, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -45,15 +45,15 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
             case 0:
                 // The new instance keeps this kind, items and target but takes the continuation
                 // passed in here.
-                FileTransferCoroutine copy = new FileTransferCoroutine(this.viewModel, this.targetPath, (List) this.items, (t6.c_2) p0, 0);
+                FileTransferCoroutine copy = new FileTransferCoroutine(this.viewModel, this.targetPath, (List) this.items, (kotlin.coroutines.Continuation) p0, 0);
                 copy.p(p6.z_2.a);
                 return p6.z_2.a;
             case 1:
-                FileTransferCoroutine move = new FileTransferCoroutine(this.viewModel, this.targetPath, (List) this.items, (t6.c_2) p0, 1);
+                FileTransferCoroutine move = new FileTransferCoroutine(this.viewModel, this.targetPath, (List) this.items, (kotlin.coroutines.Continuation) p0, 1);
                 move.p(p6.z_2.a);
                 return p6.z_2.a;
             default:
-                FileTransferCoroutine rename = new FileTransferCoroutine(this.viewModel, (FileEntry) this.items, this.targetPath, (t6.c_2) p0);
+                FileTransferCoroutine rename = new FileTransferCoroutine(this.viewModel, (FileEntry) this.items, this.targetPath, (kotlin.coroutines.Continuation) p0);
                 rename.p(p6.z_2.a);
                 return p6.z_2.a;
         }
@@ -63,7 +63,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
     public final Object p(Object p0) {
         switch (this.kind) {
             case 0:
-                u6.a_2 coroutineState = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 DavClient folder = FilesViewModel.getFolder(this.viewModel);
                 ArrayList children = folder.listChildren(this.targetPath);
@@ -89,7 +89,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
                 this.viewModel.container.navigate(this.targetPath);
                 return p6.z_2.a;
             case 1:
-                u6.a_2 coroutineState2 = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState2 = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 DavClient folder2 = FilesViewModel.getFolder(this.viewModel);
                 ArrayList children2 = folder2.listChildren(this.targetPath);
@@ -120,7 +120,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
                 this.viewModel.container.navigate(this.targetPath);
                 return p6.z_2.a;
             default:
-                u6.a_2 coroutineState3 = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState3 = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 DavClient folder3 = FilesViewModel.getFolder(this.viewModel);
                 FileEntry item = (FileEntry) this.items;
@@ -136,7 +136,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
      * kind must be 0 or 1 here, since p reads items as a List only in those branches and casts it
      * to FileEntry otherwise.
      */
-    public FileTransferCoroutine(FilesViewModel viewModel, String targetPath, List items, t6.c_2 continuation, int kind) {
+    public FileTransferCoroutine(FilesViewModel viewModel, String targetPath, List items, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = viewModel;

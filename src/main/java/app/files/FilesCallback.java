@@ -20,7 +20,7 @@ public final class FilesCallback implements c7.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.variant) {
             // Variant 0 treats the string as a name and hands it to launchTask with the
             // files_creating label.

@@ -90,7 +90,7 @@ public final class FilesLambda implements c7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.variant) {
             case 0: {
                 c0.s_2 PullToRefreshBox = (c0.s_2) obj;

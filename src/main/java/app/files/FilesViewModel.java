@@ -34,7 +34,7 @@ public final class FilesViewModel extends AndroidViewModel {
     /**
      * Job of the most recent folder load, replaced on every loadCurrentFolder call.
      */
-    public o7.i1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final AccountManager container;
     /**
      * Root directory, read once at construction; davClient and cache both key on it.
@@ -64,7 +64,7 @@ public final class FilesViewModel extends AndroidViewModel {
     public FilesViewModel(Application app) {
         super(app);
 
-        container = o5.s_2.y();
+        container = hr.selrilia.paket.App.container;
         rootPath = container.auth.rootDirectory();
 
         path = b1.b_2.r("/");
@@ -137,9 +137,9 @@ public final class FilesViewModel extends AndroidViewModel {
      * mode the fixed folder string is listed instead of the current path.
      */
     public final void loadCurrentFolder(boolean silent) {
-        o7.a1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         if (!silent) {
             setLoading(true);

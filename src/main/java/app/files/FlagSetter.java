@@ -22,7 +22,7 @@ public final class FlagSetter implements c7.a_2 {
 
     @Override
     public final Object a() {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (kind) {
             case 0:
             case 1:

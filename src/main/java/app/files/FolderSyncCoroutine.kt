@@ -1,8 +1,8 @@
 /*
  * Drives two screen actions by writing into Compose state passed in by the caller. syncFolders
  * fetches entries under currentPath on IO, then filters and sorts them into folderList. login maps
- * each auth outcome to an error text, a server-error flag and whether the password is wiped. The
- * class keeps no state of its own.
+ * each auth outcome to an error text, a server-error flag and whether the password is wiped. An
+ * instance built with the sign-in screen's holders runs login when launched as a coroutine.
  */
 package app.files
 
@@ -20,12 +20,27 @@ import app.mail.auth.LoginWrongCredentials
 import app.ui.UiComponents
 import hr.selrilia.paket.App
 import hr.selrilia.paket.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.Collator
 import java.util.Locale
 
-class FolderSyncCoroutine {
+class FolderSyncCoroutine(
+    private val isFirst: Boolean = false,
+    private val context: Context? = null,
+    private val emailText: MutableState<String>? = null,
+    private val password: MutableState<String>? = null,
+    private val loading: MutableState<Boolean>? = null,
+    private val error: MutableState<String?>? = null,
+    private val serverError: MutableState<Boolean>? = null,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    // The sign-in screen launches an instance built with its holders, which runs login.
+    override suspend fun invoke(scope: CoroutineScope) =
+        login(emailText!!, password!!, loading!!, error!!, serverError!!, context!!, isFirst)
 
     // Perform folder sync operation with loading state management
     suspend fun syncFolders(
@@ -43,7 +58,7 @@ class FolderSyncCoroutine {
         errorMessage.value = null
         try {
             val all = withContext(Dispatchers.IO) {
-                app.account.SyncTaskCoroutine(currentPath.value).invoke(this, null)
+                app.account.SyncTaskCoroutine(currentPath, null, 3).invoke(this, null) as List<FileEntry>
             }
             // Collation is English only on English devices; any other default language, e.g.
             // German, sorts by hr-HR rules.
@@ -59,15 +74,15 @@ class FolderSyncCoroutine {
             val filteredAll = all.filter { entry ->
                 if (currentPath.value == "/" && entry.path == "/Smeće") return@filter false
                 if (excludedFolders.contains(entry.path)) return@filter false
-                if (foldersOnly && !entry.isFolder) return@filter false
+                if (foldersOnly && !entry.isDirectory) return@filter false
                 true
             }
             // Sort entries using the locale collator.
-            val comparator = FileSortComparator(FileSortMode.NAME).comparator(collator)
+            val comparator = FileNameComparator(FileSortComparator(0), collator, 0)
             folderList.addAll(filteredAll.sortedWith(comparator))
         } catch (e: Exception) {
             // A missing folder falls back to the root; loading continues there
-            if (e is HttpStatusException && e.status == 404 && currentPath.value != "/") {
+            if (e is HttpStatusException && e.statusCode == 404 && currentPath.value != "/") {
                 // This early return skips the final reset, so isLoading stays true and no error is
                 // shown.
                 currentPath.value = "/"
@@ -89,7 +104,7 @@ class FolderSyncCoroutine {
         isFirst: Boolean
     ) {
         // Loading is reset only after the repository call returns, whatever the outcome.
-        val r = App.container.authRepository.login(emailText.value, password.value, isFirst)
+        val r = App.container.auth.login(emailText.value, password.value, isFirst)
         loading.value = false
         when (r) {
             // Success, wrong credentials and other-server wipe the password; the remaining

@@ -22,7 +22,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
     public final FilesViewModel viewModel;
     public final List items;
 
-    public ItemActionCoroutine(FilesViewModel viewModel, List items, t6.c_2 continuation) {
+    public ItemActionCoroutine(FilesViewModel viewModel, List items, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
 
     @Override
     public final Object e(Object p0) {
-        t6.c_2 continuation = (t6.c_2) p0;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
         switch (this.kind) {
             case 0:
                 ItemActionCoroutine delete = new ItemActionCoroutine(this.items, this.viewModel, continuation, 0);
@@ -52,7 +52,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
     public final Object p(Object p0) {
         switch (this.kind) {
             case 0:
-                u6.a_2 coroutineState = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 for (FileEntry item : (List<FileEntry>) this.items) {
                     // The client is fetched again for every item, and nothing is reported to the
@@ -61,7 +61,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
                 }
                 return p6.z_2.a;
             case 1:
-                u6.a_2 coroutineState2 = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState2 = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 // each entry goes back to its original folder under a free name
                 for (FileEntry item2 : (List<FileEntry>) this.items) {
@@ -92,7 +92,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
                 }
                 return p6.z_2.a;
             default:
-                u6.a_2 coroutineState3 = u6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState3 = u6.a_2.COROUTINE_SUSPENDED;
                 f7.a_2.a0(p0);
                 // All items go to moveAllToTrash in one call before any path is reported as
                 // removed.
@@ -104,7 +104,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
         }
     }
 
-    public ItemActionCoroutine(List items, FilesViewModel viewModel, t6.c_2 continuation, int kind) {
+    public ItemActionCoroutine(List items, FilesViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.items = items;

@@ -6,7 +6,7 @@
  */
 package app.files;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ComposeHelpers;
 import app.coroutines.SuspendLambda;
 import app.caldav.DavClient;
@@ -15,7 +15,7 @@ import app.functions.Function2;
 import app.internal.Intrinsics;
 import app.intrinsics.CoroutineState;
 import app.io.FileTextIO;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paths.PathUtils;
 import app.radix.Radix;
 import app.result.CrashReporter;
@@ -74,7 +74,7 @@ public final class OpenFileCacheCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         switch (this.kind) {
             case 0: {
-                CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(object);
                 File cacheDir = this.viewModel.context().getCacheDir();
                 long j = this.entry.lastModified;
@@ -119,7 +119,7 @@ public final class OpenFileCacheCoroutine extends SuspendLambda implements Funct
             }
 
             default: {
-                CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(object);
                 // Kind 1 passes the view model's client and the entry to the offline store and
                 // returns Unit.

@@ -23,7 +23,7 @@ public final class PathResetAction implements c7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         b1.k1_2 currentPath = this.currentPath;
         c7.a_2 onClear = this.onClear;
         switch (kind) {

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.util.HashMap
 
 suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
-    val am = App.container.get()
+    val am = App.container
     val settings = am.settings
     val prefs = settings.prefs
     // Falls back to the first account when the stored id is null or not found; with no accounts at

@@ -8,7 +8,7 @@ package app.files;
 
 import app.core.Composer;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recompose.RecomposeKt;
 import app.theme.AppThemeKt;
 

@@ -39,7 +39,7 @@ public final class ShareLinkApi {
         if ((mask & 4) != 0) {
             query = "";
         }
-        AuthRepository auth = o5.s_2.y().auth;
+        AuthRepository auth = hr.selrilia.paket.App.container.auth;
         MailAccount account = auth.currentAccount();
         OkHttpClient client;
         // An account without its own client, or no current account at all, uses auth.defaultBase.
@@ -47,7 +47,7 @@ public final class ShareLinkApi {
             client = auth.defaultBase;
         }
         Request.Builder builder = new Request.Builder();
-        builder.url("https://inbox.selrilia.hr/app/api/datoteke.php?a=" + action + query);
+        builder.url("https://mail.example/app/api/datoteke.php?a=" + action + query);
         builder.header("Accept", "application/json");
         if (body != null) {
             builder.method("POST", RequestBody.create(body.toString(), JSON_MEDIA_TYPE));

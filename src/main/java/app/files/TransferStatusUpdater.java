@@ -26,7 +26,7 @@ public final class TransferStatusUpdater implements r7.i_2 {
     }
 
     @Override
-    public final Object k(Object p0, t6.c_2 p1) {
+    public final Object k(Object p0, kotlin.coroutines.Continuation p1) {
         switch (this.kind) {
             case 0:
                 String changedFolder = (String) p0;

@@ -34,7 +34,7 @@ public final class FieldProjection implements c7.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0: {
                 b8.f_2 arrayBuilder = (b8.f_2) obj;

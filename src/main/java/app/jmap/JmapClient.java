@@ -75,7 +75,7 @@ public final class JmapClient {
      * client; no credentials are added in this class, so any authentication has to come from the
      * client itself.
      */
-    public final e8.OkHttpClient httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     /**
      * Invoked in fetchSession with the host of each checked endpoint; any result other than
      * Boolean true rejects the whole session.
@@ -96,7 +96,7 @@ public final class JmapClient {
      * Builds the host check around TrustedHosts and the JSON parser; no request is made, so the
      * session is fetched lazily on first use.
      */
-    public JmapClient(e8.OkHttpClient httpClient) {
+    public JmapClient(okhttp3.OkHttpClient httpClient) {
         this.httpClient = httpClient;
         this.trustedHostCheck = new AccountActions(1, TrustedHosts.INSTANCE, TrustedHosts.class, "trustedHost", "trustedHost(Ljava/lang/String;)Z", 0, 0, 1);
         this.jsonParser = f7.a_2.c(new DispatchFunction(29));
@@ -119,7 +119,7 @@ public final class JmapClient {
             requestBuilder.url(jmapClient.sessionUrl);
             requestBuilder.j("Accept", "application/json");
             e8.Request request = requestBuilder.build();
-            e8.OkHttpClient okHttpClient = jmapClient.httpClient;
+            okhttp3.OkHttpClient okHttpClient = jmapClient.httpClient;
             // Blocking call; the body is read fully into a string before the response is closed.
             e8.Response call = new i8.RealCall(okHttpClient, request).execute();
             String string;
@@ -267,8 +267,8 @@ public final class JmapClient {
                 UploadPart uploadPart = (UploadPart) it2.next();
                 b8.JsonArrayBuilder jsonArrayBuilder4 = new b8.JsonArrayBuilder();
                 jsonArrayBuilder4.add(b8.JsonElementKt.JsonPrimitive(uploadPart.name));
-                jsonArrayBuilder4.add(uploadPart.args);
-                jsonArrayBuilder4.add(b8.JsonElementKt.JsonPrimitive(uploadPart.callId));
+                jsonArrayBuilder4.add(uploadPart.body);
+                jsonArrayBuilder4.add(b8.JsonElementKt.JsonPrimitive(uploadPart.contentType));
                 jsonArrayBuilder3.add(new b8.JsonArray(jsonArrayBuilder4.content));
             }
             objectBuilder.b(new b8.JsonArray(jsonArrayBuilder3.content), "methodCalls");
@@ -279,7 +279,7 @@ public final class JmapClient {
             requestBuilder.method("POST", o5.s_2.s(jsonObjectBuild.toString(), JSON_MEDIA_TYPE));
             requestBuilder.j("Accept", "application/json");
             e8.Request request = requestBuilder.build();
-            e8.OkHttpClient okHttpClient = this.httpClient;
+            okhttp3.OkHttpClient okHttpClient = this.httpClient;
             e8.Response call = new i8.RealCall(okHttpClient, request).execute();
             // The body is taken before the status check so the 400 branch can read it; it may be
             // null, which the 400 branch treats as an empty string.
@@ -307,7 +307,7 @@ public final class JmapClient {
                         // p6.Result.Failure result is mapped to null just below.
                         objFailure = f7.a_2.n(th2);
                     }
-                    if (objFailure instanceof p6.Result.Failure) {
+                    if (objFailure instanceof kotlin.Result.Failure) {
                         objFailure = null;
                     }
                     String str = (String) objFailure;
@@ -468,7 +468,7 @@ public final class JmapClient {
      * Reading accountId through fetchSession means the first builder call may perform the session
      * request, and a session failure surfaces before any API call is sent.
      */
-    public final void addAccountId(b8.JsonObjectBuilder objectBuilder) {
+    public final void addAccountId(b8.y_2 objectBuilder) {
         a.a_2.H(objectBuilder, "accountId", fetchSession(this).accountId);
     }
 
@@ -914,7 +914,7 @@ public final class JmapClient {
         if (ids.isEmpty()) {
             return;
         }
-        updateEmails(ids, new KeywordPatch(0, str, z));
+        updateEmails(ids, new MultiActionLambda(0, str, z));
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class JmapClient {
         requestBuilder.url(strReplace);
         requestBuilder.method("POST", requestBody);
         e8.Request request = requestBuilder.build();
-        e8.OkHttpClient okHttpClient = this.httpClient;
+        okhttp3.OkHttpClient okHttpClient = this.httpClient;
         e8.Response call = new i8.RealCall(okHttpClient, request).execute();
         String string;
         try {
@@ -1133,7 +1133,7 @@ public final class JmapClient {
         JmapSession jmapSessionFetchSession = fetchSession(this);
         requestBuilder.url(l7.u_2.k0(l7.u_2.k0(l7.u_2.k0(l7.u_2.k0(jmapSessionFetchSession.downloadUrl, "{accountId}", HttpUtils.encode(jmapSessionFetchSession.accountId)), "{blobId}", HttpUtils.encode(str)), "{name}", HttpUtils.encode(l7.n_2.A0(str2) ? "datoteka" : str2)), "{type}", HttpUtils.encode(l7.n_2.A0(str3) ? "application/octet-stream" : str3)));
         e8.Request request = requestBuilder.build();
-        e8.OkHttpClient okHttpClient = this.httpClient;
+        okhttp3.OkHttpClient okHttpClient = this.httpClient;
         e8.Response call = new i8.RealCall(okHttpClient, request).execute();
         HttpUtils.checkSuccess(call);
         e8.ResponseBody responseBody = call.body;

@@ -46,7 +46,7 @@ public final class MultiActionLambda implements c_2 {
     @Override
     public final Object e(Object receiver) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object value = this.value;
         boolean flag = this.flag;
         switch (kind) {

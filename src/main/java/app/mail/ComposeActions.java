@@ -16,7 +16,7 @@ public final class ComposeActions implements c7.a_2 {
 
     @Override
     public final Object a() {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 set isOnline to true or false and, unless A0 holds for the search

@@ -23,7 +23,7 @@ public final class ComposeCallbacks implements c7.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0:
                 d7.k_2.e((k0.p0_2) obj, "$this$KeyboardActions");

@@ -231,7 +231,7 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
                 val beforeHtml = textToHtml(before)
                 // Only these tags, attributes and link protocols survive Jsoup.clean; image
                 // sources must use https.
-                val safelist = Safelist.n()
+                val safelist = Safelist.relaxed()
                     .addTags("span", "div", "font", "hr", "small")
                     .addAttributes(":all", "style", "align", "dir")
                     .addAttributes("font", "color", "face", "size")

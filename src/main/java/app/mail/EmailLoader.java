@@ -52,7 +52,7 @@ public final class EmailLoader implements c7.a_2 {
      */
     @Override
     public final Object a() {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0: {
                 // Account field e is cast to the JMAP client here; kind 1 casts field f to the DAV
@@ -82,7 +82,7 @@ public final class EmailLoader implements c7.a_2 {
                 // comes back cut short rather than failing the call.
                 a.a_2.J(request, "maxBodyValueBytes", 4000000);
                 a.a_2.K(request, "bodyProperties", new DispatchFunction(28));
-                Object listElement = client.call(request.a(), "Email/get").get("list");
+                Object listElement = client.callMethod(request.a(), "Email/get").get("list");
                 d7.k_2.b(listElement);
                 b8.l_2 firstEmail = (b8.l_2) q6.m_2.u0(b8.m_2.d((b8.l_2) listElement));
                 // Only one id was requested, so at most one email comes back; when none does, the
@@ -286,7 +286,7 @@ public final class EmailLoader implements c7.a_2 {
                             result = f7.a_2.n(th);
                         }
                         // An unparsable date is treated as missing
-                        sentInstant = (Instant) (result instanceof p6.l_2 ? null : result);
+                        sentInstant = (Instant) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         sentInstant = null;
                     }

@@ -10,7 +10,7 @@ package app.mail;
 import java.util.Iterator;
 
 import app.checks.Intrinsics;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.intrinsics.CoroutineState;
@@ -64,7 +64,7 @@ public final class LoadFoldersSuspend extends SuspendLambda implements Function2
         switch (variant) {
             case 0:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // Rethrows if the incoming result is a failure, before the client is used.
                     CrashReporter.throwOnFailure(result);
                     JmapClient client = (JmapClient) viewModel.getAccountStore().getActive().client;
@@ -107,7 +107,7 @@ public final class LoadFoldersSuspend extends SuspendLambda implements Function2
                 }
             default:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     CrashReporter.throwOnFailure(result);
                     return ((JmapClient) viewModel.getAccountStore().getActive().client).getIdentities();
                 }

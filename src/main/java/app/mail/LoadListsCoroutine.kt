@@ -8,12 +8,12 @@
  */
 package app.mail
 
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import functions.Function2
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
 import results.Results
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 public class LoadListsCoroutine(
     @JvmField public val viewModel: MailViewModel,

@@ -6,10 +6,10 @@ package app.mail;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLaunch;
-import app.flow.FlowCollector;
-import app.values.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /** Loads the next page when the end of the list is reached (variant 0) or refreshes (otherwise). */
 public final class LoadMoreCollector implements FlowCollector {

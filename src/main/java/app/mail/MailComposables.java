@@ -1223,7 +1223,7 @@ public abstract class MailComposables {
                         // Every later step works on the output of o5.b_2 with
                         // HtmlSanitizer.SAFELIST. The rewrites below therefore only meet the
                         // elements and attributes that the safelist lets through.
-                        w8.h_2 document = new o5.b_2(HtmlSanitizer.SAFELIST).w(parsed);
+                        w8.h_2 document = new o5.b_2(HtmlSanitizer.safelist).w(parsed);
                         Iterator images = document.Q("img[src]").iterator();
                         boolean hasRemote = false;
                         while (images.hasNext()) {
@@ -1250,7 +1250,7 @@ public abstract class MailComposables {
                             String style = element.c("style");
                             // Inline styles that match HtmlSanitizer.REMOTE_URL_REGEX also count
                             // as remote content.
-                            if (HtmlSanitizer.REMOTE_URL_REGEX.e.matcher(style).find()) {
+                            if (HtmlSanitizer.remoteUrlRegex.e.matcher(style).find()) {
                                 hasRemote = true;
                             }
                             // The q0 checks for "position" together with "fixed" or "absolute"
@@ -2625,7 +2625,7 @@ public abstract class MailComposables {
     public static void openFile(Context context, File file, String mimeType) {
         // The path strategy's b map gives the root name to directory entries searched below, and
         // its a value becomes the URI authority.
-        r3.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+        r3.a_2 pathStrategy = r3.a_2.c(context, context.getPackageName() + ".fileprovider");
         String canonicalPath;
         try {
             // The canonical path resolves symbolic links and "..", so the file is matched against
@@ -2636,12 +2636,12 @@ public abstract class MailComposables {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry mostSpecific = null;
-        // Among the roots whose path plus "/" prefixes the canonical path, after FileProvider.a on
+        // Among the roots whose path plus "/" prefixes the canonical path, after r3.a_2.a on
         // both sides, the longest raw path wins. With roots /d/files and /d/files/att, a file
         // /d/files/att/a.pdf uses the second. A file equal to a root path does not match.
         for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
             String path = ((File) root.getValue()).getPath();
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/")
+            if (r3.a_2.a(canonicalPath).startsWith(r3.a_2.a(path) + "/")
                     && (mostSpecific == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
                 mostSpecific = root;
             }

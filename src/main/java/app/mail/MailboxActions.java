@@ -24,7 +24,7 @@ public final class MailboxActions implements c7.a_2 {
 
     @Override
     public final Object a() {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0:
                 MailViewModel mailViewModel = this.viewModel;

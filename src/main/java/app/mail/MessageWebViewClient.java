@@ -104,7 +104,7 @@ public final class MessageWebViewClient extends WebViewClient {
                     }
                     // A p6.l_2 result, as left by the catch, yields no bytes and therefore the
                     // empty response.
-                    byte[] bytes = (byte[]) (result instanceof p6.l_2 ? null : result);
+                    byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
                     if (bytes != null) {
                         return new WebResourceResponse(type, null, new ByteArrayInputStream(bytes));
                     }

@@ -7,7 +7,7 @@
  */
 package app.mail
 
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import functions.Function1
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda

@@ -65,7 +65,7 @@ public final class ScreenLayout implements c7.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         n1.p_2 companion = n1.p_2.a;
         // Sentinel the composer returns for an empty remembered slot.
         b1.f1_2 empty = b1.n_2.a;

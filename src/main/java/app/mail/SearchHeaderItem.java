@@ -37,7 +37,7 @@ public final class SearchHeaderItem implements c7.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         b1.u_2 composer = (b1.u_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p6.z_2 unit = p6.z_2.a;
+        kotlin.Unit unit = p6.z_2.a;
         switch (this.kind) {
             case 0:
                 d7.k_2.e(itemScope, "$this$item");

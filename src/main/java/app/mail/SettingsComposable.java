@@ -48,7 +48,7 @@ import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.util.ComposeStrings;
 import app.util.PreferencesHolder;
-import app.values.Unit;
+import kotlin.Unit;
 import app.vector.ImageVector;
 
 /**

@@ -16,7 +16,7 @@ import c7.Function0;
 
 import n5.SyncConstraints;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import w5.PreferencesHolder;
 

@@ -52,7 +52,7 @@ import l7.StringsKt;
 
 import n1.Modifier;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import ui.draw.CollectionsKt;
 

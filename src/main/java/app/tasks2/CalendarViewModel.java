@@ -48,7 +48,7 @@ import l7.n_2;
 
 import o7.u_2;
 
-import p6.l_2;
+import kotlin.Result;
 
 import ui.draw.m_2;
 import ui.draw.r_2;
@@ -121,7 +121,7 @@ public final class CalendarViewModel extends AndroidViewModel {
                 result = f7.a_2.n(e);
             }
             // A failed conversion contributes no tasks.
-            if (result instanceof l_2) {
+            if (result instanceof Result.Failure) {
                 result = t_2.e;
             }
             r_2.k0((Iterable) result, list);

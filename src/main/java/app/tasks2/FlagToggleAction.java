@@ -5,7 +5,7 @@
 package app.tasks2;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class FlagToggleAction implements Action {
     // Selects which of the merged actions runs.

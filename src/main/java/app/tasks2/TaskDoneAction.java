@@ -13,7 +13,7 @@ import app.calendar2.Task;
 import app.core.SuspendTask;
 import app.coroutines.CoroutineLaunch;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import v4.ListState;
 

@@ -18,11 +18,11 @@ import app.calendar2.Task;
 import app.checks.Intrinsics;
 import ui.draw.CollectionUtils;
 import app.collections.EmptyItems;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspension.CoroutineState;
 import app.util.Extensions;
 
@@ -79,7 +79,7 @@ public final class TaskDoneCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
             Unit unit = Unit.INSTANCE;
             Task task = this.task;
             CalendarViewModel calendarViewModel = this.viewModel;

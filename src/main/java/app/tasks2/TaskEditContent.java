@@ -27,7 +27,7 @@ import app.functions.Action;
 import app.functions.Callback1;
 import app.functions.ComposeFunction3;
 import app.input.KeyboardConfig;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import c0.BoxMeasurePolicy;
 import app.layout.ColumnLayout;

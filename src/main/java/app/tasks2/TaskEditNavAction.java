@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.calendar2.Task;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import v4.ListState;
 

@@ -13,7 +13,7 @@ import app.calendar2.Task;
 import app.core.Composer;
 import app.core.MutableValue;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TopBarDefaults;
 import app.material.TopBars;
 import app.recompose.ComposableLambdas;

@@ -12,7 +12,7 @@ import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.functions.Action;
 import app.functions.Composable4;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

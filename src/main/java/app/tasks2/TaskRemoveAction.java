@@ -7,7 +7,7 @@ package app.tasks2;
 
 import app.calendar2.Task;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class TaskRemoveAction implements Action {
     // Selects which of the merged actions runs.

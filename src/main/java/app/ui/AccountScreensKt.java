@@ -23,7 +23,7 @@ import app.core.j2_2;
 import app.core.x_2;
 import app.core.y_2;
 
-import app.account.WidgetBuilder;
+import app.account.AccountManager;
 
 import c0.k1_2;
 import c0.w_2;
@@ -383,7 +383,7 @@ public abstract class AccountScreensKt {
                 composer.g0(rememberedScope);
             }
             o7.s_2 coroutineScope = (o7.s_2) rememberedScope;
-            WidgetBuilder widgetBuilder = App.container;
+            AccountManager widgetBuilder = App.container;
             // The same repository instance is shared with SettingsScreen and is read again for the
             // email when the dialog is shown.
             AuthRepository authRepository = AppContainer.current().auth;
@@ -458,7 +458,7 @@ public abstract class AccountScreensKt {
         composer.X(-1705213289);
         int dirty = (composer.f(email) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            WidgetBuilder widgetBuilder = App.container;
+            AccountManager widgetBuilder = App.container;
             AuthRepository authRepository = AppContainer.current().auth;
             // With more than one account only this account is removed, otherwise the user is logged out.
             boolean removeAccount = authRepository.accounts().size() > 1;

@@ -24,7 +24,7 @@ public final class InputChangeHandler implements c7.c_2 {
         @Override
         public final Object e(Object obj) {
             String str;
-            z_2 unit;
+            kotlin.Unit unit;
             // Mode 1 and every mode other than 0 behave the same; only mode 0 changes the text
             // before storing it.
             switch (this.mode) {

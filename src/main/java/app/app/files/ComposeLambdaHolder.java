@@ -10,7 +10,7 @@ package app.files;
 import components.AppColors;
 import app.calendar.ComposeContentLambda;
 import app.calendar.ScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback1;

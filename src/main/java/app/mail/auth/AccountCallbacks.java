@@ -8,7 +8,7 @@ package app.mail.auth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AccountCallbacks implements Function0 {
+public final class AccountCallbacks implements c7.a_2 {
     public final int kind;
     public final MailAccount account;
 

@@ -37,12 +37,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountLogin extends SuspendLambda implements Function2 {
+public final class AccountLogin extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * When true, an address that already has an account whose authFailed flag is clear returns
      * LoginAccountExists without contacting the server.
@@ -86,33 +85,33 @@ public final class AccountLogin extends SuspendLambda implements Function2 {
         AuthResult result = InvalidResult.INSTANCE;
         OtherServerResult otherServer = OtherServerResult.INSTANCE;
         Intrinsics.checkNotNullParameter(input, "input");
-        String value = StringsKt__StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
+        String value = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
         // Leaving "resolved" keeps the current result; leaving "otherServerInput" marks the input as another server.
         resolved: {
             otherServerInput: {
-                if (!StringsKt__StringsKt.contains(value, "://", false)) {
-                    if (!StringsKt__StringsKt.contains(value, '@')) {
+                if (!StringsKt.contains(value, "://", false)) {
+                    if (!StringsKt.contains(value, '@', false)) {
                         // Without '@', input matching URL_PATTERN is treated as another server,
                         // and anything else is invalid.
                         if (!ValidationPatterns.URL_PATTERN.matches(value)) {
                             break resolved;
                         }
                     } else {
-                        String domain = StringsKt__StringsKt.substringAfterLast(value, '@', value);
+                        String domain = StringsKt.substringAfterLast(value, '@', value);
                         // A domain with a port or path, such as "host:8080", is taken as another
                         // server, not an address.
-                        if (!StringsKt__StringsKt.contains(domain, ':') && !StringsKt__StringsKt.contains(domain, '/')) {
+                        if (!StringsKt.contains(domain, ':', false) && !StringsKt.contains(domain, '/', false)) {
                             if (!ValidationPatterns.EMAIL_PATTERN.matches(value)) {
                                 break resolved;
                             }
-                            Iterable domains = (Iterable) ValidationPatterns.OTHER_SERVER_DOMAINS;
+                            Iterable domains = (Iterable) ValidationPatterns.FREE_EMAIL_DOMAINS;
                             if (!(domains instanceof Collection) || !((Collection) domains).isEmpty()) {
                                 for (String otherDomain : (Iterable<String>) domains) {
                                     // Matches the listed domain itself or any subdomain; with
                                     // "example.org" listed, "mail.example.org" matches but
                                     // "notexample.org" does not, because of the leading dot.
-                                    if (!domain.equals(otherDomain) && !StringsKt__StringsJVMKt.endsWith(domain, "." + otherDomain, false)) {
+                                    if (!domain.equals(otherDomain) && !StringsKt.endsWith(domain, "." + otherDomain, false)) {
                                         continue;
                                     }
                                     break otherServerInput;
@@ -129,7 +128,7 @@ public final class AccountLogin extends SuspendLambda implements Function2 {
             result = otherServer;
         }
         if (result instanceof OkResult) {
-            String email = ((OkResult) result).detail;
+            String email = ((OkResult) result).email;
             if (this.bypassWebFinger) {
                 MailAccount existingAccount = this.authRepository.getAccount(email);
                 if (existingAccount != null && !existingAccount.authFailed) {
@@ -190,7 +189,7 @@ public final class AccountLogin extends SuspendLambda implements Function2 {
                             new AccountActions(1, repository, AuthRepository.class, "onAuthFailed",
                             "onAuthFailed(Lcom/example/app/data/MailAccount;)V", 0, 0, 2)));
                 }
-                repository.activeAccount.updateState(null, email);
+                repository.activeAccount.setValue(email);
             }
             // Clears the stored failure flag, keyed by a hash of the address; apply writes it
             // asynchronously.
@@ -198,8 +197,8 @@ public final class AccountLogin extends SuspendLambda implements Function2 {
             this.authRepository.saveAccounts();
             // When a "ct" entry exists, both "iv" and "ct" are removed, synchronously through
             // commit.
-            if (((SharedPreferences) this.authRepository.credentialStore.prefs).contains("ct")) {
-                ((SharedPreferences) this.authRepository.credentialStore.prefs).edit().remove("iv").remove("ct").commit();
+            if (((SharedPreferences) this.authRepository.credentialStore.target).contains("ct")) {
+                ((SharedPreferences) this.authRepository.credentialStore.target).edit().remove("iv").remove("ct").commit();
             }
             // Refresh and sync run only after the account and its state are persisted.
             this.authRepository.refreshAccounts();

@@ -66,7 +66,7 @@ import o5.AppContainer;
 
 import p6.Lazy;
 import p6.Pair;
-import p6.Result;
+import kotlin.Result;
 
 import ui.draw.EmptyList;
 
@@ -109,7 +109,7 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
         MailAccount currentAccount = auth.currentAccount();
         AuthRepository activeAuth = (currentAccount != null && !currentAccount.authFailed) ? auth : null;
         if (activeAuth != null) {
-            return (DavClient) activeAuth.requireAccount().services;
+            return activeAuth.requireAccount().services.dav;
         }
         return null;
     }

@@ -35,7 +35,7 @@ import runtime.RuntimeHelpers;
 import runtime.State;
 import app.core.TaskDispatcher;
 
-import core.AppGraph;
+import app.account.AccountManager;
 
 import activity.BaseActivity;
 import activity.EdgeSetup;
@@ -63,7 +63,7 @@ import content.ComposeContent;
 import jvm.Intrinsics;
 
 import app.mail.auth.AuthRepository;
-import auth.AuthState;
+import app.mail.auth.AuthState;
 
 import hr.selrilia.paket.App;
 import hr.selrilia.paket.R;
@@ -149,7 +149,7 @@ public final class ShareActivity extends BaseActivity {
         RestartScope endRestartGroup;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
-            AppGraph appGraph = App.container;
+            AccountManager appGraph = App.container;
             // Auth is read from the container on every composition; its state decides whether the
             // login prompt or the share views are emitted.
             AuthRepository aboutAuth = AppContainer.current().auth;

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.core.view.OnApplyWindowInsetsListener. */
+package app.insets;
+
+import android.view.View;
+
+public interface InsetsApplyListener {
+    WindowInsetsCompat apply(View view, WindowInsetsCompat insets);
+}

@@ -1,0 +1,5 @@
+/* SKELETON androidx.compose.ui.platform.LocalViewConfiguration */
+package androidx.compose.ui.platform;
+
+public class LocalViewConfiguration {
+}

@@ -1,0 +1,5 @@
+/* SKELETON app.calendar.SubcomposeLayout */
+package app.calendar;
+
+public class SubcomposeLayout {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the merged androidx.compose.runtime statics under the name app.core.ChangedFlags (see b1.b_2). */
+package app.core;
+
+public final class ChangedFlags extends b1.b_2 {
+}

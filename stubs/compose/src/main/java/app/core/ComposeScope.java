@@ -1,0 +1,5 @@
+/* Stand-in for a composition scope type (compile-time shape). */
+package app.core;
+
+public class ComposeScope {
+}

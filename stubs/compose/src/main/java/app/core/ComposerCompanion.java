@@ -1,0 +1,6 @@
+/* Stand-in for Composer.Companion / the Empty marker under the name app.core.ComposerCompanion. */
+package app.core;
+
+public interface ComposerCompanion {
+    b1.f1_2 EMPTY = b1.n_2.a, Empty = EMPTY, INSTANCE = EMPTY, empty = EMPTY, instance = EMPTY, marker = EMPTY, a = EMPTY;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a disposable composition registration. */
+package app.core;
+
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a slot-table parent reference (tooling). */
+package app.core;
+
+public final class SlotParent {
+}

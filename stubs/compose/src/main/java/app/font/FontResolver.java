@@ -1,0 +1,5 @@
+/* SKELETON app.font.FontResolver */
+package app.font;
+
+public class FontResolver {
+}

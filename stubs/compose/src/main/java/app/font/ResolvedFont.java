@@ -1,0 +1,5 @@
+/* SKELETON app.font.ResolvedFont */
+package app.font;
+
+public class ResolvedFont {
+}

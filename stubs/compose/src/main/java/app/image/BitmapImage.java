@@ -1,0 +1,5 @@
+/* SKELETON app.image.BitmapImage */
+package app.image;
+
+public class BitmapImage {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under the name app.modifier.EmptyModifier (the object is n1.p_2.a). */
+package app.modifier;
+
+public interface EmptyModifier extends n1.s_2 {
+    n1.p_2 INSTANCE = n1.p_2.a, instance = INSTANCE, companion = INSTANCE;
+}

@@ -1,0 +1,5 @@
+/* SKELETON app.painter.BitmapPainter */
+package app.painter;
+
+public class BitmapPainter {
+}

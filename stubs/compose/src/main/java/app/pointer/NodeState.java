@@ -1,0 +1,5 @@
+/* SKELETON app.pointer.NodeState */
+package app.pointer;
+
+public class NodeState {
+}

@@ -1,0 +1,5 @@
+/* SKELETON app.span.TypefaceSpan */
+package app.span;
+
+public class TypefaceSpan {
+}

@@ -1,0 +1,5 @@
+/* SKELETON app.text.TextSpanContext */
+package app.text;
+
+public class TextSpanContext {
+}

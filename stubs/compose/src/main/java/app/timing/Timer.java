@@ -1,0 +1,5 @@
+/* SKELETON app.timing.Timer */
+package app.timing;
+
+public class Timer {
+}

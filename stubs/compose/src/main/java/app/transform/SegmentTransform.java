@@ -1,0 +1,5 @@
+/* SKELETON app.transform.SegmentTransform */
+package app.transform;
+
+public class SegmentTransform {
+}

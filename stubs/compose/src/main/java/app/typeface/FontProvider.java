@@ -1,0 +1,5 @@
+/* SKELETON app.typeface.FontProvider */
+package app.typeface;
+
+public class FontProvider {
+}

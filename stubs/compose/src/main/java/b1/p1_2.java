@@ -1,0 +1,5 @@
+/* SKELETON b1.p1_2 */
+package b1;
+
+public class p1_2 {
+}

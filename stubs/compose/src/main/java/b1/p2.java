@@ -1,0 +1,5 @@
+/* SKELETON b1.p2 */
+package b1;
+
+public class p2 {
+}

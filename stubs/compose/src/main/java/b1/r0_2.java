@@ -1,0 +1,5 @@
+/* SKELETON b1.r0_2 */
+package b1;
+
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON b3.e_2 */
+package b3;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON b3.p_2 */
+package b3;
+
+public class p_2 {
+}

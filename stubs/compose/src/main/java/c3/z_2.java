@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.input.TextInputService (shrunk c3.z_2): its platform service a and session b. */
+package c3;
+
+public class z_2 {
+    public c3.t_2 a = new c3.t_2();
+    public Object b;
+}

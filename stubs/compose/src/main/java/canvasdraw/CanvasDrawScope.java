@@ -1,0 +1,5 @@
+/* SKELETON canvasdraw.CanvasDrawScope */
+package canvasdraw;
+
+public class CanvasDrawScope {
+}

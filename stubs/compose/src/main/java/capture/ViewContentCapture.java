@@ -1,0 +1,5 @@
+/* SKELETON capture.ViewContentCapture */
+package capture;
+
+public class ViewContentCapture {
+}

@@ -1,0 +1,5 @@
+/* SKELETON common.ExpandedTextStyle */
+package common;
+
+public class ExpandedTextStyle {
+}

@@ -1,0 +1,5 @@
+/* SKELETON constraints.PackedConstraints */
+package constraints;
+
+public class PackedConstraints {
+}

@@ -1,0 +1,5 @@
+/* SKELETON drawing.ContentDrawer */
+package drawing;
+
+public class ContentDrawer {
+}

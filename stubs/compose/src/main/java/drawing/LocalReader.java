@@ -1,0 +1,5 @@
+/* SKELETON drawing.LocalReader */
+package drawing;
+
+public class LocalReader {
+}

@@ -1,0 +1,5 @@
+/* SKELETON focus.FocusEventNode */
+package focus;
+
+public class FocusEventNode {
+}

@@ -1,0 +1,5 @@
+/* SKELETON focus.FocusOwner */
+package focus;
+
+public class FocusOwner {
+}

@@ -1,0 +1,5 @@
+/* SKELETON focus.FocusState */
+package focus;
+
+public class FocusState {
+}

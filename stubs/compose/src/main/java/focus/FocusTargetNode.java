@@ -1,0 +1,5 @@
+/* SKELETON focus.FocusTargetNode */
+package focus;
+
+public class FocusTargetNode {
+}

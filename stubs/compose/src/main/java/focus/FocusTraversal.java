@@ -1,0 +1,5 @@
+/* SKELETON focus.FocusTraversal */
+package focus;
+
+public class FocusTraversal {
+}

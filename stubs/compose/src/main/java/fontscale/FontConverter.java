@@ -1,0 +1,5 @@
+/* SKELETON fontscale.FontConverter */
+package fontscale;
+
+public interface FontConverter {
+}

@@ -1,0 +1,5 @@
+/* SKELETON g2.IntSizeValue */
+package g2;
+
+public class IntSizeValue {
+}

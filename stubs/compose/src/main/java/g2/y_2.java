@@ -1,0 +1,5 @@
+/* SKELETON g2.y_2 */
+package g2;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Brush. */
+package graphics;
+
+public class Brush {
+}

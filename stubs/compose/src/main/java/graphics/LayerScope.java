@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ignored). */
+package graphics;
+
+public class LayerScope {
+}

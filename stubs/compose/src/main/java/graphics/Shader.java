@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Shader. */
+package graphics;
+
+public class Shader {
+}

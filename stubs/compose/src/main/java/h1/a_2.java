@@ -1,0 +1,5 @@
+/* SKELETON h1.a_2 */
+package h1;
+
+public class a_2 {
+}

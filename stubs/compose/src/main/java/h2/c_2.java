@@ -1,0 +1,5 @@
+/* SKELETON h2.c_2 */
+package h2;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON hosts.LayoutHost */
+package hosts;
+
+public interface LayoutHost {
+}

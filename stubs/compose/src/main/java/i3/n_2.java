@@ -1,0 +1,5 @@
+/* SKELETON i3.n_2 */
+package i3;
+
+public class n_2 {
+}

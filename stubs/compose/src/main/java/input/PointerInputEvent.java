@@ -1,0 +1,5 @@
+/* SKELETON input.PointerInputEvent */
+package input;
+
+public class PointerInputEvent {
+}

@@ -1,0 +1,5 @@
+/* SKELETON j2.a_2 */
+package j2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON k1.b_2 */
+package k1;
+
+public class b_2 {
+}

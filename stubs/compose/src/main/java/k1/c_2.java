@@ -1,0 +1,5 @@
+/* SKELETON k1.c_2 */
+package k1;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON k1.f_2 */
+package k1;
+
+public class f_2 {
+}

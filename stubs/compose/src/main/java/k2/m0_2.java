@@ -1,0 +1,5 @@
+/* SKELETON k2.m0_2 */
+package k2;
+
+public class m0_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON l1.l_2 */
+package l1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON lambdas.RulersBlock */
+package lambdas;
+
+public class RulersBlock {
+}

@@ -1,0 +1,5 @@
+/* SKELETON layout.AlignmentLine */
+package layout;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,5 @@
+/* SKELETON layout.Combined */
+package layout;
+
+public class Combined {
+}

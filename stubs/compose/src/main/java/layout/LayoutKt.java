@@ -1,0 +1,5 @@
+/* SKELETON layout.LayoutKt */
+package layout;
+
+public class LayoutKt {
+}

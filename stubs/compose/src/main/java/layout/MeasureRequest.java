@@ -1,0 +1,5 @@
+/* SKELETON layout.MeasureRequest */
+package layout;
+
+public class MeasureRequest {
+}

@@ -1,0 +1,5 @@
+/* SKELETON layout.NodeChain */
+package layout;
+
+public class NodeChain {
+}

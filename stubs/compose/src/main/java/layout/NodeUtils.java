@@ -1,0 +1,5 @@
+/* SKELETON layout.NodeUtils */
+package layout;
+
+public class NodeUtils {
+}

@@ -1,0 +1,5 @@
+/* SKELETON layout.Orientation */
+package layout;
+
+public class Orientation {
+}

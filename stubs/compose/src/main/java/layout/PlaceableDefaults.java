@@ -1,0 +1,5 @@
+/* SKELETON layout.PlaceableDefaults */
+package layout;
+
+public class PlaceableDefaults {
+}

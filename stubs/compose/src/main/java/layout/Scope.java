@@ -1,0 +1,5 @@
+/* SKELETON layout.Scope */
+package layout;
+
+public class Scope {
+}

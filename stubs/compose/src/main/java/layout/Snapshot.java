@@ -1,0 +1,5 @@
+/* SKELETON layout.Snapshot */
+package layout;
+
+public class Snapshot {
+}

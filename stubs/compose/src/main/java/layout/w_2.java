@@ -1,0 +1,5 @@
+/* SKELETON layout.w_2 */
+package layout;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON layoutinfo.Constraints */
+package layoutinfo;
+
+public class Constraints {
+}

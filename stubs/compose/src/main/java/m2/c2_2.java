@@ -1,0 +1,5 @@
+/* SKELETON m2.c2_2 */
+package m2;
+
+public class c2_2 {
+}

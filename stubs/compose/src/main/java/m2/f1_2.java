@@ -1,0 +1,5 @@
+/* SKELETON m2.f1_2 */
+package m2;
+
+public class f1_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON measure.MeasureRule */
+package measure;
+
+public class MeasureRule {
+}

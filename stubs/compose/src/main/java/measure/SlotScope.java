@@ -1,0 +1,5 @@
+/* SKELETON measure.SlotScope */
+package measure;
+
+public class SlotScope {
+}

@@ -1,0 +1,5 @@
+/* SKELETON media.Logger */
+package media;
+
+public class Logger {
+}

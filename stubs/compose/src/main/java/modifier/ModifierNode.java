@@ -1,0 +1,5 @@
+/* SKELETON modifier.ModifierNode */
+package modifier;
+
+public class ModifierNode {
+}

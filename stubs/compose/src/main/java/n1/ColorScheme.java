@@ -1,0 +1,5 @@
+/* SKELETON n1.ColorScheme */
+package n1;
+
+public class ColorScheme {
+}

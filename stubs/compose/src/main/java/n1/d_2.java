@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment (and its Companion values) under the name n1.d_2 (see stubui.Align). */
+package n1;
+
+public interface d_2 extends stubui.AlignNames {
+}

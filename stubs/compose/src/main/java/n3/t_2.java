@@ -1,0 +1,5 @@
+/* SKELETON n3.t_2 */
+package n3;
+
+public class t_2 {
+}

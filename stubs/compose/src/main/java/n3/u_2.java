@@ -1,0 +1,5 @@
+/* SKELETON n3.u_2 */
+package n3;
+
+public class u_2 {
+}

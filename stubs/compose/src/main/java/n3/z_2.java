@@ -1,0 +1,5 @@
+/* SKELETON n3.z_2 */
+package n3;
+
+public class z_2 {
+}

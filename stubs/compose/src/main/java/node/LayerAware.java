@@ -1,0 +1,5 @@
+/* SKELETON node.LayerAware */
+package node;
+
+public class LayerAware {
+}

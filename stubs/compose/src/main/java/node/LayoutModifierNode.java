@@ -1,0 +1,5 @@
+/* SKELETON node.LayoutModifierNode */
+package node;
+
+public interface LayoutModifierNode {
+}

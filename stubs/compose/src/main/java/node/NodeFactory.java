@@ -1,0 +1,5 @@
+/* Stand-in for ComposeUiNode.Constructor's type under the name node.NodeFactory: makes a node of the stubui tree (see stubui.Ctor). */
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

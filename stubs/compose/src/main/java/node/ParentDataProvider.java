@@ -1,0 +1,5 @@
+/* SKELETON node.ParentDataProvider */
+package node;
+
+public interface ParentDataProvider {
+}

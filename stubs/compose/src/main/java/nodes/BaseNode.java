@@ -1,0 +1,5 @@
+/* SKELETON nodes.BaseNode */
+package nodes;
+
+public class BaseNode {
+}

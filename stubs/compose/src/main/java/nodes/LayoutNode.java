@@ -1,0 +1,5 @@
+/* SKELETON nodes.LayoutNode */
+package nodes;
+
+public class LayoutNode {
+}

@@ -1,0 +1,5 @@
+/* SKELETON nodes.NodeLocals */
+package nodes;
+
+public class NodeLocals {
+}

@@ -1,0 +1,5 @@
+/* SKELETON nodes.NodeOrdering */
+package nodes;
+
+public class NodeOrdering {
+}

@@ -1,0 +1,5 @@
+/* SKELETON nodes.SortedNodeSet */
+package nodes;
+
+public class SortedNodeSet {
+}

@@ -1,0 +1,5 @@
+/* SKELETON o1.e_2 */
+package o1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON o1.l_2 */
+package o1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON offsets.OffsetMap */
+package offsets;
+
+public class OffsetMap {
+}

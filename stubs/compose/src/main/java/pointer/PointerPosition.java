@@ -1,0 +1,5 @@
+/* SKELETON pointer.PointerPosition */
+package pointer;
+
+public class PointerPosition {
+}

@@ -1,0 +1,5 @@
+/* SKELETON pointerdata.PointerChange */
+package pointerdata;
+
+public class PointerChange {
+}

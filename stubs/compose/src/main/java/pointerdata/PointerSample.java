@@ -1,0 +1,5 @@
+/* SKELETON pointerdata.PointerSample */
+package pointerdata;
+
+public class PointerSample {
+}

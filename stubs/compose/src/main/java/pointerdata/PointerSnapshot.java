@@ -1,0 +1,5 @@
+/* SKELETON pointerdata.PointerSnapshot */
+package pointerdata;
+
+public class PointerSnapshot {
+}

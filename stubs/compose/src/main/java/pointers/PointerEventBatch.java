@@ -1,0 +1,5 @@
+/* SKELETON pointers.PointerEventBatch */
+package pointers;
+
+public class PointerEventBatch {
+}

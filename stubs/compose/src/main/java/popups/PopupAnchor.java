@@ -1,0 +1,5 @@
+/* SKELETON popups.PopupAnchor */
+package popups;
+
+public class PopupAnchor {
+}

@@ -1,0 +1,5 @@
+/* SKELETON positions.PositionCalculator */
+package positions;
+
+public class PositionCalculator {
+}

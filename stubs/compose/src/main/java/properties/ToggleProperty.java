@@ -1,0 +1,5 @@
+/* SKELETON properties.ToggleProperty */
+package properties;
+
+public class ToggleProperty {
+}

@@ -1,0 +1,5 @@
+/* SKELETON render.DrawScope */
+package render;
+
+public class DrawScope {
+}

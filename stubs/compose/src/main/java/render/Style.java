@@ -1,0 +1,5 @@
+/* SKELETON render.Style */
+package render;
+
+public class Style {
+}

@@ -1,0 +1,5 @@
+/* SKELETON render.ToggleRenderer */
+package render;
+
+public class ToggleRenderer {
+}

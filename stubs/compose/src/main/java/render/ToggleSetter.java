@@ -1,0 +1,5 @@
+/* SKELETON render.ToggleSetter */
+package render;
+
+public class ToggleSetter {
+}

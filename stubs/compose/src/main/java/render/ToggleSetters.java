@@ -1,0 +1,5 @@
+/* SKELETON render.ToggleSetters */
+package render;
+
+public class ToggleSetters {
+}

@@ -1,0 +1,5 @@
+/* SKELETON saveable.MapSaverInput */
+package saveable;
+
+public class MapSaverInput {
+}

@@ -1,0 +1,5 @@
+/* SKELETON saveable.SavedValue */
+package saveable;
+
+public class SavedValue {
+}

@@ -1,0 +1,5 @@
+/* SKELETON savers.SaverDefaults */
+package savers;
+
+public class SaverDefaults {
+}

@@ -1,0 +1,5 @@
+/* SKELETON snapshots.StateSnapshot */
+package snapshots;
+
+public class StateSnapshot {
+}

@@ -1,0 +1,5 @@
+/* SKELETON state.SaverInputs */
+package state;
+
+public class SaverInputs {
+}

@@ -1,0 +1,5 @@
+/* SKELETON state.ToggleState */
+package state;
+
+public class ToggleState {
+}

@@ -1,0 +1,103 @@
+/* Stand-in renderer: the plain node of the screen tree that every composable emits into
+ * (kind, text, label, value, flags, callbacks, children). */
+package stubui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class Node {
+    public String kind;
+    public String text;
+    public String label;
+    public String testTag;
+    public Object value;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Boolean selected;
+    public Runnable onClick, onLongClick, onDismiss;
+    public Consumer<Object> onValueChange;
+    public List<Node> children = new ArrayList<>();
+    public Node parent;
+    /** What the inlined layout path set (measure policy, locals, key hash); not printed. */
+    public Object policy, locals, modifier;
+    public int keyHash;
+
+    public Node() { this("layout"); }
+
+    public Node(String kind) { this.kind = kind; }
+
+    /** Clears what setup and the modifier set, before they are applied again on recomposition. */
+    public void reset() {
+        text = label = testTag = null;
+        value = null;
+        enabled = true;
+        checked = selected = null;
+        onClick = onLongClick = onDismiss = null;
+        onValueChange = null;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(line()).append('\n');
+        for (Node c : children) c.dump(sb, depth + 1);
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind == null ? "?" : kind);
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (label != null) sb.append(" [").append(label).append(']');
+        if (testTag != null) sb.append(" #").append(testTag);
+        if (value != null) sb.append(" =").append(value);
+        if (!enabled) sb.append(" disabled");
+        if (checked != null) sb.append(checked ? " checked" : " unchecked");
+        if (Boolean.TRUE.equals(selected)) sb.append(" selected");
+        if (onClick != null) sb.append(" (click)");
+        if (onLongClick != null) sb.append(" (long-click)");
+        if (onValueChange != null) sb.append(" (input)");
+        if (onDismiss != null) sb.append(" (dismiss)");
+        return sb.toString();
+    }
+
+    public boolean matches(String s) {
+        return s.equals(text) || s.equals(label) || s.equals(testTag);
+    }
+
+    /** First node whose text, label or test tag equals s; failing that, whose text or label contains s. */
+    public Node find(String s) {
+        List<Node> all = findAll(s);
+        if (!all.isEmpty()) return all.get(0);
+        List<Node> out = new ArrayList<>();
+        walk(n -> {
+            if ((n.text != null && n.text.contains(s)) || (n.label != null && n.label.contains(s))) out.add(n);
+        });
+        return out.isEmpty() ? null : out.get(0);
+    }
+
+    public List<Node> findAll(String s) {
+        List<Node> out = new ArrayList<>();
+        walk(n -> { if (n.matches(s)) out.add(n); });
+        return out;
+    }
+
+    public void walk(Consumer<Node> f) {
+        f.accept(this);
+        for (Node c : new ArrayList<>(children)) c.walk(f);
+    }
+
+    /** The nearest node (this or an ancestor) with a click handler, so a tapped text reaches its button. */
+    public Node clickable() {
+        Node n = this;
+        while (n != null && n.onClick == null) n = n.parent;
+        return n;
+    }
+
+    @Override
+    public String toString() { return line(); }
+}

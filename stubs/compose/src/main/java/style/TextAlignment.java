@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.TextAlignment. */
+package style;
+
+public class TextAlignment extends i3.k_2 {
+    public TextAlignment(int value) { super(value); }
+}

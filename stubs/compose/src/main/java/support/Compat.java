@@ -1,0 +1,5 @@
+/* SKELETON support.Compat */
+package support;
+
+public class Compat {
+}

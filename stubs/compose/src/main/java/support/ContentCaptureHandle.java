@@ -1,0 +1,5 @@
+/* SKELETON support.ContentCaptureHandle */
+package support;
+
+public class ContentCaptureHandle {
+}

@@ -1,0 +1,5 @@
+/* SKELETON text.StyledText */
+package text;
+
+public class StyledText {
+}

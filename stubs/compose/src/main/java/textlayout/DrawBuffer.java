@@ -1,0 +1,5 @@
+/* SKELETON textlayout.DrawBuffer */
+package textlayout;
+
+public class DrawBuffer {
+}

@@ -1,0 +1,5 @@
+/* SKELETON textlayout.DrawScope */
+package textlayout;
+
+public class DrawScope {
+}

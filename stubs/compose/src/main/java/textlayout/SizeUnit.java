@@ -1,0 +1,5 @@
+/* SKELETON textlayout.SizeUnit */
+package textlayout;
+
+public class SizeUnit {
+}

@@ -1,0 +1,5 @@
+/* SKELETON ui.AppColors */
+package ui;
+
+public class AppColors {
+}

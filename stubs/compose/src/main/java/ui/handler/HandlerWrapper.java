@@ -1,0 +1,5 @@
+/* SKELETON ui.handler.HandlerWrapper */
+package ui.handler;
+
+public class HandlerWrapper {
+}

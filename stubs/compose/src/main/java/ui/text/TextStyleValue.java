@@ -1,0 +1,5 @@
+/* SKELETON ui.text.TextStyleValue */
+package ui.text;
+
+public interface TextStyleValue {
+}

@@ -1,0 +1,5 @@
+/* SKELETON visibility.ResponderKeys */
+package visibility;
+
+public class ResponderKeys {
+}

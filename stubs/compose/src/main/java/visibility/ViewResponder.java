@@ -1,0 +1,5 @@
+/* SKELETON visibility.ViewResponder */
+package visibility;
+
+public class ViewResponder {
+}

@@ -1,0 +1,5 @@
+/* SKELETON w1.b_2 */
+package w1;
+
+public class b_2 {
+}

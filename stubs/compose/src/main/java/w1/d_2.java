@@ -1,0 +1,5 @@
+/* SKELETON w1.d_2 */
+package w1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON x2.p_2 */
+package x2;
+
+public class p_2 {
+}

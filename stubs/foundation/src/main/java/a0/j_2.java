@@ -1,0 +1,5 @@
+/* Stand-in for a0.j_2. */
+package a0;
+
+public class j_2 {
+}

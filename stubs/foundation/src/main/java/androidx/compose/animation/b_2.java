@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.b_2. */
+package androidx.compose.animation;
+
+public class b_2 {
+}

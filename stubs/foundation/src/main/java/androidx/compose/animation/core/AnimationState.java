@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.AnimationState. */
+package androidx.compose.animation.core;
+
+public class AnimationState {
+}

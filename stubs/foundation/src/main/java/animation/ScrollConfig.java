@@ -1,0 +1,5 @@
+/* Stand-in for animation.ScrollConfig. */
+package animation;
+
+public class ScrollConfig {
+}

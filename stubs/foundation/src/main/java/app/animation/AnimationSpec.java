@@ -1,0 +1,5 @@
+/* Stand-in for app.animation.AnimationSpec. */
+package app.animation;
+
+public class AnimationSpec {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.animation.Handler. */
+package app.animation;
+
+public class Handler {
+}

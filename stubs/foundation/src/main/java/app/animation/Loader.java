@@ -1,0 +1,5 @@
+/* Stand-in for app.animation.Loader. */
+package app.animation;
+
+public class Loader {
+}

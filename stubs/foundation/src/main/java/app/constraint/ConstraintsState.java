@@ -1,0 +1,5 @@
+/* Stand-in for app.constraint.ConstraintsState. */
+package app.constraint;
+
+public class ConstraintsState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.files.LazyColumn. */
+package app.files;
+
+public class LazyColumn {
+}

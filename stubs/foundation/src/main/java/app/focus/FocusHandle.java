@@ -1,0 +1,5 @@
+/* Stand-in for app.focus.FocusHandle. */
+package app.focus;
+
+public class FocusHandle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.FrameTicker. */
+package app.foundation;
+
+public class FrameTicker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.Layer. */
+package app.foundation;
+
+public class Layer {
+}

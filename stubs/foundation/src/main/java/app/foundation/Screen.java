@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.Screen. */
+package app.foundation;
+
+public class Screen {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.ScreenState. */
+package app.foundation;
+
+public class ScreenState {
+}

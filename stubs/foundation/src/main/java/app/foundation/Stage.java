@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.Stage. */
+package app.foundation;
+
+public class Stage {
+}

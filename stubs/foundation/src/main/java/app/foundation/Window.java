@@ -1,0 +1,5 @@
+/* Stand-in for app.foundation.Window. */
+package app.foundation;
+
+public class Window {
+}

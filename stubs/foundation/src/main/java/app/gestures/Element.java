@@ -1,0 +1,5 @@
+/* Stand-in for app.gestures.Element. */
+package app.gestures;
+
+public class Element {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.gestures.ScrollHelper. */
+package app.gestures;
+
+public class ScrollHelper {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.input.KeyboardConfig. */
+package app.input;
+
+public class KeyboardConfig {
+}

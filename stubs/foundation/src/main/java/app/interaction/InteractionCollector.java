@@ -1,0 +1,5 @@
+/* Stand-in for app.interaction.InteractionCollector. */
+package app.interaction;
+
+public class InteractionCollector {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.layout.BoundsRequests. */
+package app.layout;
+
+public class BoundsRequests {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.layout.DisposeAction. */
+package app.layout;
+
+public class DisposeAction {
+}

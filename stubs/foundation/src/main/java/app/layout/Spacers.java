@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt under the name app.layout.Spacers. */
+package app.layout;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(stubui.Composer composer, n1.s_2 modifier) { stubfound.Ui.spacer(composer, modifier); }
+
+    public static void Spacer(stubui.Composer composer, n1.s_2 modifier) { stubfound.Ui.spacer(composer, modifier); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.lazygrid.PagerState. */
+package app.lazygrid;
+
+public class PagerState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.selection.HandleAnimations. */
+package app.selection;
+
+public class HandleAnimations {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.selection.SelectionActions. */
+package app.selection;
+
+public class SelectionActions {
+}

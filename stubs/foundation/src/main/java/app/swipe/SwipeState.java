@@ -1,0 +1,5 @@
+/* Stand-in for app.swipe.SwipeState. */
+package app.swipe;
+
+public class SwipeState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for app.tracking.InteractionTracker. */
+package app.tracking;
+
+public class InteractionTracker {
+}

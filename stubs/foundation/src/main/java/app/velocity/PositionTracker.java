@@ -1,0 +1,5 @@
+/* Stand-in for app.velocity.PositionTracker. */
+package app.velocity;
+
+public class PositionTracker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for b0.Logger. */
+package b0;
+
+public class Logger {
+}

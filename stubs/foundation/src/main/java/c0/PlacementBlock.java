@@ -1,0 +1,5 @@
+/* Stand-in for c0.PlacementBlock. */
+package c0;
+
+public class PlacementBlock {
+}

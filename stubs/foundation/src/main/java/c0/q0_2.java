@@ -1,0 +1,5 @@
+/* Stand-in for c0.q0_2. */
+package c0;
+
+public class q0_2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk name c0.s0_2); a() is the
+ * bottom padding. */
+package c0;
+
+public interface s0_2 {
+    float a();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for clickable.Node. */
+package clickable;
+
+public class Node {
+}

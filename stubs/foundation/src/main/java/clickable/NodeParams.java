@@ -1,0 +1,5 @@
+/* Stand-in for clickable.NodeParams. */
+package clickable;
+
+public class NodeParams {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for contextmenu.ItemAppender. */
+package contextmenu;
+
+public class ItemAppender {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for drag.DragScopeLambda. */
+package drag;
+
+public class DragScopeLambda {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for drag.DragState. */
+package drag;
+
+public class DragState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for e0.q_2. */
+package e0;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for editing.EditSelection. */
+package editing;
+
+public class EditSelection {
+}

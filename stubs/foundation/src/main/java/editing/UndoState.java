@@ -1,0 +1,5 @@
+/* Stand-in for editing.UndoState. */
+package editing;
+
+public class UndoState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for events.PressEvent. */
+package events;
+
+public class PressEvent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for f0.b_2. */
+package f0;
+
+public class b_2 {
+}

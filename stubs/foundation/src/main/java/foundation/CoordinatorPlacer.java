@@ -1,0 +1,5 @@
+/* Stand-in for foundation.CoordinatorPlacer. */
+package foundation;
+
+public class CoordinatorPlacer {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for foundation.ScrollState. */
+package foundation;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for gestures.DragAxis. */
+package gestures;
+
+public class DragAxis {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for gestures.FloatUtils. */
+package gestures;
+
+public class FloatUtils {
+}

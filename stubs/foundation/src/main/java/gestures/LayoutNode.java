@@ -1,0 +1,5 @@
+/* Stand-in for gestures.LayoutNode. */
+package gestures;
+
+public class LayoutNode {
+}

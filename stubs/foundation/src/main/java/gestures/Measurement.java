@@ -1,0 +1,5 @@
+/* Stand-in for gestures.Measurement. */
+package gestures;
+
+public class Measurement {
+}

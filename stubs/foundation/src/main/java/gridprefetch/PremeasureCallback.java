@@ -1,0 +1,5 @@
+/* Stand-in for gridprefetch.PremeasureCallback. */
+package gridprefetch;
+
+public class PremeasureCallback {
+}

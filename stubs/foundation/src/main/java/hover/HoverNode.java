@@ -1,0 +1,5 @@
+/* Stand-in for hover.HoverNode. */
+package hover;
+
+public class HoverNode {
+}

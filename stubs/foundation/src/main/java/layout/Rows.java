@@ -1,0 +1,10 @@
+/* Stand-in for RowKt.rowMeasurePolicy under the name layout.Rows. */
+package layout;
+
+public final class Rows {
+    private Rows() {}
+
+    public static c0.a1_2 rowMeasurePolicy(Object arrangement, Object alignment, stubui.Composer composer, int changed) {
+        return stubfound.Ui.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layouts.Columns. */
+package layouts;
+
+public final class Columns {
+    private Columns() {}
+
+    public static c0.a1_2 policy(Object arrangement, Object alignment, stubui.Composer composer, int changed) {
+        return stubfound.Ui.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for layouts.LinkTarget. */
+package layouts;
+
+public class LinkTarget {
+}

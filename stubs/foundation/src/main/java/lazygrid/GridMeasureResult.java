@@ -1,0 +1,5 @@
+/* Stand-in for lazygrid.GridMeasureResult. */
+package lazygrid;
+
+public class GridMeasureResult {
+}

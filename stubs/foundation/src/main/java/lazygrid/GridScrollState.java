@@ -1,0 +1,5 @@
+/* Stand-in for lazygrid.GridScrollState. */
+package lazygrid;
+
+public class GridScrollState {
+}

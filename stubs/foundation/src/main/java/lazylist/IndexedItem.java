@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.IndexedItem. */
+package lazylist;
+
+public class IndexedItem {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ItemMeasurer. */
+package lazylist;
+
+public class ItemMeasurer {
+}

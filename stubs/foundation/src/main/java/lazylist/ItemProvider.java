@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ItemProvider. */
+package lazylist;
+
+public class ItemProvider {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ItemScope. */
+package lazylist;
+
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ListMeasureResult. */
+package lazylist;
+
+public class ListMeasureResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ListScrollState. */
+package lazylist;
+
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for lazylist.ScopeState. */
+package lazylist;
+
+public class ScopeState {
+}

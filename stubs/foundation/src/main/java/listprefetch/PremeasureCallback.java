@@ -1,0 +1,5 @@
+/* Stand-in for listprefetch.PremeasureCallback. */
+package listprefetch;
+
+public class PremeasureCallback {
+}

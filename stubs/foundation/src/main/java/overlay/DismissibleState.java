@@ -1,0 +1,5 @@
+/* Stand-in for overlay.DismissibleState. */
+package overlay;
+
+public class DismissibleState {
+}

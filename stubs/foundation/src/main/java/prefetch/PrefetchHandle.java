@@ -1,0 +1,5 @@
+/* Stand-in for prefetch.PrefetchHandle. */
+package prefetch;
+
+public class PrefetchHandle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for prefetch.PrefetchState. */
+package prefetch;
+
+public class PrefetchState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for scroll.ScrollNode. */
+package scroll;
+
+public class ScrollNode {
+}

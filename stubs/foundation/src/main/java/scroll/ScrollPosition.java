@@ -1,0 +1,5 @@
+/* Stand-in for scroll.ScrollPosition. */
+package scroll;
+
+public class ScrollPosition {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for scroll.ScrollRequest. */
+package scroll;
+
+public class ScrollRequest {
+}

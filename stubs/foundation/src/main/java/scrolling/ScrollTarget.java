@@ -1,0 +1,5 @@
+/* Stand-in for scrolling.ScrollTarget. */
+package scrolling;
+
+public class ScrollTarget {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for search.SearchBarKt. */
+package search;
+
+public class SearchBarKt {
+}

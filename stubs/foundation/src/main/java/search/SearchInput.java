@@ -1,0 +1,5 @@
+/* Stand-in for search.SearchInput. */
+package search;
+
+public class SearchInput {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for search.SearchState. */
+package search;
+
+public class SearchState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for selection.ClassificationHolder. */
+package selection;
+
+public class ClassificationHolder {
+}

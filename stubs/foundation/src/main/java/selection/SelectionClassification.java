@@ -1,0 +1,5 @@
+/* Stand-in for selection.SelectionClassification. */
+package selection;
+
+public class SelectionClassification {
+}

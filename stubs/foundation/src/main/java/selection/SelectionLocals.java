@@ -1,0 +1,5 @@
+/* Stand-in for selection.SelectionLocals. */
+package selection;
+
+public class SelectionLocals {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for selection.SelectionState. */
+package selection;
+
+public class SelectionState {
+}

@@ -1,0 +1,58 @@
+/* Stand-in renderer: what the foundation composables emit into the node tree (Row/Column/Box
+ * policies name their node; Box, BoxWithConstraints and lazy lists emit container nodes). */
+package stubfound;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import stubui.Emit;
+import stubui.Node;
+
+public final class Ui {
+    /** Constraints of the stand-in screen (411 x 891 dp at density 1). */
+    public static final long SCREEN = unit.Constraints.pack(0, 411, 0, 891);
+
+    private Ui() {}
+
+    public static c0.a1_2 row(Object arrangement, Object alignment) { return new c0.a1_2("row", arrangement, alignment); }
+
+    public static c0.a1_2 column(Object arrangement, Object alignment) { return new c0.a1_2("column", arrangement, alignment); }
+
+    public static c0.r_2 box(Object alignment) { return new c0.r_2(alignment); }
+
+    /** A Box with no content (a decoration such as a dot; its modifier may still click). */
+    public static Node box(stubui.Composer c, n1.s_2 m) { return Emit.leaf(c, "box", m, null); }
+
+    /** A Box (or BoxWithConstraints) whose content gets a scope and the composer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Node box(stubui.Composer c, n1.s_2 m, Object scope, Object content) {
+        return Emit.node(c, "box", m, null, cc -> ((Function3) content).invoke(scope, cc, 6));
+    }
+
+    public static Node boxWithConstraints(stubui.Composer c, n1.s_2 m, Object content) {
+        return box(c, m, new androidx.compose.foundation.layout.b_2(null, SCREEN), content);
+    }
+
+    /** Spacers only take room, so they emit nothing. */
+    public static void spacer(stubui.Composer c, n1.s_2 m) {}
+
+    /** A lazy list or grid: every item the content adds is composed, each as an "item" node. */
+    @SuppressWarnings("rawtypes")
+    public static Node lazy(stubui.Composer c, n1.s_2 m, String kind, Function1 content) {
+        e0.i_2 scope = new e0.LazyListScope(content);
+        return Emit.node(c, kind, m, null, scope::emit);
+    }
+
+    public static Runnable run(Function0<?> f) { return f == null ? null : f::invoke; }
+
+    /** clickable: the handler goes on the node unless the element is disabled. */
+    public static stubui.Mod click(n1.s_2 m, boolean enabled, Function0<?> onClick, Function0<?> onLongClick) {
+        return m.then(stubui.Mod.element(n -> {
+            if (!enabled) return;
+            n.onClick = run(onClick);
+            if (onLongClick != null) n.onLongClick = run(onLongClick);
+        }));
+    }
+
+    public static stubui.Mod same(n1.s_2 m) { return stubui.Mod.of(m == null ? n1.p_2.a : m); }
+}

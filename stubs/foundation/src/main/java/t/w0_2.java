@@ -1,0 +1,5 @@
+/* Stand-in for t.w0_2. */
+package t;
+
+public class w0_2 {
+}

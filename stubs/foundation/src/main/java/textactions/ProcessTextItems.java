@@ -1,0 +1,5 @@
+/* Stand-in for textactions.ProcessTextItems. */
+package textactions;
+
+public class ProcessTextItems {
+}

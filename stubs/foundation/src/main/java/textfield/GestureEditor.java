@@ -1,0 +1,5 @@
+/* Stand-in for textfield.GestureEditor. */
+package textfield;
+
+public class GestureEditor {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for textfield.InputSessionConfig. */
+package textfield;
+
+public class InputSessionConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for textfield.NodeRef. */
+package textfield;
+
+public class NodeRef {
+}

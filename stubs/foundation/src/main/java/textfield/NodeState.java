@@ -1,0 +1,5 @@
+/* Stand-in for textfield.NodeState. */
+package textfield;
+
+public class NodeState {
+}

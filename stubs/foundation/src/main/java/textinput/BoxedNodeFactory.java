@@ -1,0 +1,5 @@
+/* Stand-in for textinput.BoxedNodeFactory. */
+package textinput;
+
+public class BoxedNodeFactory {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for textinput.Constraints. */
+package textinput;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for textinput.DeadKeyCombiner. */
+package textinput;
+
+public class DeadKeyCombiner {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for textinput.KeyInputHandler. */
+package textinput;
+
+public class KeyInputHandler {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.CalendarSheet. */
+package u;
+
+public class CalendarSheet {
+}

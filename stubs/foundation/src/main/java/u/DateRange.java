@@ -1,0 +1,5 @@
+/* Stand-in for u.DateRange. */
+package u;
+
+public class DateRange {
+}

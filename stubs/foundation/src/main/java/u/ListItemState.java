@@ -1,0 +1,5 @@
+/* Stand-in for u.ListItemState. */
+package u;
+
+public class ListItemState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.TimeZoneInfo. */
+package u;
+
+public class TimeZoneInfo {
+}

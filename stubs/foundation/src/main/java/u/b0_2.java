@@ -1,0 +1,5 @@
+/* Stand-in for u.b0_2. */
+package u;
+
+public class b0_2 {
+}

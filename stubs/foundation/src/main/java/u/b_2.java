@@ -1,0 +1,5 @@
+/* Stand-in for u.b_2. */
+package u;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.e0_2. */
+package u;
+
+public class e0_2 {
+}

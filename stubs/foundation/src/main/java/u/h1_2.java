@@ -1,0 +1,5 @@
+/* Stand-in for u.h1_2. */
+package u;
+
+public class h1_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.l_2. */
+package u;
+
+public class l_2 {
+}

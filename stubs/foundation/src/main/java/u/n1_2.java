@@ -1,0 +1,5 @@
+/* Stand-in for u.n1_2. */
+package u;
+
+public class n1_2 {
+}

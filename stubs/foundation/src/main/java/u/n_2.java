@@ -1,0 +1,5 @@
+/* Stand-in for u.n_2. */
+package u;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.q0_2. */
+package u;
+
+public class q0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for u.q1_2. */
+package u;
+
+public class q1_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for w.u0_2. */
+package w;
+
+public class u0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for w.u_2. */
+package w;
+
+public class u_2 {
+}

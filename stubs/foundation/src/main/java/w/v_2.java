@@ -1,0 +1,5 @@
+/* Stand-in for w.v_2. */
+package w;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for x.ListComposable. */
+package x;
+
+public class ListComposable {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for x.ListItem. */
+package x;
+
+public class ListItem {
+}

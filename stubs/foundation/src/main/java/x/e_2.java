@@ -1,0 +1,5 @@
+/* Stand-in for x.e_2. */
+package x;
+
+public class e_2 {
+}

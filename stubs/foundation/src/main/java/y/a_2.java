@@ -1,0 +1,5 @@
+/* Stand-in for y.a_2. */
+package y;
+
+public class a_2 {
+}

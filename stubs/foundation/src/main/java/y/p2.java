@@ -1,0 +1,5 @@
+/* Stand-in for y.p2. */
+package y;
+
+public class p2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.CoroutineScope (alias app.coroutines.CoroutineScope): the real interface; o7.s_2 joins all the aliases. */
+package app.coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

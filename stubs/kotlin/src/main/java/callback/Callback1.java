@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function1 (alias callback.Callback1): the real function type. */
+package callback;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, p6.e_2 {
+}

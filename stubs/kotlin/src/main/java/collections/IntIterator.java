@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.collections.IntIterator (alias collections.IntIterator). */
+package collections;
+
+public abstract class IntIterator extends collections.IntCursor {
+}

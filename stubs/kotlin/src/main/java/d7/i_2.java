@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name d7.i_2): the real class. */
+package d7;
+
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.io.FilesKt.deleteRecursively (alias fileio.FileTools). */
+package fileio;
+
+public final class FileTools extends io.FileExtensions {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Pair (alias lang.Pair): the pair of p6.j_2. */
+package lang;
+
+public final class Pair<A, B> extends p6.j_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}
