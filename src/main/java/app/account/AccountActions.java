@@ -17,7 +17,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.core.SuspendTask;
+import app.tasks.SuspendTask;
 
 import app.files.DiskCache;
 

@@ -21,7 +21,6 @@ import failures.CrashReporter;
 import lists.MailFolderList;
 
 import mailnotify.MailNotifier;
-import mailnotify.PushStarter;
 
 import progress.ProgressHolder;
 
@@ -87,7 +86,7 @@ public final class EventHandler implements FlowCollector {
                         CrashReporter.report(e);
                     }
                     if (AppContainer.accountManager().prefs.isEnabled()) {
-                        PushStarter.start((App) this.target);
+                        MailNotifier.startPushService((App) this.target);
                     }
                     // Refresh runs when the manager is online or prefs.isEnabled() is true,
                     // whatever the outcome of scheduling.

@@ -47,7 +47,7 @@ public final class ExchangeInterceptor implements e8.o_2 {
                     j8.c_2 codec = (j8.c_2) exchange.d;
                     i8.k_2 connection = (i8.k_2) exchange.e;
                     w_2 request = chain.e;
-                    u8.b_2 requestBody = (u8.b_2) request.e;
+                    okhttp3.RequestBody requestBody = (okhttp3.RequestBody) request.e;
                     // Taken before the codec sees the request, and stored in builder field k next
                     // to a second reading in field l.
                     long sentRequestMillis = System.currentTimeMillis();
@@ -81,12 +81,12 @@ public final class ExchangeInterceptor implements e8.o_2 {
                                 responseBuilder = exchange.f(true);
                             }
                             // A null builder means no early answer, so the body is written through
-                            // a sink sized by requestBody.v() and closed right after h0 returns.
+                            // a sink sized by contentLength() and closed right after writeTo returns.
                             if (responseBuilder == null) {
                                 Intrinsics.b(requestBody);
-                                long contentLength = requestBody.v();
+                                long contentLength = requestBody.contentLength();
                                 p_2 sink = new p_2(new i8.c_2(exchange, codec.c(request, contentLength), contentLength));
-                                requestBody.h0(sink);
+                                requestBody.writeTo(sink.real);
                                 sink.close();
                             } else {
                                 call.g(exchange, true, false, null);
@@ -102,7 +102,7 @@ public final class ExchangeInterceptor implements e8.o_2 {
                             throw e;
                         }
                     } catch (IOException e) {
-                        // l8.a_2 failures, and any failure while exchange.a is false, propagate at
+                        // Connection-shutdown failures, and any failure while exchange.a is false, propagate at
                         // once; only the rest are kept in sendException.
                         if (e instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                             throw e;

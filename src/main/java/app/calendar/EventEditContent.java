@@ -178,7 +178,7 @@ public final class EventEditContent implements c7.f_2 {
                     if (changed3 || cached3 == empty) {
                         // The last entry's SettingsResetAction is recreated only when
                         // navController changes, even though it also captures state.
-                        cached3 = new SettingsResetAction(navController, state, 0);
+                        cached3 = new SettingsResetAction((v4.ListState) navController, state, 0);
                         composer.g0(cached3);
                     }
                     x0.r_2.b(label3, (c7.a_2) cached3, null, ScreenComposables.cachedLambda9, false, null, null, composer, 3078, 500);

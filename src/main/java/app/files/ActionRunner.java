@@ -74,7 +74,7 @@ public final class ActionRunner implements c7.a_2 {
                 this.loading.setValue(valueOf);
                 // The name and type texts pass through l7.n_2.P0 before going into TaskDraft, and
                 // count is read as a Number and narrowed to int.
-                repository.launchRequest(new TaskDraft(l7.n_2.P0((String) this.nameState.getValue()).toString(), l7.n_2.P0((String) this.typeState.getValue()).toString(), (LocalDate) this.dateState.getValue(), ((Number) countState.getValue()).intValue()), requestKey, new StateSetter(this.loading, 8), new SettingsResetAction(navController, this.loading, 3));
+                repository.launchRequest(new TaskDraft(l7.n_2.P0((String) this.nameState.getValue()).toString(), l7.n_2.P0((String) this.typeState.getValue()).toString(), (LocalDate) this.dateState.getValue(), ((Number) countState.getValue()).intValue()), requestKey, new StateSetter(this.loading, 8), new SettingsResetAction((v4.ListState) navController, this.loading, 3));
                 break;
             }
         }

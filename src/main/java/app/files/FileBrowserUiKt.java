@@ -1467,7 +1467,7 @@ public abstract class FileBrowserUiKt {
       }
 
       a5.w_2 builder = new n5.v_2(UploadWorker.class);
-      // The account value is read once per call through o5.s_2.y().d.d(), so every file in this
+      // The account value is read once per call from the current account, so every file in this
       // request shares one account.
       String account = hr.selrilia.paket.App.container.auth.currentEmail();
       p6.j_2 accountPair = new p6.j_2("account", account);

@@ -14,7 +14,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.account.AccountManager;
 import app.caldav.DavClient;
-import app.core.SuspendTask;
+import app.tasks.SuspendTask;
 
 import app.core.m2_2;
 import app.core.t1_2;

@@ -72,7 +72,7 @@ public final class FieldProjection implements c7.c_2 {
             }
             case 5: {
                 Credentials credentials = (Credentials) obj;
-                Object companion = JmapClient.Companion;
+                Object companion = JmapClient.MAIL_USING;
                 a8.j0_2 fallback = new a8.j0_2(13);
                 d7.r_2 holder = new d7.r_2();
                 androidx.lifecycle.s0_2 credentialsSource = new androidx.lifecycle.s0_2(4, credentials);

@@ -571,9 +571,9 @@ public final class JmapClient {
             ArrayList arrayList7 = new ArrayList();
             // All free-text tokens form one "text" condition, while each from, to and subject
             // value becomes its own condition, so "from:ann from:bob" requires both to match.
-            if (!searchQuery.textList.isEmpty()) {
+            if (!searchQuery.texts.isEmpty()) {
                 b8.JsonObjectBuilder objectBuilder3 = new b8.JsonObjectBuilder();
-                a.a_2.H(objectBuilder3, "text", q6.m_2.z0(searchQuery.textList, " ", null, null, null, 62));
+                a.a_2.H(objectBuilder3, "text", q6.m_2.z0(searchQuery.texts, " ", null, null, null, 62));
                 arrayList7.add(objectBuilder3.build());
             }
             Iterator it2 = searchQuery.fromList.iterator();

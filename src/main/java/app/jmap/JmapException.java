@@ -10,13 +10,9 @@ public final class JmapException extends IOException {
     public final String errorType;
 
     public JmapException(String str, String str2) {
-        String str3;
         // A null detail yields an empty suffix; otherwise the suffix is a colon, a space and the
         // detail.
-        if (str2 == null || (str3 = ": ".concat(str2)) == null) {
-            str3 = "";
-        }
-        super(b1.y_2.j("JMAP error ", str, str3));
+        super(b1.y_2.j("JMAP error ", str, str2 == null ? "" : ": ".concat(str2)));
         this.errorType = str;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Immutable parsed search holding free-text terms, sender, recipient and subject terms, and three
  * flags for attachment, unread and flagged. The static sets group alternative keywords for each
- * operator; for example, od and from both belong to FROM_KEYS.
+ * operator; for example, od and from both belong to fromKeywords.
  */
 package app.jmap;
 
@@ -10,11 +10,11 @@ import java.util.Set;
 
 public final class SearchQuery {
     // Keywords accepted for each search operator.
-    public static final Set<String> FROM_KEYS = q6.z_2.a0(new String[]{"od", "from"});
-    public static final Set<String> TO_KEYS = q6.z_2.a0(new String[]{"za", "to", "prima"});
-    public static final Set<String> SUBJECT_KEYS = q6.z_2.a0(new String[]{"predmet", "subject"});
-    public static final Set<String> HAS_KEYS = q6.z_2.a0(new String[]{"ima", "has"});
-    public static final Set<String> IS_KEYS = q6.z_2.a0(new String[]{"je", "is"});
+    public static final Set<String> fromKeywords = q6.z_2.a0(new String[]{"od", "from"});
+    public static final Set<String> toKeywords = q6.z_2.a0(new String[]{"za", "to", "prima"});
+    public static final Set<String> subjectKeywords = q6.z_2.a0(new String[]{"predmet", "subject"});
+    public static final Set<String> hasKeywords = q6.z_2.a0(new String[]{"ima", "has"});
+    public static final Set<String> isKeywords = q6.z_2.a0(new String[]{"je", "is"});
     /**
      * The constructor stores the lists by reference without copying, so later changes by the
      * caller show in the query and in equals.

@@ -7,7 +7,7 @@ package app.mail;
 
 import android.net.Uri;
 
-import app.core.SuspendTask;
+import app.tasks.SuspendTask;
 import app.jmap.Attachment;
 
 public final class ComposeCallbacks implements c7.c_2 {

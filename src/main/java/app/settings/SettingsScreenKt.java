@@ -343,7 +343,7 @@ public abstract class SettingsScreenKt {
             AccountManager container = App.container;
             AccountManager accountManager = AppContainer.accountManager();
             AuthRepository auth = accountManager.auth;
-            w5.n_2 prefs = accountManager.prefs;
+            w5.PreferencesHolder prefs = accountManager.prefs;
             b1.b_2.k((u0_2) prefs.d, composer);
             k1_2 profileState = b1.b_2.k(auth.profileFlow, composer);
             k1_2 sessionState = b1.b_2.k(auth.sessionFlow, composer);
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
         if (updateScope != null) {
             // The restart object holds only nav and the original changed bits, because every other
             // value is rebuilt or read back from slots on the next pass.
-            updateScope.d = new ScreenLambda(nav, changed, 4);
+            updateScope.d = new ScreenLambda((app.navigation.ListState) nav, changed, 4);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.r0_2;
 
 import app.account.NavigationAction;
 import app.calendar2.Task;
-import app.core.SuspendTask;
+import app.tasks.SuspendTask;
 import app.coroutines.CoroutineLaunch;
 import app.functions.Action;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ import app.core.ProvidableLocal;
 import app.core.RecomposeScope;
 import app.core.ScopeUpdateRecord;
 import app.core.ScreenLambda;
-import app.core.SuspendTask;
+import app.tasks.SuspendTask;
 
 import app.mail.ScreenLayout;
 import app.recompose.ComposableLambda;

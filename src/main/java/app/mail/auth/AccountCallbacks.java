@@ -18,7 +18,7 @@ public final class AccountCallbacks implements c7.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return this.account.token;

@@ -1,15 +1,15 @@
 /* Stand-in for Compose text's ImmutableBool: a State that always holds the same boolean. */
 package emojistatus;
 
-public final class FixedBooleanState implements app.core.ValueState<Boolean> {
+@SuppressWarnings("rawtypes")
+public final class FixedBooleanState implements app.core.ValueState {
     public final boolean value;
 
     public FixedBooleanState(boolean value) {
         this.value = value;
     }
 
-    @Override
-    public Boolean getValue() {
+    public Object getValue() {
         return value;
     }
 }

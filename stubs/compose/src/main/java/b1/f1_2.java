@@ -6,4 +6,7 @@ public final class f1_2 implements app.core.f1_2, app.core.ComposerEmpty, app.co
         app.core.EmptyMarker, app.core.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyValue {
     @Override
     public String toString() { return "Empty"; }
+
+    /** Recomposer bookkeeping hook (nothing to do here). */
+    public static void b(Object info) {}
 }

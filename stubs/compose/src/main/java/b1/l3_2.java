@@ -2,5 +2,5 @@
  * other State names extend it. */
 package b1;
 
-public interface l3_2<T> extends androidx.compose.runtime.State<T> {
+public interface l3_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -1,4 +1,4 @@
-/* SKELETON b1.p2 */
+/* Stand-in for a runtime requester (shrunk b1.p2; compile-time shape). */
 package b1;
 
 public class p2 {

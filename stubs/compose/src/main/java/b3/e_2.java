@@ -1,5 +1,6 @@
-/* SKELETON b3.e_2 */
+/* Stand-in for a platform font loader (shrunk b3.e_2). */
 package b3;
 
-public class e_2 {
+public interface e_2 {
+    default Object b(Object family, Object weight, int style, int synthesis) { return android.graphics.Typeface.DEFAULT; }
 }

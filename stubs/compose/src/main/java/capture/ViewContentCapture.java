@@ -1,5 +1,7 @@
-/* SKELETON capture.ViewContentCapture */
+/* Stand-in for ViewCompat content-capture access. */
 package capture;
 
-public class ViewContentCapture {
+public final class ViewContentCapture {
+    private ViewContentCapture() {}
+    public static android.view.contentcapture.ContentCaptureSession getContentCaptureSession(android.view.View view) { return view.getContentCaptureSession(); }
 }

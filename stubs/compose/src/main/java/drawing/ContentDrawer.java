@@ -1,5 +1,8 @@
-/* SKELETON drawing.ContentDrawer */
+/* Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope. */
 package drawing;
 
 public class ContentDrawer {
+    public final canvasdraw.CanvasDrawScope canvasScope = new canvasdraw.CanvasDrawScope();
+    public void drawContent() {}
+    public float toPx(float dp) { return dp; }
 }

@@ -1,4 +1,4 @@
-/* SKELETON focus.FocusRequester */
+/* Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.FocusRequester. */
 package focus;
 
 public class FocusRequester {

@@ -1,5 +1,5 @@
-/* SKELETON g2.d_2 */
+/* Stand-in for a bounds provider (shrunk g2.d_2). */
 package g2;
 
-public class d_2 {
+public interface d_2 {
 }

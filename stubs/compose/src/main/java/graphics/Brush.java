@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.Brush. */
 package graphics;
 
-public class Brush {
+public class Brush extends graphics.Shader {
 }

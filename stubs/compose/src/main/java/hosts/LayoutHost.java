@@ -1,4 +1,4 @@
-/* SKELETON hosts.LayoutHost */
+/* Stand-in for a layout host (compile-time shape). */
 package hosts;
 
 public interface LayoutHost {

@@ -1,4 +1,4 @@
-/* SKELETON i3.j_2 */
+/* Stand-in for a text-style state (shrunk i3.j_2). */
 package i3;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-/* SKELETON k1.g_2 */
+/* Stand-in for androidx.compose.runtime.saveable.Saver (shrunk k1.g_2). */
 package k1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-/* SKELETON k1.j_2 */
+/* Stand-in for a saveable value provider (shrunk k1.j_2). */
 package k1;
 
 public class j_2 {

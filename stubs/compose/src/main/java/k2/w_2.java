@@ -1,5 +1,7 @@
-/* SKELETON k2.w_2 */
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates (shrunk k2.w_2): zero size. */
 package k2;
 
-public class w_2 {
+public interface w_2 {
+    default long q() { return 0L; }
+    default boolean O() { return false; }
 }

@@ -1,4 +1,4 @@
-/* SKELETON layout.AlignmentLine */
+/* Stand-in for androidx.compose.ui.layout.AlignmentLine. */
 package layout;
 
 public class AlignmentLine {

@@ -1,5 +1,6 @@
-/* SKELETON layout.IntrinsicMeasurable */
+/* Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable. */
 package layout;
 
-public class IntrinsicMeasurable {
+public interface IntrinsicMeasurable {
+    default int intrinsicSize(Integer constraint) { return 0; }
 }

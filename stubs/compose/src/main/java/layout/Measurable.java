@@ -1,5 +1,6 @@
-/* SKELETON layout.Measurable */
+/* Stand-in for androidx.compose.ui.layout.Measurable (nothing is measured). */
 package layout;
 
-public class Measurable {
+public interface Measurable {
+    default layout.NodeCoordinatorStub measure(long constraints) { return new layout.NodeCoordinatorStub(); }
 }

@@ -1,5 +1,6 @@
-/* SKELETON layout.MeasureRequest */
+/* Stand-in for a measure request (its constraints). */
 package layout;
 
 public class MeasureRequest {
+    public long constraints;
 }

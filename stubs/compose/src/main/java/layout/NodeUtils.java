@@ -1,5 +1,7 @@
-/* SKELETON layout.NodeUtils */
+/* Stand-in for DelegatableNode.requireLayoutNode (no layout nodes exist). */
 package layout;
 
-public class NodeUtils {
+public final class NodeUtils {
+    private NodeUtils() {}
+    public static <T> T requireLayoutNode(Object node) { return null; }
 }

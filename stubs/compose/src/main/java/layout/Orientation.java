@@ -1,5 +1,6 @@
-/* SKELETON layout.Orientation */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation as the UI layer names it. */
 package layout;
 
-public class Orientation {
+public enum Orientation {
+    Vertical, Horizontal
 }

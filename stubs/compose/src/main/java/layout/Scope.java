@@ -1,5 +1,6 @@
-/* SKELETON layout.Scope */
+/* Stand-in for a layout scope holding a state. */
 package layout;
 
 public class Scope {
+    public Object state;
 }

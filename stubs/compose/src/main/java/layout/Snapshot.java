@@ -1,4 +1,4 @@
-/* SKELETON layout.Snapshot */
+/* Stand-in for a snapshot of layout state (compile-time shape). */
 package layout;
 
 public class Snapshot {

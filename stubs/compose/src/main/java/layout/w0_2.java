@@ -1,5 +1,5 @@
-/* SKELETON layout.w0_2 */
+/* Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name layout.w0_2. */
 package layout;
 
-public class w0_2 {
+public class w0_2 extends k2.w0_2 {
 }

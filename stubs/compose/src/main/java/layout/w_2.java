@@ -1,5 +1,5 @@
-/* SKELETON layout.w_2 */
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name layout.w_2. */
 package layout;
 
-public class w_2 {
+public interface w_2 extends k2.w_2 {
 }

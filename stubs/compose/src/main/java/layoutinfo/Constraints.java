@@ -1,5 +1,7 @@
-/* SKELETON layoutinfo.Constraints */
+/* Stand-in for a lazy item's layout info (size, tag). */
 package layoutinfo;
 
 public class Constraints {
+    public long size;
+    public Object tag;
 }

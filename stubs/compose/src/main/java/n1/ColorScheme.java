@@ -1,4 +1,4 @@
-/* SKELETON n1.ColorScheme */
+/* Stand-in for a colour scheme name under n1 (compile-time shape). */
 package n1;
 
 public class ColorScheme {

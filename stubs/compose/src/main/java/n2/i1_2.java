@@ -1,5 +1,6 @@
-/* SKELETON n2.i1_2 */
+/* Stand-in for androidx.compose.ui.platform.ClipEntry / clipboard value (shrunk n2.i1_2). */
 package n2;
 
 public class i1_2 {
+    public Object a;
 }

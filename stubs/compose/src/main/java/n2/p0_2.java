@@ -1,4 +1,4 @@
-/* SKELETON n2.p0_2 */
+/* Stand-in for androidx.compose.ui.platform.AndroidComposeView as an owner (shrunk n2.p0_2). */
 package n2;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-/* SKELETON n3.z_2 */
+/* Stand-in for androidx.compose.ui.window.PopupProperties (shrunk n3.z_2). */
 package n3;
 
 public class z_2 {

@@ -1,5 +1,6 @@
-/* SKELETON node.LayerAware */
+/* Stand-in for a layer-aware coordinator. */
 package node;
 
-public class LayerAware {
+public interface LayerAware {
+    void setClip(boolean clip);
 }

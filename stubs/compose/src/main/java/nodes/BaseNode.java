@@ -1,4 +1,4 @@
-/* SKELETON nodes.BaseNode */
+/* Stand-in for a base UI node (compile-time shape). */
 package nodes;
 
 public class BaseNode {

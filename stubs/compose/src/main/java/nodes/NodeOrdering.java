@@ -1,5 +1,7 @@
-/* SKELETON nodes.NodeOrdering */
+/* Stand-in for the depth-first LayoutNode ordering. */
 package nodes;
 
-public class NodeOrdering {
+public final class NodeOrdering {
+    public static final java.util.Comparator<Object> DEPTH = (a, b) -> Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    private NodeOrdering() {}
 }

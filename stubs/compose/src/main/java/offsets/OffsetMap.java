@@ -1,5 +1,6 @@
-/* SKELETON offsets.OffsetMap */
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping (identity). */
 package offsets;
 
-public class OffsetMap {
+public interface OffsetMap {
+    default int map(int offset) { return offset; }
 }

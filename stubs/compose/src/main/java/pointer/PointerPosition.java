@@ -1,5 +1,6 @@
-/* SKELETON pointer.PointerPosition */
+/* Stand-in for a boxed pointer position. */
 package pointer;
 
 public class PointerPosition {
+    public long value;
 }

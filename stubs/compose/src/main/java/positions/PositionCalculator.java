@@ -1,5 +1,6 @@
-/* SKELETON positions.PositionCalculator */
+/* Stand-in for androidx.compose.ui.input.pointer.PositionCalculator. */
 package positions;
 
-public class PositionCalculator {
+public interface PositionCalculator {
+    default long screenToLocal(long p) { return p; }
 }

@@ -1,4 +1,4 @@
-/* SKELETON properties.ToggleProperty */
+/* Stand-in for a semantics property reference used by toggles. */
 package properties;
 
 public class ToggleProperty {

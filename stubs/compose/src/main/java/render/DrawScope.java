@@ -1,5 +1,5 @@
-/* SKELETON render.DrawScope */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope as the toggle nodes use it. */
 package render;
 
-public class DrawScope {
+public interface DrawScope {
 }

@@ -1,4 +1,4 @@
-/* SKELETON render.Style */
+/* Stand-in for a toggle's style. */
 package render;
 
 public class Style {

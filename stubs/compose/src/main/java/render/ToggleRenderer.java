@@ -1,5 +1,8 @@
-/* SKELETON render.ToggleRenderer */
+/* Stand-in for the toggle semantics and drawing helpers (drawing is ignored). */
 package render;
 
-public class ToggleRenderer {
+public final class ToggleRenderer {
+    public static final properties.ToggleProperty[] PROPERTIES = new properties.ToggleProperty[32];
+    private ToggleRenderer() {}
+    public static void drawToggle(render.DrawScope scope, boolean checked) {}
 }

@@ -1,5 +1,6 @@
-/* SKELETON render.ToggleSetter */
+/* Stand-in for a toggle-state semantics setter. */
 package render;
 
-public class ToggleSetter {
+public interface ToggleSetter {
+    default void set(render.DrawScope scope, state.ToggleState state) {}
 }

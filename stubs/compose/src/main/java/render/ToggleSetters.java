@@ -1,5 +1,7 @@
-/* SKELETON render.ToggleSetters */
+/* Stand-in for the toggle-state semantics setter. */
 package render;
 
-public class ToggleSetters {
+public final class ToggleSetters {
+    public static final render.ToggleSetter STATE = new render.ToggleSetter() {};
+    private ToggleSetters() {}
 }

@@ -1,5 +1,6 @@
-/* SKELETON s1.i_2 */
+/* Stand-in for androidx.compose.ui.focus.FocusManager (shrunk s1.i_2): focus is not modelled. */
 package s1;
 
-public class i_2 {
+public interface i_2 {
+    default void a(boolean force) {}
 }

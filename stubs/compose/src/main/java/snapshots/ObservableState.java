@@ -2,6 +2,6 @@
  * snapshots.ObservableState: a state with its mutation policy. */
 package snapshots;
 
-public interface ObservableState<T> extends b1.k1_2<T> {
+public interface ObservableState<T> extends app.core.k1_2 {
     runtime.SnapshotPolicy<T> policy();
 }

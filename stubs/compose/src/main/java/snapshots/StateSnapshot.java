@@ -1,5 +1,6 @@
-/* SKELETON snapshots.StateSnapshot */
+/* Stand-in for androidx.compose.runtime.snapshots.Snapshot as a handle (read observer). */
 package snapshots;
 
 public class StateSnapshot {
+    public Object getReadObserver() { return null; }
 }

@@ -1,5 +1,6 @@
-/* SKELETON state.ToggleState */
+/* Stand-in for androidx.compose.ui.state.ToggleableState. */
 package state;
 
-public class ToggleState {
+public enum ToggleState {
+    On, Off, Indeterminate
 }

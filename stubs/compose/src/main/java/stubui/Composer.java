@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.runtime.ComposerImpl: the one composer implementation; every composer
- * name (b1.u_2, app.core.Composer, app.core.UiComposer, runtime.ComposerImpl ...) is a subclass: groups, remembered slots, changed
- * checks, locals, restart scopes and node emission over the stubui.Node tree. */
+/* Stand-in for androidx.compose.runtime.ComposerImpl: the one implementation (every composer name,
+ * b1.u_2, app.core.Composer, UiComposer ..., is a subclass): groups, remembered slots, changed checks,
+ * locals, restart scopes and node emission over the stubui.Node tree. */
 package stubui;
 
 import java.util.ArrayDeque;
@@ -63,11 +63,14 @@ public class Composer {
         } else {
             for (int i = pos + 1; i < kids.size(); i++) {
                 if (kids.get(i).same(key, dataKey)) {
-                    g = kids.remove(i);
                     if (dataKey == null) {
-                        while (kids.size() > pos) kids.remove(pos).disposeInto(forgotten);
+                        // a branch switch: the groups skipped over are gone
+                        for (int k = pos; k < i; k++) kids.remove(pos).disposeInto(forgotten);
+                        g = kids.get(pos);
+                    } else {
+                        g = kids.remove(i);
+                        kids.add(pos, g);
                     }
-                    kids.add(pos, g);
                     break;
                 }
             }

@@ -86,7 +86,7 @@ public final class Effects {
     }
 
     /** The receiver of a produceState producer. */
-    public static final class Produce extends MutableState2 implements ProduceStateScope {
+    public static final class Produce extends MutableState2<Object> implements ProduceStateScope<Object> {
         final MutableState2 target;
         final CoroutineScope scope;
 

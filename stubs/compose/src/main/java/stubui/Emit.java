@@ -8,7 +8,7 @@ public final class Emit {
     private Emit() {}
 
     public static Node node(stubui.Composer composer, String kind, n1.s_2 modifier, Consumer<Node> setup,
-            Consumer<stubui.Composer> content) {
+            Consumer<? super stubui.ComposerImpl> content) {
         composer.startGroupInternal(kind.hashCode(), null).isNode = true;
         Node n = composer.emit(new Node(kind));
         n.kind = kind;
@@ -16,7 +16,7 @@ public final class Emit {
         if (setup != null) setup.accept(n);
         n.modifier = modifier;
         if (modifier != null) modifier.applyTo(n);
-        if (content != null) content.accept(composer);
+        if (content != null) content.accept((stubui.ComposerImpl) composer);
         composer.p(true);
         return n;
     }

@@ -2,11 +2,11 @@
  * (derivedStateOf). */
 package stubui;
 
-public final class StateView<T> implements AnyState<T> {
-    private final androidx.compose.runtime.State<T> state;
+public final class StateView implements AnyState<Object> {
+    private final androidx.compose.runtime.State<Object> state;
 
-    public StateView(androidx.compose.runtime.State<T> state) { this.state = state; }
+    public StateView(androidx.compose.runtime.State<Object> state) { this.state = state; }
 
     @Override
-    public T getValue() { return state.getValue(); }
+    public Object getValue() { return state.getValue(); }
 }

@@ -1,5 +1,8 @@
-/* SKELETON support.ContentCaptureHandle */
+/* Stand-in for ContentCaptureSessionCompat (session, view). */
 package support;
 
 public class ContentCaptureHandle {
+    public final android.view.contentcapture.ContentCaptureSession session;
+    public final android.view.View view;
+    public ContentCaptureHandle(android.view.contentcapture.ContentCaptureSession session, android.view.View view) { this.session = session; this.view = view; }
 }

@@ -9,4 +9,5 @@ public final class b_2 {
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static long b(long o, long p) { return pack(x(o) + x(p), y(o) + y(p)); }
     public static long d(long o, long p) { return pack(x(o) - x(p), y(o) - y(p)); }
+    public static long e(long o, long p) { return b(o, p); }
 }

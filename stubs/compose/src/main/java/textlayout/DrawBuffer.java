@@ -1,5 +1,6 @@
-/* SKELETON textlayout.DrawBuffer */
+/* Stand-in for a text layout result holder (its layout). */
 package textlayout;
 
 public class DrawBuffer {
+    public Object layout;
 }

@@ -1,5 +1,7 @@
-/* SKELETON textlayout.SizeUnit */
+/* Stand-in for text field defaults (cursor width in dp). */
 package textlayout;
 
-public class SizeUnit {
+public final class SizeUnit {
+    public static final float cursorWidth = 2f;
+    private SizeUnit() {}
 }

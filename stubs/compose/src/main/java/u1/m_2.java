@@ -1,4 +1,4 @@
-/* SKELETON u1.m_2 */
+/* Stand-in for androidx.compose.ui.graphics.Brush (shrunk u1.m_2). */
 package u1;
 
 public class m_2 {

@@ -4,7 +4,9 @@ package u1;
 public final class q_2 {
     public static final long b = pack(0xFF000000L), c = pack(0xFFFFFFFFL), f = 0L, g = pack(0xFF888888L), e = 16L;
     public static final int h = 3;
-    private q_2() {}
+    public final long a;
+
+    public q_2(long a) { this.a = a; }
     public static long pack(long argb) { return (argb & 0xffffffffL) << 32; }
     public static int argb(long color) { return color == 16L ? 0 : (int) (color >>> 32); }
     public static boolean c(long x, long y) { return x == y; }

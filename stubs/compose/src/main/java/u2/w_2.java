@@ -6,4 +6,5 @@ public class w_2 {
     public w_2(String name) { this.name = name; }
     @Override
     public String toString() { return name; }
+    public void a(u2.k_2 receiver, Object value) { receiver.set(this, value); }
 }

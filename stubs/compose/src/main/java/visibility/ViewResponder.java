@@ -1,4 +1,4 @@
-/* SKELETON visibility.ViewResponder */
+/* Stand-in for a bring-into-view responder. */
 package visibility;
 
 public class ViewResponder {

@@ -1,5 +1,6 @@
-/* SKELETON x2.i0_2 */
+/* Stand-in for androidx.compose.ui.text.TextLayoutInput (shrunk x2.i0_2). */
 package x2;
 
 public class i0_2 {
+    public Object b, f;
 }

@@ -1,5 +1,7 @@
-/* SKELETON x2.n_2 */
+/* Stand-in for androidx.compose.ui.text.MultiParagraph (shrunk x2.n_2). */
 package x2;
 
 public class n_2 {
+    public Object c, d, e, h;
+    public static void i(x2.n_2 p, Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object style) {}
 }

@@ -1,4 +1,4 @@
-/* SKELETON x2.p_2 */
+/* Stand-in for a paragraph info (shrunk x2.p_2). */
 package x2;
 
 public class p_2 {

@@ -1,5 +1,5 @@
-/* Stand-in for a0.j_2. */
+/* Stand-in for androidx.compose.foundation.interaction.Interaction (shrunk name a0.j_2). */
 package a0;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a0.k_2. */
+/* Stand-in for androidx.compose.foundation.interaction.InteractionSource (shrunk name a0.k_2). */
 package a0;
 
-public class k_2 {
+public interface k_2 extends androidx.compose.foundation.interaction.InteractionSource {
 }

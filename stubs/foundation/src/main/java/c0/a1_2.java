@@ -2,7 +2,7 @@
  * Row, Column and Box policy name: nothing is measured; the policy names the node kind. */
 package c0;
 
-public class a1_2 implements w_2, MeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy,
+public class a1_2 implements stubui.Policy, w_2, MeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy,
         app.measure.RowMeasure, app.measure.ColumnMeasure, app.measure.LayoutPolicy, layout.RowMeasurePolicy,
         layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, measure.BoxPolicy {
     public final String kind;

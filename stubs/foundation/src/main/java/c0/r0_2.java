@@ -1,5 +1,7 @@
-/* Stand-in for c0.r0_2. */
+/* Stand-in for androidx.compose.foundation.layout.OffsetNode (second form, shrunk name c0.r0_2). */
 package c0;
 
-public class r0_2 {
+public final class r0_2 {
+    public float s, t;
+    public boolean w;
 }

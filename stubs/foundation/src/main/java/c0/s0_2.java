@@ -4,4 +4,10 @@ package c0;
 
 public interface s0_2 {
     float a();
+
+    /** The start padding for a layout direction. */
+    default float b(Object direction) { return 0f; }
+
+    /** The end padding for a layout direction. */
+    default float d(Object direction) { return 0f; }
 }

@@ -14,4 +14,10 @@ public final class u0_2 implements PaddingValues, app.measure.ContentPadding, la
 
     @Override
     public float a() { return bottom; }
+
+    @Override
+    public float b(Object direction) { return start; }
+
+    @Override
+    public float d(Object direction) { return end; }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for clickable.NodeParams. */
+/* Stand-in for the clickable node's interaction settings under the name clickable.NodeParams. */
 package clickable;
 
 public class NodeParams {

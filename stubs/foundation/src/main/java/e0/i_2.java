@@ -30,7 +30,7 @@ public class i_2 {
             int index = (Integer) it[2];
             pos++;
             c.startMovableGroup(-1, key);
-            stubui.Emit.node(c, "item", null, n -> n.value = it[0], cc -> {
+            stubui.Emit.node(c, "item", null, null, cc -> {
                 if (index < 0) ((Function3) it[1]).invoke(stubfound.Scopes.ALL, cc, 0);
                 else ((Function4) it[1]).invoke(stubfound.Scopes.ALL, index, cc, 0);
             });

@@ -1,5 +1,5 @@
-/* Stand-in for e0.q_2. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (shrunk name e0.q_2). */
 package e0;
 
-public class q_2 {
+public final class q_2 {
 }

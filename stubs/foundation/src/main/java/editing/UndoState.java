@@ -1,5 +1,6 @@
-/* Stand-in for editing.UndoState. */
+/* Stand-in for the text field's pending undo snapshot holder under the name editing.UndoState. */
 package editing;
 
-public class UndoState {
+public final class UndoState {
+    public Object pending;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for f0.b_2. */
+/* Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (shrunk name f0.b_2): a the packed span. */
 package f0;
 
-public class b_2 {
+public final class b_2 {
+    public final long a;
+
+    public b_2(long a) { this.a = a; }
 }

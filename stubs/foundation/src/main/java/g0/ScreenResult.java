@@ -1,5 +1,5 @@
-/* Stand-in for g0.ScreenResult. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name g0.ScreenResult. */
 package g0;
 
-public class ScreenResult {
+public interface ScreenResult {
 }

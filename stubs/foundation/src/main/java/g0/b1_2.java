@@ -1,5 +1,5 @@
-/* Stand-in for g0.b1_2. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (shrunk name g0.b1_2). */
 package g0;
 
-public class b1_2 {
+public final class b1_2 {
 }

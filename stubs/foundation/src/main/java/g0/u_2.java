@@ -1,5 +1,5 @@
-/* Stand-in for g0.u_2. */
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (shrunk name g0.u_2). */
 package g0;
 
-public class u_2 {
+public final class u_2 {
 }

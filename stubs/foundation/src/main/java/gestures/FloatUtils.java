@@ -1,5 +1,8 @@
-/* Stand-in for gestures.FloatUtils. */
+/* Stand-in for the gesture float helpers under the name gestures.FloatUtils. */
 package gestures;
 
-public class FloatUtils {
+public final class FloatUtils {
+    private FloatUtils() {}
+
+    public static boolean isZero(float value) { return value == 0f; }
 }

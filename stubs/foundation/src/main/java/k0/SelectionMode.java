@@ -1,5 +1,6 @@
-/* Stand-in for k0.SelectionMode. */
+/* Stand-in for androidx.compose.foundation.text.HandleState under the name k0.SelectionMode. */
 package k0;
 
-public class SelectionMode {
+public enum SelectionMode {
+    None, Selection, Cursor
 }

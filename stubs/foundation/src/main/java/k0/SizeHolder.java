@@ -1,5 +1,6 @@
-/* Stand-in for k0.SizeHolder. */
+/* Stand-in for a foundation text size holder under the name k0.SizeHolder: packed the size. */
 package k0;
 
-public class SizeHolder {
+public final class SizeHolder {
+    public long packed;
 }

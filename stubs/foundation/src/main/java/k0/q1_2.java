@@ -1,5 +1,10 @@
-/* Stand-in for k0.q1_2. */
+/* Stand-in for androidx.compose.foundation.text.UndoManager (shrunk name k0.q1_2): a the undo and b
+ * the redo chain, c their total text length; a records a value. */
 package k0;
 
-public class q1_2 {
+public final class q1_2 {
+    public Object a, b;
+    public int c;
+
+    public void a(Object value) {}
 }

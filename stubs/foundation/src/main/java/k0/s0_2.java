@@ -1,5 +1,25 @@
-/* Stand-in for k0.s0_2. */
+/* Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name k0.s0_2): what the
+ * text field's lambdas read (its session, keyboard actions, highlight ranges and layout). */
 package k0;
 
-public class s0_2 {
+public final class s0_2 {
+    public Object d, e;
+    public final Delegate a = new Delegate();
+    public final r_2 v = new r_2(), w = new r_2(), x = v;
+    public final app.core.MutableState2 A = new app.core.MutableState2(new x2.l0_2(0L)), B = new app.core.MutableState2(new x2.l0_2(0L));
+    public Object y;
+    public long z;
+    public p1_2 layout;
+
+    /** Whether the field has focus (it never has here). */
+    public boolean b() { return false; }
+
+    public p1_2 d() { return layout; }
+
+    public Object layoutResult() { return layout; }
+
+    /** The text delegate: b its style, g its density, h its font resolver. */
+    public static final class Delegate {
+        public Object b, g, h;
+    }
 }

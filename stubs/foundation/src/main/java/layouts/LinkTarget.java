@@ -1,5 +1,8 @@
-/* Stand-in for layouts.LinkTarget. */
+/* Stand-in for a foundation text-link value under the name layouts.LinkTarget; DEFAULT is its one value. */
 package layouts;
 
-public class LinkTarget {
+public final class LinkTarget {
+    public static final LinkTarget DEFAULT = new LinkTarget();
+
+    private LinkTarget() {}
 }

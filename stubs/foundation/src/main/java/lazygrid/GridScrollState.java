@@ -1,5 +1,9 @@
-/* Stand-in for lazygrid.GridScrollState. */
+/* Stand-in for LazyGridState's prefetch view under the name lazygrid.GridScrollState. */
 package lazygrid;
 
-public class GridScrollState {
+public final class GridScrollState {
+    public boolean hasLookaheadOccurred;
+    public GridMeasureResult approachLayoutInfo;
+    public final app.core.MutableState2 layoutInfoState = new app.core.MutableState2(null);
+    public final prefetch.PrefetchState prefetchState = new prefetch.PrefetchState();
 }

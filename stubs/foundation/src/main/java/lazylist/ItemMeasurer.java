@@ -1,5 +1,6 @@
-/* Stand-in for lazylist.ItemMeasurer. */
+/* Stand-in for the lazy list's measure lambda under the name lazylist.ItemMeasurer. */
 package lazylist;
 
-public class ItemMeasurer {
+public interface ItemMeasurer {
+    Object measure(ItemScope scope, long constraints);
 }

@@ -1,5 +1,5 @@
-/* Stand-in for lazylist.ItemProvider. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider under the name lazylist.ItemProvider. */
 package lazylist;
 
-public class ItemProvider {
+public interface ItemProvider {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for lazylist.ListScrollState. */
+/* Stand-in for LazyListState's prefetch view under the name lazylist.ListScrollState. */
 package lazylist;
 
-public class ListScrollState {
+public final class ListScrollState {
+    public final app.core.MutableState2 layoutInfoState = new app.core.MutableState2(new ListMeasureResult());
+    public final prefetch.PrefetchState prefetchState = new prefetch.PrefetchState();
+    public boolean highPriorityPrefetch;
 }

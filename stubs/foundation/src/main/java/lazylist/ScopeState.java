@@ -1,5 +1,7 @@
-/* Stand-in for lazylist.ScopeState. */
+/* Stand-in for the lazy list's state (LazyListState) under the name lazylist.ScopeState; snapshot()
+ * is its layout info. */
 package lazylist;
 
-public class ScopeState {
+public interface ScopeState {
+    ListMeasureResult snapshot();
 }

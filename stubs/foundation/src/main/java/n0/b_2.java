@@ -1,4 +1,4 @@
-/* Stand-in for n0.b_2. */
+/* Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent (shrunk name n0.b_2). */
 package n0;
 
 public class b_2 {

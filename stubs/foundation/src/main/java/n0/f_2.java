@@ -1,5 +1,6 @@
-/* Stand-in for n0.f_2. */
+/* Stand-in for TextContextMenuSeparator (shrunk name n0.f_2); b is the separator. */
 package n0;
 
-public class f_2 {
+public final class f_2 extends b_2 {
+    public static final f_2 b = new f_2();
 }

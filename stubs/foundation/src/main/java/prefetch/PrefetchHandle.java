@@ -1,5 +1,8 @@
-/* Stand-in for prefetch.PrefetchHandle. */
+/* Stand-in for LazyLayoutPrefetchState.PrefetchHandle under the name prefetch.PrefetchHandle. */
 package prefetch;
 
-public class PrefetchHandle {
+public interface PrefetchHandle {
+    PrefetchHandle NONE = () -> {};
+
+    void cancel();
 }

@@ -1,5 +1,5 @@
-/* Stand-in for scroll.ScrollPosition. */
+/* Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition (see foundation.ScrollState). */
 package scroll;
 
-public class ScrollPosition {
+public interface ScrollPosition {
 }

@@ -1,5 +1,12 @@
-/* Stand-in for scroll.ScrollRequest. */
+/* Stand-in for a bring-into-view request under the name scroll.ScrollRequest. */
 package scroll;
 
-public class ScrollRequest {
+public final class ScrollRequest {
+    public final ScrollNode node;
+    public final long position;
+
+    public ScrollRequest(ScrollNode node, long position) {
+        this.node = node;
+        this.position = position;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for search.SearchInput. */
+/* Stand-in for a search bar input read by search.SearchBarKt's restart lambda. */
 package search;
 
-public class SearchInput {
+public final class SearchInput {
 }

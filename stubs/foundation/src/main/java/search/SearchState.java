@@ -1,5 +1,5 @@
-/* Stand-in for search.SearchState. */
+/* Stand-in for a search bar state read by search.SearchBarKt's restart lambda. */
 package search;
 
-public class SearchState {
+public final class SearchState {
 }

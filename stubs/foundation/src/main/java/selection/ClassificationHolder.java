@@ -1,5 +1,7 @@
-/* Stand-in for selection.ClassificationHolder. */
+/* Stand-in for the text classifier's holder under the name selection.ClassificationHolder. */
 package selection;
 
-public class ClassificationHolder {
+public final class ClassificationHolder {
+    public Object payload, debouncer;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -1,5 +1,14 @@
-/* Stand-in for selection.SelectionClassification. */
+/* Stand-in for a text classification result under the name selection.SelectionClassification. */
 package selection;
 
-public class SelectionClassification {
+public final class SelectionClassification {
+    public final long range;
+    public final String text;
+    public final android.view.textclassifier.TextClassification result;
+
+    public SelectionClassification(long range, String text, android.view.textclassifier.TextClassification result) {
+        this.range = range;
+        this.text = text;
+        this.result = result;
+    }
 }

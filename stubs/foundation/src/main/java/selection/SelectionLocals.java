@@ -1,5 +1,8 @@
-/* Stand-in for selection.SelectionLocals. */
+/* Stand-in for the selection's composition local under the name selection.SelectionLocals. */
 package selection;
 
-public class SelectionLocals {
+public final class SelectionLocals {
+    public static final app.core.LocalKey LOCAL = new app.core.LocalKey();
+
+    private SelectionLocals() {}
 }

@@ -43,6 +43,16 @@ public final class Ui {
         return Emit.node(c, kind, m, null, scope::emit);
     }
 
+    /** remember { make() } in the current group. */
+    public static Object remember(stubui.Composer c, java.util.function.Supplier<Object> make) {
+        Object v = c.K();
+        if (v == b1.n_2.a) {
+            v = make.get();
+            c.g0(v);
+        }
+        return v;
+    }
+
     public static Runnable run(Function0<?> f) { return f == null ? null : f::invoke; }
 
     /** clickable: the handler goes on the node unless the element is disabled. */

@@ -1,4 +1,4 @@
-/* Stand-in for t.w0_2. */
+/* Stand-in for androidx.compose.animation.SizeTransform (shrunk name t.w0_2). */
 package t;
 
 public class w0_2 {

@@ -1,5 +1,8 @@
-/* Stand-in for textactions.ProcessTextItems. */
+/* Stand-in for the PROCESS_TEXT menu items under the name textactions.ProcessTextItems: none are offered. */
 package textactions;
 
-public class ProcessTextItems {
+public final class ProcessTextItems {
+    private ProcessTextItems() {}
+
+    public static void addAll(Object menu, android.content.Context context, boolean handleVisible, String text, long range) {}
 }

@@ -1,5 +1,6 @@
-/* Stand-in for textfield.InputSessionConfig. */
+/* Stand-in for the text input session's settings under the name textfield.InputSessionConfig. */
 package textfield;
 
-public class InputSessionConfig {
+public final class InputSessionConfig {
+    public Object value, options, action, onChange, toolbar, clipboard, entry;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for textfield.NodeState. */
+/* Stand-in for the text field's input state under the name textfield.NodeState: node the attached node. */
 package textfield;
 
-public class NodeState {
+public final class NodeState {
+    public NodeRef node;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for textinput.Constraints. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name textinput.Constraints. */
 package textinput;
 
-public class Constraints {
+public final class Constraints extends androidx.compose.ui.text.input.TextFieldValue {
+    public Constraints(String text, long selection) { super(text, selection, null); }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for textinput.DeadKeyCombiner. */
+/* Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under the name textinput.DeadKeyCombiner. */
 package textinput;
 
-public class DeadKeyCombiner {
+public final class DeadKeyCombiner {
+    public Integer pending;
 }

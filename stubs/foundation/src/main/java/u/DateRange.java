@@ -1,5 +1,5 @@
-/* Stand-in for u.DateRange. */
+/* Stand-in for an animation-core type read by u.CalendarSheet's restart lambda (u.DateRange). */
 package u;
 
-public class DateRange {
+public final class DateRange {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for u.ListItemState. */
+/* Stand-in for an animation-core type read by u.CalendarSheet's restart lambda (u.ListItemState). */
 package u;
 
-public class ListItemState {
+public final class ListItemState {
 }

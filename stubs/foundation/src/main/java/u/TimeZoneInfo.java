@@ -1,5 +1,5 @@
-/* Stand-in for u.TimeZoneInfo. */
+/* Stand-in for an animation-core type read by u.CalendarSheet's restart lambda (u.TimeZoneInfo). */
 package u;
 
-public class TimeZoneInfo {
+public final class TimeZoneInfo {
 }

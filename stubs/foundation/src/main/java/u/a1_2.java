@@ -1,5 +1,5 @@
-/* Stand-in for u.a1_2. */
+/* Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (shrunk name u.a1_2). */
 package u;
 
-public class a1_2 {
+public interface a1_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for u.b0_2. */
+/* Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec (shrunk name u.b0_2). */
 package u;
 
-public class b0_2 {
+public interface b0_2 extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

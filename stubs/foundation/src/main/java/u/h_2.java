@@ -1,5 +1,14 @@
-/* Stand-in for u.h_2. */
+/* Stand-in for androidx.compose.animation.core.AnimationScope (shrunk name u.h_2): e is the value,
+ * a() cancels, b() is the velocity (always zero: animations end at once). */
 package u;
 
-public class h_2 {
+public final class h_2 {
+    public final app.core.t1_2 e;
+    public boolean running = true;
+
+    public h_2(Object value) { e = new app.core.MutableState2(value); }
+
+    public void a() { running = false; }
+
+    public Object b() { return 0f; }
 }

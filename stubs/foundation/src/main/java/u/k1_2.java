@@ -1,5 +1,5 @@
-/* Stand-in for u.k1_2. */
+/* Stand-in for Transition.DeferredAnimation (shrunk name u.k1_2). */
 package u;
 
-public class k1_2 {
+public final class k1_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for u.n1_2. */
+/* Stand-in for Transition.TransitionAnimationState (shrunk name u.n1_2). */
 package u;
 
-public class n1_2 {
+public final class n1_2 {
 }

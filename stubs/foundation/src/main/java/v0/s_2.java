@@ -1,5 +1,6 @@
-/* Stand-in for v0.s_2. */
+/* Stand-in for the text classifier's widget type (shrunk name v0.s_2). */
 package v0;
 
-public class s_2 {
+public enum s_2 {
+    EditText, TextView
 }

@@ -1,5 +1,7 @@
-/* Stand-in for v0.y0_2. */
+/* Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (shrunk name v0.y0_2):
+ * a the cached x position. */
 package v0;
 
-public class y0_2 {
+public final class y0_2 {
+    public Float a;
 }

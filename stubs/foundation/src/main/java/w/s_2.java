@@ -1,5 +1,8 @@
-/* Stand-in for w.s_2. */
+/* Stand-in for androidx.compose.foundation.BorderModifierNode (shrunk name w.s_2): u its cache, v the
+ * width, w the brush, x the shape (borders are not drawn here). */
 package w;
 
 public class s_2 {
+    public Object u, w, x;
+    public float v;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for w.u_2. */
+/* Stand-in for androidx.compose.foundation.AbstractClickableNode (shrunk name w.u_2): F its current press. */
 package w;
 
 public class u_2 {
+    public Object F;
 }

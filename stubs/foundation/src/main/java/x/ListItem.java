@@ -1,5 +1,5 @@
-/* Stand-in for x.ListItem. */
+/* Stand-in for a context-menu item type read by x.ListComposable's restart lambda (x.ListItem). */
 package x;
 
-public class ListItem {
+public final class ListItem {
 }

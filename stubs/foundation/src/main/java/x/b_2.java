@@ -1,5 +1,8 @@
-/* Stand-in for x.b_2. */
+/* Stand-in for the context menu separator (shrunk name x.b_2). */
 package x;
 
-public class b_2 {
+public final class b_2 {
+    public static final Object a = "separator";
+
+    private b_2() {}
 }

@@ -1,5 +1,6 @@
-/* Stand-in for y.a_2. */
+/* Stand-in for androidx.compose.foundation.gestures.AnchoredDragFinishedSignal (shrunk name y.a_2). */
 package y;
 
-public class a_2 {
+public final class a_2 extends java.util.concurrent.CancellationException {
+    public a_2() { super("Anchored drag finished"); }
 }

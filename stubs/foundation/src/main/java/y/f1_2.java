@@ -1,5 +1,6 @@
-/* Stand-in for y.f1_2. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation (shrunk name y.f1_2). */
 package y;
 
-public class f1_2 {
+public enum f1_2 {
+    Vertical, Horizontal
 }

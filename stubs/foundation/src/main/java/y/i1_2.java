@@ -1,5 +1,5 @@
-/* Stand-in for y.i1_2. */
+/* Stand-in for androidx.compose.foundation.gestures.PressGestureScope (shrunk name y.i1_2). */
 package y;
 
-public class i1_2 {
+public interface i1_2 {
 }

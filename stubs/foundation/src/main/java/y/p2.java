@@ -1,5 +1,6 @@
-/* Stand-in for y.p2. */
+/* Stand-in for androidx.compose.foundation.gestures.DraggableState (shrunk name y.p2). */
 package y;
 
 public class p2 {
+    public Object e;
 }

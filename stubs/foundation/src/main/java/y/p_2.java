@@ -1,4 +1,4 @@
-/* Stand-in for y.p_2. */
+/* Stand-in for androidx.compose.foundation.gestures.Orientation holder (shrunk name y.p_2). */
 package y;
 
 public class p_2 {

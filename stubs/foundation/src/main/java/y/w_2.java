@@ -1,5 +1,5 @@
-/* Stand-in for y.w_2. */
+/* Stand-in for androidx.compose.foundation.gestures.ScrollExtensionsKt's scope (shrunk name y.w_2). */
 package y;
 
-public class w_2 {
+public final class w_2 {
 }

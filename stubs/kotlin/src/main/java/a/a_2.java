@@ -1,9 +1,31 @@
-/* Stand-in for the R8 merge a.a_2: its Kotlin stdlib and OkHttp members hand on to the real libraries. */
+/* Stand-in for the R8 merge a.a_2: its Kotlin stdlib and OkHttp members hand on to the real libraries; H..L are the kotlinx.serialization JsonElementBuilders put helpers over the b8 builders. */
 package a;
+
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static void f(Throwable error, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(error, suppressed); }
     public static boolean G(String method) { return okhttp3.internal.http.HttpMethod.permitsRequestBody(method); }
     public static float p(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static i7.b_2 S(int start, int end) { return ranges.IntRange.until(start, end); }
+
+    public static void H(b8.y_2 builder, String key, String value) { put(builder, key, value, true); }
+    public static void I(b8.y_2 builder, String key, Boolean value) { put(builder, key, value, false); }
+    public static void J(b8.y_2 builder, String key, Number value) { put(builder, key, value, false); }
+
+    public static void K(b8.y_2 builder, String key, Function1 action) {
+        b8.f_2 array = new b8.f_2();
+        action.invoke(array);
+        builder.b(new b8.JsonArray(array.a), key);
+    }
+
+    public static void L(b8.y_2 builder, String key, Function1 action) {
+        b8.y_2 object = new b8.y_2();
+        action.invoke(object);
+        builder.b(object.a(), key);
+    }
+
+    private static void put(b8.y_2 builder, String key, Object value, boolean isString) {
+        builder.b(value == null ? b8.JsonNull.INSTANCE : new b8.r_2(value, isString), key);
+    }
 }

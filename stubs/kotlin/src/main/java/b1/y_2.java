@@ -1,9 +1,7 @@
-/* Stand-in for the R8 outlines merged under b1.y_2 (also app.core.y_2): data-class hash steps and string concatenations. */
+/* Stand-in for the R8 outlines merged under b1.y_2 (also app.core.y_2): t (set a node's compositeKeyHash) and the hash steps come from stubui.Outlines; the string concatenations are here. */
 package b1;
 
-public class y_2 {
-    public static int c(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
-    public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+public class y_2 extends stubui.Outlines {
     public static String g(int value, String before, String after) { return before + value + after; }
     public static String h(String text, int value) { return text + value; }
     public static String i(String a, String b) { return a + b; }

@@ -1,6 +1,5 @@
-/* Stand-in for okhttp3.internal.connection.Exchange (shrunk name b4.j_2, filed under b4 by the
-   shrinker): wraps the real exchange; b = call, d = codec, e = connection, a = hasFailure,
-   f = readResponseHeaders, g = record a failure (the real exchange already tracked it). */
+/* Stand-in for okhttp3.internal.connection.Exchange (shrunk name b4.j_2): wraps the real exchange; b = call, d = codec,
+   e = connection, a = hasFailure, f = readResponseHeaders, g = note a failure the real exchange already tracked. */
 package b4;
 
 public final class j_2 {

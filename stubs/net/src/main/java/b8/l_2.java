@@ -1,6 +1,5 @@
-/* Stand-in for kotlinx.serialization.json.JsonElement (shrunk name b8.l_2): every JSON value under the
-   shrunk or restored names wraps a real kotlinx JsonElement (real()); wrap turns a real one into the
-   restored leaf class, so values pass freely between both name sets. */
+/* Stand-in for kotlinx.serialization.json.JsonElement (shrunk name b8.l_2): every JSON value under the shrunk or restored
+   names wraps a real kotlinx element (real()); wrap turns a real one into the restored leaf class. */
 package b8;
 
 public interface l_2 {

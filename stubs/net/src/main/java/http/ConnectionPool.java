@@ -1,7 +1,5 @@
-/* Stand-in for okhttp3.internal.connection.RealConnectionPool under the invented name
-   http.ConnectionPool, as the code empties it: connections lists the pooled connections the code
-   may close itself (the real pool keeps its list private, so none are listed here) and
-   cleaner.stop() hands the eviction of every idle connection to the real pool. */
+/* Stand-in for okhttp3.internal.connection.RealConnectionPool (invented name http.ConnectionPool): the real pool keeps its
+   connections private, so connections stays empty and cleaner.stop() has the real pool evict every idle connection. */
 package http;
 
 public final class ConnectionPool {

@@ -1,7 +1,5 @@
-/* Stand-in for two classes the shrinker merged under o5.b_2: org.jsoup.safety.Cleaner (built from a
-   safelist; w cleans a document with the real Cleaner) and a canvas draw scope's draw transform
-   (f is its draw context, D translates, C scales; the renderer stand-in draws nothing, so both
-   leave the context unchanged). */
+/* Stand-in for the shrinker's merge o5.b_2: org.jsoup.safety.Cleaner (w cleans through the real Cleaner) and a draw
+   scope's transform (f = draw context; D translate, C scale change nothing, as the renderer stand-in draws nothing). */
 package o5;
 
 public final class b_2 {

@@ -1,6 +1,5 @@
-/* Stand-in for org.jsoup.nodes.Node (shrunk name w8.r_2): wraps a real jsoup node; e is the parent,
-   c/d read/set an attribute, h the child nodes, z removes a child, B is the sibling index, w the
-   owner document, f the base URI. wrap gives the wrapper class that matches a real node. */
+/* Stand-in for org.jsoup.nodes.Node (shrunk name w8.r_2): wraps a real node; e = parent, c/d = attr, h = childNodes,
+   z = remove a child, B = siblingIndex, w = ownerDocument, f = baseUri; wrap picks the matching wrapper. */
 package w8;
 
 import java.util.ArrayList;

@@ -5,22 +5,21 @@ package app.core;
 
 import runtime.SnapshotPolicy;
 
-public class MutableState2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements
-        t1_2<T>, MutableValueState<T>, c2_2<T>, snapshots.ObservableState<T> {
-    private final SnapshotPolicy<T> policy;
+public class MutableState2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements
+        t1_2<T>, MutableValueState<T>, c2_2<T>, snapshots.ObservableState<Object> {
+    private final SnapshotPolicy<Object> policy;
 
     @SuppressWarnings("unchecked")
-    public MutableState2(T value) { this(value, (SnapshotPolicy<T>) SnapshotPolicy.STRUCTURAL); }
+    public MutableState2(T value) { this(value, SnapshotPolicy.STRUCTURAL); }
 
-    public MutableState2(T value, SnapshotPolicy<T> policy) {
+    public MutableState2(T value, SnapshotPolicy<Object> policy) {
         super(value, policy);
         this.policy = policy;
     }
 
     @Override
-    public SnapshotPolicy<T> policy() { return policy; }
+    public SnapshotPolicy<Object> policy() { return policy; }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public void setValue(Object value) { super.setValue((T) value); }
+    public void setValue(Object value) { super.setValue(value); }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState under the name app.core.c2_2 (see app.core.MutableState). */
 package app.core;
 
-public interface c2_2<T> extends b1.k1_2<T> {
+public interface c2_2<T> extends app.core.k1_2 {
 }

@@ -5,7 +5,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Map;
 
-public interface t1_2<T> extends b1.k1_2<T> {
+public interface t1_2<T> extends app.core.k1_2 {
     default boolean isEmpty() {
         Object v = getValue();
         return v == null || (v instanceof Collection && ((Collection<?>) v).isEmpty())

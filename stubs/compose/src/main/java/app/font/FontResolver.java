@@ -1,5 +1,6 @@
-/* SKELETON app.font.FontResolver */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (resolves nothing). */
 package app.font;
 
-public class FontResolver {
+public interface FontResolver {
+    default Object resolve(Object family, Object weight, Object style, Object synthesis) { return new app.font.ResolvedFont(android.graphics.Typeface.DEFAULT); }
 }

@@ -1,5 +1,7 @@
-/* SKELETON app.font.ResolvedFont */
+/* Stand-in for an immutable resolved typeface result. */
 package app.font;
 
 public class ResolvedFont {
+    public final Object value;
+    public ResolvedFont(Object value) { this.value = value; }
 }

@@ -1,4 +1,4 @@
-/* SKELETON app.pointer.NodeState */
+/* Stand-in for a pointer-input node's state (compile-time shape). */
 package app.pointer;
 
 public class NodeState {

@@ -1,5 +1,5 @@
-/* Stand-in for app.animation.AnimationSpec. */
+/* Stand-in for androidx.compose.animation.core.AnimationSpec under the name app.animation.AnimationSpec. */
 package app.animation;
 
-public class AnimationSpec {
+public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
 }

@@ -1,5 +1,19 @@
-/* Stand-in for app.constraint.ConstraintsState. */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name app.constraint.ConstraintsState,
+ * built through its $default constructor; editableCost is the annotated text and profileId its text. */
 package app.constraint;
 
-public class ConstraintsState {
+public final class ConstraintsState extends androidx.compose.ui.text.input.TextFieldValue {
+    public final Text editableCost;
+
+    public ConstraintsState(String text, long selection, int mask) {
+        super(text, selection, null);
+        editableCost = new Text(text);
+    }
+
+    /** The annotated text of the value. */
+    public static final class Text {
+        public final String profileId;
+
+        Text(String text) { profileId = text; }
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for app.foundation.Layer. */
+/* Stand-in for a bring-into-view node under the name app.foundation.Layer. */
 package app.foundation;
 
 public class Layer {

@@ -1,5 +1,6 @@
-/* Stand-in for app.gestures.Element. */
+/* Stand-in for a pointer-input node under the name app.gestures.Element: events its event channel. */
 package app.gestures;
 
 public class Element {
+    public Object events;
 }

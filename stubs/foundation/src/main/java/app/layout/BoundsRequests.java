@@ -1,5 +1,10 @@
-/* Stand-in for app.layout.BoundsRequests. */
+/* Stand-in for bringIntoView under the name app.layout.BoundsRequests: nothing scrolls here. */
 package app.layout;
 
-public class BoundsRequests {
+public final class BoundsRequests {
+    private BoundsRequests() {}
+
+    public static Object bringIntoView(Object node, Object bounds) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

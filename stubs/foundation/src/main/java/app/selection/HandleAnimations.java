@@ -1,5 +1,8 @@
-/* Stand-in for app.selection.HandleAnimations. */
+/* Stand-in for the selection handle's animation spec (app.selection.HandleAnimations.SPEC). */
 package app.selection;
 
-public class HandleAnimations {
+public final class HandleAnimations {
+    public static final app.animation.AnimationSpec SPEC = new u.q1_2();
+
+    private HandleAnimations() {}
 }

@@ -1,5 +1,16 @@
-/* Stand-in for app.tracking.InteractionTracker. */
+/* Stand-in for an interaction tracker group under the name app.tracking.InteractionTracker. */
 package app.tracking;
 
-public class InteractionTracker {
+public final class InteractionTracker implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final int kind;
+    public final Object ref, owner;
+
+    public InteractionTracker(int kind, Object ref, Object owner) {
+        this.kind = kind;
+        this.ref = ref;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) { return kotlin.Unit.INSTANCE; }
 }

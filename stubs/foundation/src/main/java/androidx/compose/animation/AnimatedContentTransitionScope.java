@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.animation.AnimatedContentTransitionScope. */
+/* Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the initial and target states. */
 package androidx.compose.animation;
 
-public class AnimatedContentTransitionScope {
+public interface AnimatedContentTransitionScope<S> {
+    S getInitialState();
+
+    S getTargetState();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.foundation.interaction.InteractionSource. */
+/* Stand-in for androidx.compose.foundation.interaction.InteractionSource: the flow of interactions. */
 package androidx.compose.foundation.interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
+    kotlinx.coroutines.flow.Flow<Object> getInteractions();
 }

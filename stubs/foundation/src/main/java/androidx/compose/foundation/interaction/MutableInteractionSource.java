@@ -1,5 +1,9 @@
-/* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource. */
+/* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: emit sends an
+ * interaction to the collectors (a0.l_2 is the implementation). */
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
+    Object emit(Object interaction);
+
+    boolean tryEmit(Object interaction);
 }

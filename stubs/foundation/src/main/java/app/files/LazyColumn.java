@@ -1,5 +1,0 @@
-/* Stand-in for app.files.LazyColumn. */
-package app.files;
-
-public class LazyColumn {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for app.selection.SelectionActions. */
-package app.selection;
-
-public class SelectionActions {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for g0.ContentUpdateLambda. */
-package g0;
-
-public class ContentUpdateLambda {
-}

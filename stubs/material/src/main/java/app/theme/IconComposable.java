@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.material3.Icon under the name app.theme.IconComposable.Icon. */
+package app.theme;
+
+public class IconComposable {
+    public static void Icon(Object image, Object description, Object mod, long tint, stubui.Composer c, int c0, int d) {
+        stubm3.W.icon(c, image, description, mod);
+    }
+}

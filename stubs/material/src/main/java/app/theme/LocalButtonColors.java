@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.LocalColorScheme under the name app.theme.LocalButtonColors (the one local x0.j0_2.a). */
+package app.theme;
+
+public class LocalButtonColors {
+    public static final stubui.Local local = x0.j0_2.a;
+}

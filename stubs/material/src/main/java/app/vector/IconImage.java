@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name app.vector.IconImage (an
+ * interface the one ImageVector class, a2.h_2, is to implement). */
+package app.vector;
+
+public interface IconImage {
+}

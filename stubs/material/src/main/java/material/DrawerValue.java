@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.material3.DrawerValue under the name material.DrawerValue. */
+package material;
+
+public enum DrawerValue { Closed, Open }

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.material3.Icon under the name material.IconComposable (Icon, icon, render). */
+package material;
+
+public class IconComposable {
+    public static void Icon(Object image, Object description, Object mod, long tint, stubui.Composer c, int c0, int d) {
+        stubm3.W.icon(c, image, description, mod);
+    }
+
+    public static void icon(Object image, Object description, Object mod, long tint, stubui.Composer c, int c0, int d) {
+        stubm3.W.icon(c, image, description, mod);
+    }
+
+    public static void render(Object image, Object description, Object mod, long tint, stubui.Composer c, int c0, int d) {
+        stubm3.W.icon(c, image, description, mod);
+    }
+}

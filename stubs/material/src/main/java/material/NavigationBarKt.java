@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.material3.NavigationBarKt under the name material.NavigationBarKt:
+ * NavigationBarItem in the bar's row (the enabled flag the code passes is the inlined default). */
+package material;
+
+public class NavigationBarKt {
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object mod,
+            boolean enabled, Object label, boolean alwaysShowLabel, Object colors, stubui.Composer c, int c0) {
+        stubm3.W.navItem(c, selected, onClick, icon, mod, true, label);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for androidx.navigation.Navigator (shrunk name v4.i0_2): the root of the one navigator class
+ * (w4.m_2); b() gives its state: the back stack (e.e) and c(entry) to mark a transition done. */
+package v4;
+
+import androidx.compose.runtime.MutableState;
+
+public class i0_2 {
+    public final NavState state = new NavState();
+
+    public NavState b() { return state; }
+
+    /** The navigator's state. */
+    public static final class NavState {
+        public final Holder e = new Holder();
+
+        public void c(i_2 entry) {}
+    }
+
+    /** A holder of the back stack list (e). */
+    public static final class Holder {
+        public final MutableState<Object> e = stubm3.W.state(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for androidx.navigation.NavBackStackEntry (shrunk name v4.i_2): the root of the one entry
+ * class (app.navigation.NavEntry at the bottom): id (j, id), destination (f, destination), the
+ * arguments parsed from the route (l.a(), impl, stateHolder) and lifecycle bits. */
+package v4;
+
+import android.os.Bundle;
+
+public class i_2 {
+    private static int ids;
+
+    public final String j, id, route;
+    public final s_2 f, destination;
+    public final navstate.EntryStateHolder l, impl, stateHolder;
+    public final entries.EntryState state = new entries.EntryState();
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    /** Observers of the entry. */
+    public static final class Lifecycle {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+    }
+
+    protected i_2(s_2 destination, Bundle args, String route) {
+        j = id = "entry" + (++ids);
+        this.route = route;
+        f = this.destination = destination;
+        l = impl = stateHolder = new navstate.EntryStateHolder(args);
+    }
+
+    public Bundle getArguments() { return l.a(); }
+
+    public s_2 getDestination() { return destination; }
+
+    @Override
+    public String toString() { return route; }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.ShapesKt (shrunk name x0.l6_2): LocalShapes (a) and the
+ * shape for a token (a(shapes, token)). */
+package x0;
+
+public class l6_2 {
+    public static final stubui.Local a = new stubui.Local(() -> new k6_2(null, null, null, null, null));
+
+    public static Object a(k6_2 shapes, Object token) { return shapes == null ? null : shapes.c; }
+}
