@@ -34,7 +34,7 @@ import markup.SignatureFormat
 import message.MessageViewModel
 import paths.Paths
 import signature.SignatureViewModel
-import work.BackgroundCall
+import app.account.SyncTaskCoroutine as BackgroundCall
 import app.account.BackgroundTask
 
 // Suspend bodies selected by [kind]; the captured slots hold each body's inputs.

@@ -332,7 +332,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     try {
                         // A locally cached copy is used when cacheStore has one. Only otherwise is
                         // the file downloaded over WebDAV straight into the output stream.
-                        File cachedFile = filesViewModel.cacheStore().cachedFile(path);
+                        File cachedFile = filesViewModel.cache().findLocalFile(path);
                         if (cachedFile == null) {
                             DavClient folderClient = FilesViewModel.davClient(filesViewModel);
                             MediaType xmlMediaType = DavClient.XML_MEDIA_TYPE;

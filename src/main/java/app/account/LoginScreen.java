@@ -32,7 +32,7 @@ import hr.selrilia.paket.MainActivity;
 import lang.FunctionReference;
 
 import app.ui.AccountScreensKt;
-import screens.LoginThemeKt;
+import app.ui.LoginTheme;
 
 import ui.Composables;
 
@@ -65,7 +65,7 @@ public final class LoginScreen implements Function2 {
                         // The nested instance has the same manager and activity with kind 1,
                         // wrapped under a fixed key so the composer can keep its state across
                         // recompositions.
-                        LoginThemeKt.ApplyLoginTheme(ComposableLambdas.create(1713373251, new LoginScreen(accountManager, this.activity, 1), composer), composer, 6);
+                        LoginTheme.ApplyLoginTheme(ComposableLambdas.create(1713373251, new LoginScreen(accountManager, this.activity, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -89,7 +89,7 @@ public final class LoginScreen implements Function2 {
                             // key, so switching branches discards the previous branch's remembered
                             // values.
                             composer.startReplaceGroup(1579226448);
-                            AccountScreensKt.SignedOutScreen(false, null, composer, 0, 3);
+                            AccountScreensKt.emailLoginScreen(false, null, composer, 0, 3);
                             composer.endGroup(false);
                         } else {
                             MainActivity mainActivity = this.activity;
@@ -107,11 +107,11 @@ public final class LoginScreen implements Function2 {
                                     composer.updateRememberedValue(authenticate);
                                     remembered = authenticate;
                                 }
-                                AccountScreensKt.LockScreen((Action) (FunctionReference) remembered, composer, 0);
+                                AccountScreensKt.unlockScreen((Action) (FunctionReference) remembered, composer, 0);
                                 composer.endGroup(false);
                             } else if ((AuthState) authState.getValue() == AuthState.NeedsPassword) {
                                 composer.startReplaceGroup(1579231160);
-                                AccountScreensKt.PasswordScreen(0, composer);
+                                AccountScreensKt.accountRemovalPrompt(0, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1711583676);

@@ -170,7 +170,7 @@ public final class RouteBuilder implements Callback1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 Checks.requireParam(navGraphBuilder, "$this$NavHost");
                 SharedHelpers.composable(navGraphBuilder, "mail", null, new ComposableLambda(-666949231, new LambdaAdapter(mailViewModel, listState, 0), true), 254);
-                SharedHelpers.composable(navGraphBuilder, "calendar", null, new ComposableLambda(-1450737336, new CalendarDestinationLambda(calendarViewModel, listState, 2), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "calendar", null, new ComposableLambda(-1450737336, new ArticleDestinationLambda(calendarViewModel, listState, 2), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "tasks", null, new ComposableLambda(-443814647, new DetailDestinationLambda(tasksViewModel, listState, 1), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "files", null, new ComposableLambda(563108042, new DetailDestinationLambda(filesViewModel, listState, 2), true), 254);
                 // The {id} path segment gets its own argument definition, so the message screen
@@ -179,8 +179,8 @@ public final class RouteBuilder implements Callback1 {
                 // Query-style placeholders (mode, ref, to) each get a definition, so compose can
                 // be reached with any combination of them.
                 SharedHelpers.composable(navGraphBuilder, "compose?mode={mode}&ref={ref}&to={to}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("mode", new NavArgumentConfig(4)), MiscHelpers.navArgument("ref", new NavArgumentConfig(5)), MiscHelpers.navArgument("to", new NavArgumentConfig(6))}), new ComposableLambda(-1718013876, new LambdaAdapter(mailViewModel, listState, 2), true), 252);
-                SharedHelpers.composable(navGraphBuilder, "event", null, new ComposableLambda(-711091187, new CalendarDestinationLambda(calendarViewModel, listState, 0), true), 254);
-                SharedHelpers.composable(navGraphBuilder, "eventEdit?href={href}&date={date}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("href", new NavArgumentConfig(0)), MiscHelpers.navArgument("date", new NavArgumentConfig(1))}), new ComposableLambda(295831502, new CalendarDestinationLambda(calendarViewModel, listState, 1), true), 252);
+                SharedHelpers.composable(navGraphBuilder, "event", null, new ComposableLambda(-711091187, new ArticleDestinationLambda(calendarViewModel, listState, 0), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "eventEdit?href={href}&date={date}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("href", new NavArgumentConfig(0)), MiscHelpers.navArgument("date", new NavArgumentConfig(1))}), new ComposableLambda(295831502, new ArticleDestinationLambda(calendarViewModel, listState, 1), true), 252);
                 SharedHelpers.composable(navGraphBuilder, "taskEdit?href={href}", Lists.listOf(MiscHelpers.navArgument("href", new NavArgumentConfig(2))), new ComposableLambda(1302754191, new DetailDestinationLambda(tasksViewModel, listState, 0), true), 252);
                 SharedHelpers.composable(navGraphBuilder, "settings", null, new ComposableLambda(-1985290416, new SettingsDestinationLambda(0, listState), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "signature", null, new ComposableLambda(390140988, new SettingsDestinationLambda(1, listState), true), 254);

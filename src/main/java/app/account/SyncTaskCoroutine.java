@@ -473,7 +473,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     AccountManager appManager = App.container;
                     // `$client` is the path string fetched through the current account's second
                     // client.
-                    return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).fetch((String) this.$client);
+                    return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).createFolder((String) this.$client);
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -66,7 +66,7 @@ public final class CalDavClient {
      * calendar becomes one CalendarInfo, in reply order. If no response is a calendar, the list is
      * empty.
      */
-    public final ArrayList listCalendars() {
+    public final ArrayList<CalendarInfo> listCalendars() {
         v_2 requestBuilder = new v_2();
         requestBuilder.n(this.baseUrl + this.calendarPath);
         requestBuilder.l("PROPFIND", s_2.s("<?xml version=\"1.0\" encoding=\"utf-8\"?><d:propfind xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\" xmlns:a=\"http://apple.com/ns/ical/\" xmlns:cs=\"http://calendarserver.org/ns/\"><d:prop><d:resourcetype/><d:displayname/><c:supported-calendar-component-set/><a:calendar-color/><cs:getctag/><d:sync-token/><d:current-user-privilege-set/></d:prop></d:propfind>", DavClient.XML_MEDIA_TYPE));
@@ -330,7 +330,7 @@ public final class CalDavClient {
      * Runs a calendar-query REPORT on one calendar and returns a CalendarItem for each response
      * that carries calendar-data, in reply order. componentName selects the inner comp-filter.
      */
-    public final ArrayList queryEvents(String calendarHref, String componentName, Instant start, Instant end) {
+    public final ArrayList<CalendarItem> queryEvents(String calendarHref, String componentName, Instant start, Instant end) {
         k_2.e(calendarHref, "calendarHref");
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><c:calendar-query xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"><d:prop><d:getetag/><c:calendar-data/></d:prop><c:filter><c:comp-filter name=\"VCALENDAR\"><c:comp-filter name=\"");
         sb.append(componentName);

@@ -156,6 +156,15 @@ public final class DavClient {
         davClient.transfer("MOVE", from, to, isDirectory);
     }
 
+    // Path helpers under the names the file tasks call them by (PathUtils holds the rules).
+    public static String join(String folder, String name) {
+        return PathUtils.joinPath(folder, name);
+    }
+
+    public static String uniqueName(java.util.Collection taken, String name) {
+        return PathUtils.uniqueName(taken, name);
+    }
+
     public final void delete(String path, boolean isDirectory) {
         try {
             v_2 requestBuilder = new v_2();
@@ -239,7 +248,7 @@ public final class DavClient {
         return PathUtils.makeUniqueName((Collection) (names instanceof Result.Failure ? q6.t_2.e : names), name);
     }
 
-    public final ArrayList listChildren(String path) {
+    public final ArrayList<FileEntry> listChildren(String path) {
         try {
             // Depth 1 returns the folder itself plus its direct children; a null result means 404,
             // which is rethrown as HttpStatusException(404) rather than treated as an empty

@@ -127,10 +127,10 @@ public final class AgendaDayContent implements c7.f_2 {
                     // occurrences share a key(), the later put wins and both draw in that lane.
                     if (column >= 0) {
                         ((Collection) arrayList2.get(column)).add(occurrence2);
-                        hashMap.put(occurrence2.key(), Integer.valueOf(column));
+                        hashMap.put(occurrence2.getId(), Integer.valueOf(column));
                     } else {
                         arrayList2.add(u8.b_2.R(new Occurrence[]{occurrence2}));
-                        hashMap.put(occurrence2.key(), Integer.valueOf(arrayList2.size() - 1));
+                        hashMap.put(occurrence2.getId(), Integer.valueOf(arrayList2.size() - 1));
                     }
                 }
                 // This is the lane count for the whole day, at least 1. Every block that day gets
@@ -169,8 +169,8 @@ public final class AgendaDayContent implements c7.f_2 {
                         blockHeight = minHeight;
                     }
                     float laneWidth = dayColWidth / size;
-                    long color = settings.eventColor(occurrence3.colorKey);
-                    Integer lane = (Integer) hashMap.get(occurrence3.key());
+                    long color = settings.colorFor(occurrence3.calendarHref).value;
+                    Integer lane = (Integer) hashMap.get(occurrence3.getId());
                     // x is lane times laneWidth plus day times dayColWidth; with 100 and 50, lane
                     // 1 of day 2 starts at 250. A missing lane entry falls back to 0.
                     n1.s_2 position = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.g((lane
@@ -219,7 +219,7 @@ public final class AgendaDayContent implements c7.f_2 {
                         b1.y_2.t(hashCode, composer, hashCode, setHash);
                     }
                     b1.b_2.w(composer, m2.i_2.c, composedModifier);
-                    String title = occurrence3.title;
+                    String title = occurrence3.summary;
                     // When l7.n_2.A0 accepts the title, a middle dot is drawn in its place.
                     if (l7.n_2.A0(title)) {
                         title = "\u00b7";

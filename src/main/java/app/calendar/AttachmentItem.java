@@ -390,7 +390,7 @@ public final class AttachmentItem implements Function2 {
                         // The predicates are read from slots in the same order on every pass.
                         // Swapping the two remember blocks would hand each call the other
                         // predicate's cached value.
-                        FileBrowserUiKt.showNewFolderDialog(title, "/", false, EmptySet.instance, action, content, firstPredicate, secondPredicate, composer, 14355888, 0);
+                        FileBrowserUiKt.folderBrowser(title, "/", false, EmptySet.instance, action, content, firstPredicate, secondPredicate, composer, 14355888, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -474,7 +474,7 @@ public final class AttachmentItem implements Function2 {
                             action = new TaskBlock(scope, loading, accountManager, 18);
                             composer.updateRememberedValue(action);
                         }
-                        SettingsScreenKt.settingsRow(icon, summary, refreshLabel, false, (Action) action, composer, 0, 8);
+                        SettingsScreenKt.SettingsRow(icon, summary, refreshLabel, false, (Action) action, composer, 0, 8);
                         // Reading loading here subscribes this body to it, so flipping the flag
                         // recomposes the row and shows or hides the spinner.
                         if ((Boolean) loading.getValue()) {

@@ -16,18 +16,18 @@ import hr.selrilia.paket.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CalendarViewModel.deleteEvent(item: Occurrence, keepFuture: Boolean, onDeleted: () -> Unit) {
+internal suspend fun CalendarViewModel.deleteEvent(item: Occurrence, keepFuture: Boolean, onDeleted: () -> Unit) {
     try {
-        withContext(Dispatchers.IO) { RecurrenceExceptionAction(item, keepFuture = keepFuture) }
+        withContext(Dispatchers.IO) { RecurrenceExceptionAction(this@deleteEvent, item, keepFuture, null).invokeSuspend(Unit) }
         // generation, the sync and the success callback run only after the IO work returns without
         // throwing.
         generation++
-        SyncScheduler.enqueueCalendarSyncNow(container)
-        status.value = container.getString(R.string.cal_deleted)
+        SyncScheduler.enqueueCalendarSyncNow(getApplication())
+        status.value = getApplication<android.app.Application>().getString(R.string.cal_deleted)
         onDeleted()
     } catch (e: Exception) {
         // Any exception, including one from onDeleted, becomes a status message only.
-        status.value = container.getErrorMessage(e)
+        status.value = getApplication<android.app.Application>().localizeError(e)
     }
 }
 

@@ -149,7 +149,7 @@ public abstract class CalendarUiKt {
             // The generation value is part of the cache key below, so a new value makes the next
             // composition fetch the occurrences again even when the range and calendars are
             // unchanged.
-            int generation = vm.generation.getIntValue();
+            int generation = vm.getGeneration();
             List calendars = vm.getCalendars();
             // The non-short-circuit | is used so all three changed calls run on every pass. Each
             // call compares against and stores its own remembered slot, so skipping one would
@@ -479,7 +479,7 @@ public abstract class CalendarUiKt {
             ValuePair range = vm.getVisibleRange();
             LocalDate gridStart = (LocalDate) range.first;
             LocalDate gridEnd = (LocalDate) range.second;
-            int generation = vm.generation.getIntValue();
+            int generation = vm.getGeneration();
             List calendars = vm.getCalendars();
             // The cache key is generation, grid start and calendars, as in eventList. The fetched
             // range runs from gridStart to gridEnd of the model's visible range.
@@ -870,7 +870,7 @@ public abstract class CalendarUiKt {
             // end is start plus days and is passed as the end of the query. Example: a start on a
             // Monday with days 7 gives the following Monday.
             LocalDate end = start.plusDays(days);
-            int generation = vm.generation.getIntValue();
+            int generation = vm.getGeneration();
             List calendars = vm.getCalendars();
             // The cache key covers generation, start and calendars but not end or days, so a
             // different days value with the same start reuses the stored list.

@@ -47,27 +47,28 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val serverUrl: String = container.auth.activeServerUrl()
 
-    val calendars = mutableStateOf<List<CalendarInfo>>(emptyList())
+    @JvmField val calendars = mutableStateOf<List<CalendarInfo>>(emptyList())
     /**
      * The enum ordinal is stored under "cal_view", and coerceIn keeps a stale stored value valid:
      * a stored 7 becomes index 3, the fourth entry.
      */
-    val viewMode = mutableStateOf(
+    @JvmField val viewMode = mutableStateOf(
         ViewMode.entries[(container.prefs.preferences as SharedPreferences).getInt("cal_view", 0).coerceIn(0, 3)]
     )
-    val anchorDate = mutableStateOf(LocalDate.now())
-    val loading = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
-    val status = mutableStateOf<String?>(null)
-    val selectedEvent = mutableStateOf<CalendarItem?>(null)
+    @JvmField val anchorDate = mutableStateOf(LocalDate.now())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val status = mutableStateOf<String?>(null)
+    @JvmField val selectedEvent = mutableStateOf<app.calendar2.Occurrence?>(null)
+    @JvmField val pendingAction = selectedEvent
 
     // Bumped whenever the cache changes so readers recompose.
-    private var generation by mutableIntStateOf(0)
+    var generation by mutableIntStateOf(0)
     /**
      * Keyed by item href, so refetching an overlapping window overwrites entries instead of
      * duplicating them.
      */
-    private val eventCache = hashMapOf<String, CalendarItem>()
+    @JvmField val eventCache = hashMapOf<String, CalendarItem>()
 
     /**
      * The instant window already fetched; both stay null until the first fetch finishes, and reset
@@ -76,13 +77,13 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     private var rangeStart: java.time.Instant? = null
     private var rangeEnd: java.time.Instant? = null
 
-    private companion object {
-        fun defaultZone(): ZoneId = ZoneId.systemDefault()
+    companion object {
+        @JvmStatic fun defaultZone(): ZoneId = ZoneId.systemDefault()
 
         /**
          * The cast throws ClassCastException if the account's client is not a CalDavClient.
          */
-        fun accountOf(vm: CalendarViewModel) =
+        @JvmStatic fun accountOf(vm: CalendarViewModel) =
             vm.container.auth.account(vm.serverUrl).client as CalDavClient
     }
 
@@ -164,7 +165,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun reloadEvents() {
+    fun reloadEvents() {
         val (from, to) = getVisibleRange()
         // The needed window is the visible range widened by 7 days on each side. If the fetched
         // range already covers it, nothing is fetched.
@@ -209,7 +210,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun reloadSingle(href: String, data: String): CalendarItem? {
         val evt = withContext(Dispatchers.IO) {
-            accountOf(this@CalendarViewModel).calendarQuery(href).firstOrNull { it.icsData == data }
+            accountOf(this@CalendarViewModel).calendarQuery(href).firstOrNull { it.ics == data }
         }
         if (evt != null) {
             eventCache[href] = evt
@@ -239,6 +240,10 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     fun currentAnchorDate(): LocalDate = anchorDate.value
     fun currentCalendars(): List<CalendarInfo> = calendars.value
     fun currentViewMode(): ViewMode = viewMode.value
+    // The names the Java screens read the same values under.
+    fun getViewMode(): ViewMode = viewMode.value; fun getSelectedDate(): LocalDate = anchorDate.value; fun getAnchor(): LocalDate = anchorDate.value
+    fun getCalendars(): ArrayList<CalendarInfo> = ArrayList(calendars.value); fun getWeekRange(): Pair<LocalDate, LocalDate> = getVisibleRange()
+    fun getCalendarList(): List<CalendarInfo> = getVisibleCalendars(); fun getSelectableCalendars(): List<CalendarInfo> = getVisibleCalendars()
     /**
      * The ordinal is persisted so the constructor restores this mode next time; then the window
      * for the new mode is fetched.
@@ -288,7 +293,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Return events (RecurrenceExpander output) intersecting range, in ZonedDateTime. */
-    fun eventsBetween(from: LocalDate, to: LocalDate): List<RecurrenceExpander.Occurrence> {
+    fun eventsBetween(from: LocalDate, to: LocalDate): List<app.calendar2.Occurrence> {
         // Reading the counter ties callers to cache updates.
         @Suppress("UNUSED_VARIABLE")
         val gen = generation

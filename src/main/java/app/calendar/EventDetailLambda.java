@@ -307,13 +307,13 @@ public final class EventDetailLambda implements ComposeFunction3 {
                         // DateFormatKt, a newline, then the time range from
                         // CalendarUiKt.formatTimeRange for the whole occurrence.
                         ScreenComposables.infoRow(clockIcon, DateFormatKt.formatDate(localDate) + "\n" + CalendarUiKt.formatTimeRange(occurrence2, composer2), composer2, 0);
-                        String rrule = occurrence2.rrule;
+                        String rrule = occurrence2.rule;
                         ZonedDateTime start2 = occurrence2.start;
                         CalendarViewModel calendarViewModel2 = this.viewModel;
                         // The view model turns the rule and start into a recurrence text. A null
                         // result means there is no repeat row; the two groups with adjacent keys
                         // keep both outcomes distinct.
-                        String recurrence = calendarViewModel2.describeRecurrence(rrule, start2);
+                        String recurrence = calendarViewModel2.describeRepeat(rrule, start2);
                         if (recurrence == null) {
                             composer2.startReplaceGroup(-714064095);
                         } else {

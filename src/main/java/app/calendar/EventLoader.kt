@@ -41,7 +41,7 @@ private class EventLoader(
         try {
             // The cached event's href is preferred, then the first calendar's url, then an empty
             // string.
-            val calendarHref = event?.href ?: vm.calendars.firstOrNull()?.url ?: ""
+            val calendarHref = event?.calendarHref ?: vm.calendars.value.firstOrNull()?.href ?: ""
             val fetched = vm.fetchEvent(uid, calendarHref)
             // A null fetch result keeps the cached copy rather than clearing it.
             if (fetched != null) event = fetched

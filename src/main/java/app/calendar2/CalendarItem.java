@@ -21,7 +21,7 @@ public final class CalendarItem {
     public final String calendarHref;
     public final String href;
     public final String ics;
-    public final LazyValue parsed;
+    public final kotlin.Lazy parsed;
     public final String uid;
 
     public CalendarItem(String href, String uid, String ics, String calendarHref) {
@@ -39,11 +39,11 @@ public final class CalendarItem {
     /** The first VEVENT (or VTODO) that is not a recurrence override, else the first one. */
     public final ICalComponent primaryComponent() {
         ICalComponent component;
-        ArrayList componentsNamed = getCalendar().componentsNamed("VEVENT");
+        ArrayList componentsNamed = getCalendar().findComponents("VEVENT");
         // VTODO is consulted only when the calendar has no VEVENT at all, so an item holding both
         // never yields a VTODO.
         if (componentsNamed.isEmpty()) {
-            componentsNamed = getCalendar().componentsNamed("VTODO");
+            componentsNamed = getCalendar().findComponents("VTODO");
         }
         Iterator it = componentsNamed.iterator();
         while (true) {

@@ -133,9 +133,9 @@ public abstract class ICalendar {
         boolean negative = StringSearch.startsWith(string, "-", false);
         String body = StringExtensions.removePrefix(StringExtensions.removePrefix(string, "-"), "+");
         try {
-            MatchGroups weeks = ComparatorUtils.matchAt(Pattern.compile("^P(\\d+)W$").matcher(body), 0, body);
+            kotlin.text.MatchResult weeks = new kotlin.text.Regex("^P(\\d+)W$").matchEntire(body);
             if (weeks != null) {
-                result = Duration.ofDays(Long.parseLong((String) ((MatchValues) weeks.values()).get(1)) * 7);
+                result = Duration.ofDays(Long.parseLong((String) weeks.getGroupValues().get(1)) * 7);
             } else {
                 result = Duration.parse(body);
             }
@@ -159,7 +159,7 @@ public abstract class ICalendar {
         if (property == null) {
             return null;
         }
-        return parseDateValue(StringExtensions.substringBefore(StringExtensions.trim(property.value).toString(), ','), property.parameter("TZID"), property.parameter("VALUE"), zone);
+        return parseDateValue(StringExtensions.substringBefore(StringExtensions.trim(property.value).toString(), ','), property.getParameter("TZID"), property.getParameter("VALUE"), zone);
     }
 
     /**
@@ -322,7 +322,7 @@ public abstract class ICalendar {
             ICalProperty property = (ICalProperty) properties.get(index);
             StringBuilder line = new StringBuilder(property.name);
             // Parameters are written in the map's iteration order, each as ;KEY=value.
-            for (Map.Entry entry : (Set<Map.Entry>) property.parameters.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) property.params.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 line.append(';');

@@ -29,15 +29,15 @@ public final class RRule {
     public final Frequency freq;
     public final Integer count;
     public final int interval;
-    public final Object bySetPos;
+    public final List<Integer> bySetPos;
     /**
      * Typed as Object but used as lists. byDay holds pairs of an optional Integer ordinal and a
      * DayOfWeek. byMonthDay holds day numbers, where negative values count back from the end of
      * the month.
      */
-    public final Object byDay;
-    public final Object byMonth;
-    public final Object byMonthDay;
+    public final List<p6.j_2<Integer, DayOfWeek>> byDay;
+    public final List<Integer> byMonth;
+    public final List<Integer> byMonthDay;
     public final DayOfWeek wkst;
     public final boolean unsupported;
     public final ZonedDateTime until;
@@ -46,6 +46,10 @@ public final class RRule {
      * Maps each two-letter weekday code to its DayOfWeek.
      */
     public static final Object DAY_CODES = y_2.h0(new p6.j_2[]{new p6.j_2("MO", DayOfWeek.MONDAY), new p6.j_2("TU", DayOfWeek.TUESDAY), new p6.j_2("WE", DayOfWeek.WEDNESDAY), new p6.j_2("TH", DayOfWeek.THURSDAY), new p6.j_2("FR", DayOfWeek.FRIDAY), new p6.j_2("SA", DayOfWeek.SATURDAY), new p6.j_2("SU", DayOfWeek.SUNDAY)});
+    public static final common.CalendarUtils Companion = new common.CalendarUtils();
+    public static final Frequency DAILY = Frequency.DAILY, WEEKLY = Frequency.WEEKLY, MONTHLY = Frequency.MONTHLY, YEARLY = Frequency.YEARLY;
+    public static final class Freq { public static final Frequency DAILY = Frequency.DAILY, WEEKLY = Frequency.WEEKLY, MONTHLY = Frequency.MONTHLY, YEARLY = Frequency.YEARLY; }
+    public static RRule parse(String raw, java.time.ZoneId zone) { return common.CalendarUtils.parse(raw, zone); }
 
     public RRule(Frequency freq, int interval, Integer count, ZonedDateTime until, boolean untilIsDate, List byDay, List byMonthDay, List byMonth, List bySetPos, DayOfWeek wkst, boolean unsupported) {
         d7.k_2.e(wkst, "wkst");

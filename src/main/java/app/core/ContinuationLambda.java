@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import calendar.CalendarViewModel;
+import app.calendar.CalendarViewModel;
 import events.EventsViewModel;
 import app.files.FileBrowserUiKt;
 import app.files.FileTransferCoroutine;

@@ -136,7 +136,7 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 2:
             {
-               calendar.CalendarViewModel viewModel = (calendar.CalendarViewModel) first;
+               app.calendar.CalendarViewModel viewModel = (app.calendar.CalendarViewModel) first;
                app.caldav.CalendarInfo info = (app.caldav.CalendarInfo) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;

@@ -45,7 +45,7 @@ import app.mail.auth.AuthRepository;
 import app.mail.auth.MailAccount;
 import base.Unit;
 import app.caldav.CalendarInfo;
-import calendar.CalendarViewModel;
+import app.calendar.CalendarViewModel;
 import checks.Checker;
 import checks.DuplicateNameException;
 import collection.ObjectMap;
@@ -61,7 +61,7 @@ import descriptors.ClassKind;
 import descriptors.Descriptor;
 import app.calendar2.Occurrence;
 import fileio.FileUtils;
-import files.FilesViewModel;
+import app.files.FilesViewModel;
 import app.files.ItemActionCoroutine;
 import app.files.ShareLink;
 import app.files.StagedFile;
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements Action {
                 // date parameter.
                 case 1:
                     ListState listState = (ListState) this.target;
-                    ListState.navigate("eventEdit?date=" + ((CalendarViewModel) this.argument).getAnchorDate(), listState);
+                    ListState.navigate("eventEdit?date=" + ((CalendarViewModel) this.argument).currentAnchorDate(), listState);
                     return Unit.INSTANCE;
                 // Passes a date to the callback; the null check throws before the callback can
                 // receive a null date.
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements Action {
                     settings.onChanged();
                     // Increments the generation by one after the preference change, so anything
                     // keyed on the generation sees a new value.
-                    calendarViewModel3.setGeneration(calendarViewModel3.generation.getValue() + 1);
+                    calendarViewModel3.setGeneration(calendarViewModel3.getGeneration() + 1);
                     return Unit.INSTANCE;
                 // Opens the editor for one occurrence. Uri.encode escapes the href so characters
                 // such as slashes or ampersands cannot break the route's query part.
@@ -639,7 +639,7 @@ public final class TaskDispatcher implements Action {
                 // Creates an event from the text in the value, then resets the text to an empty
                 // string.
                 case 25:
-                    tasks.CalendarViewModel calendarViewModel4 = (tasks.CalendarViewModel) this.target;
+                    app.tasks2.CalendarViewModel calendarViewModel4 = (app.tasks2.CalendarViewModel) this.target;
                     MutableValue mutableValue2 = (MutableValue) this.argument;
                     calendarViewModel4.createEvent((String) mutableValue2.getValue());
                     mutableValue2.setValue("");

@@ -21,7 +21,7 @@ import androidx.lifecycle.u_2;
 
 import app.mail.auth.MailAccount;
 import app.files.FileBrowserUiKt;
-import app.browser.FilesViewModel;
+import app.files.FilesViewModel;
 import app.caldav.FileEntry;
 import app.lists.EmptyItemContent;
 import app.lists.ErrorItemContent;

@@ -38,7 +38,7 @@ public final class ClickHandler implements c7.a_2 {
                     FilesViewModel filesViewModel = (FilesViewModel) this.handler;
                     // This set acts as a selection: while it is non-empty, taps toggle the path in
                     // or out instead of opening anything.
-                    l1.s_2 backstack = filesViewModel.backstack;
+                    l1.s_2 backstack = filesViewModel.backStack;
                     if (!backstack.isEmpty()) {
                         if (backstack.contains(str)) {
                             backstack.remove(str);

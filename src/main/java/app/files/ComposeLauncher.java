@@ -46,7 +46,7 @@ public final class ComposeLauncher implements c7.e_2 {
                     b1.u_2 composer = (b1.u_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = b1.b_2.z(this.flagsA | 1);
-                    FileBrowserUiKt.showPickerDialog(this.title, this.subtitle, this.action, this.secondaryAction, this.options, this.hint, composer, updatedFlags, this.flagsB);
+                    FileBrowserUiKt.folderPickerDialog(this.title, this.subtitle, this.action, this.secondaryAction, this.options, this.hint, composer, updatedFlags, this.flagsB);
                     break;
                 }
             default:

@@ -60,7 +60,7 @@ public final class ComposeRunnable implements c7.e_2 {
                     int updatedFlags = b1.b_2.z(this.flagsA | 1);
                     // The argument order mirrors the kind 0 constructor, with enabled and onClick
                     // placed between the set and the content.
-                    FileBrowserUiKt.showNewFolderDialog(str, str2, this.enabled, set, this.onClick, content, callback1, callback12, composer, updatedFlags, this.flagsB);
+                    FileBrowserUiKt.folderBrowser(str, str2, this.enabled, set, this.onClick, content, callback1, callback12, composer, updatedFlags, this.flagsB);
                     break;
                 }
             default:

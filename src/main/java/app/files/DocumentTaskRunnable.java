@@ -17,7 +17,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.caldav.DavClient;
 import app.caldav.FileEntry;
-import app.ui.ErrorMessages;
+import errors.ErrorMessages;
 import hr.selrilia.paket.R;
 import hr.selrilia.paket.files.SelriliaDocumentsProvider;
 
@@ -105,7 +105,7 @@ public final class DocumentTaskRunnable implements Runnable {
                     }
                     // The folder notified is m8.d_2.B(parentUri), not the document itself.
                     String parentUri2 = m8.d_2.B(parentUri);
-                    provider.notifyFolderChanged(parentUri2);
+                    provider.notifyChildrenChanged(parentUri2);
                     return;
                 } catch (Exception e) {
                     Context context2 = provider.getContext();

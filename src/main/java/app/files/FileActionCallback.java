@@ -68,10 +68,10 @@ public final class FileActionCallback implements Callback1 {
                 // the items go to the same continuation type in both cases.
                 if (flag) {
                     Intrinsics.checkNotNullParameter(items, "items");
-                    viewModel.runWithProgress(R.string.files_copying, new LoadEventsContinuation(viewModel, folder, items, null, 0));
+                    viewModel.runWithProgress(R.string.files_copying, new FileTransferCoroutine(viewModel, folder, items, null, 0));
                 } else {
                     Intrinsics.checkNotNullParameter(items, "items");
-                    viewModel.runWithProgress(R.string.files_moving, new LoadEventsContinuation(viewModel, folder, items, null, 1));
+                    viewModel.runWithProgress(R.string.files_moving, new FileTransferCoroutine(viewModel, folder, items, null, 1));
                 }
                 return unit;
             }

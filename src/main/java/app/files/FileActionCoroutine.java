@@ -60,7 +60,7 @@ public final class FileActionCoroutine extends SuspendLambda implements Callback
                 p_2 contentType = DavClient.XML_MEDIA_TYPE;
                 // The current path is read when this body runs, not when the coroutine was built,
                 // so the folder goes under whatever folder is open at that moment.
-                davClient.createDirectory(PathUtils.join(viewModel.currentPath(), (String) this.value));
+                davClient.createFolder(PathUtils.join(viewModel.currentPath(), (String) this.value));
                 return Unit.INSTANCE;
             }
 

@@ -338,7 +338,7 @@ public abstract class FileBrowserUiKt {
          boolean resetChanged = (dirty & 0xe000) == 16384;
          Object backAction = composer.K();
          if(resetChanged || backAction == empty) {
-            backAction = new PickerBackAction(onReset, path, 1);
+            backAction = new PathResetAction(onReset, path, 1);
             composer.g0(backAction);
          }
 
@@ -349,9 +349,9 @@ public abstract class FileBrowserUiKt {
          // showNewFolder), BottomBarContent (bottomBar, entries, path), and PickerContent.
          // PickerContent shares the same entries, loading, error, refresh and path holders that
          // LoadFolderEffect receives, so both sides see one set of state.
-         h6_2.a(null, j1.i_2.d(1419364465, new PickerTopBar(colors, name, path, onReset, showNewFolder), composer),
+         h6_2.a(null, j1.i_2.d(1419364465, new ComposeLambdaHolder(colors, name, path, onReset, showNewFolder), composer),
                j1.i_2.d(1612295666, new BottomBarContent(bottomBar, entries, path, 5), composer), null, null, 0, colors.background, 0L, null,
-               j1.i_2.d(1202866620, new PickerContent(entries, isRoot, onSelectValue, onCreateValue, loading, error, refresh, path), composer), composer, 805306800, 441);
+               j1.i_2.d(1202866620, new FolderPickerContent(entries, isRoot, onSelectValue, onCreateValue, loading, error, refresh, path), composer), composer, 805306800, 441);
          // When showNewFolder is true, a text input dialog opens with an empty initial text. Its
          // confirm action is a CalendarListContent built from scope, ctx, path and error, and it
          // is rebuilt when scope or ctx change. Its dismiss action, StateResetAction, wraps
@@ -370,7 +370,7 @@ public abstract class FileBrowserUiKt {
             c7.c_2 confirmCallback = (c7.c_2)onConfirm;
             Object onDismiss = composer.K();
             if(onDismiss == empty) {
-               onDismiss = new StateResetAction(showNewFolder, 4);
+               onDismiss = new FlagSetter(showNewFolder, 4);
                composer.g0(onDismiss);
             }
 
@@ -742,7 +742,7 @@ public abstract class FileBrowserUiKt {
       if(restartScope != null) {
          // The restart object keeps every argument as passed, including menuContent, together with
          // the caller's changed value.
-         restartScope.d = new FileRowRestart(file, inTrash, pinned, selected, selectionMode, onClick, onLongClick, menuContent, changed);
+         restartScope.d = new ScreenContentLambda(file, inTrash, pinned, selected, selectionMode, onClick, onLongClick, menuContent, changed);
       }
    }
 
@@ -832,7 +832,7 @@ public abstract class FileBrowserUiKt {
          boolean vmChanged = composer.h(vm);
          Object pickCallback = composer.K();
          if(vmChanged || pickCallback == empty) {
-            pickCallback = new ViewModelCallback(vm, 2);
+            pickCallback = new FilesCallback(vm, 2);
             composer.g0(pickCallback);
          }
 
@@ -889,10 +889,10 @@ public abstract class FileBrowserUiKt {
          // FilesTopBar receives deleteTarget, moveTarget, createDir, emptyTrashTarget and busyDel,
          // while FilesContent receives deleteTarget, shareTarget, renameTarget and moveTarget.
          // These lambdas set the holders, and this function reads them to show the dialogs.
-         h6_2.a(null, j1.i_2.d(-596724089, new FilesTopBar(crumbs, colors, vm, deleteTarget, moveTarget, createDir, emptyTrashTarget, busyDel, nav), composer),
+         h6_2.a(null, j1.i_2.d(-596724089, new ShareScreenContent(crumbs, colors, vm, deleteTarget, moveTarget, createDir, emptyTrashTarget, busyDel, nav), composer),
                null, j1.i_2.d(1566892485, new ContentLambda(drawerState, 1), composer),
                j1.i_2.d(-1646266524, new ComposeContent(vm, crumbs, colors, dialogState, 5), composer), 0, background, 0L, null,
-               j1.i_2.d(-625485924, new FilesContent(vm, colors, ctx, dialogState1, deleteTarget, shareTarget, renameTarget, moveTarget), composer),
+               j1.i_2.d(-625485924, new FilesScreenContent(vm, colors, ctx, dialogState1, deleteTarget, shareTarget, renameTarget, moveTarget), composer),
                composer, 805334064, 421);
          // segments lists the names of all entries in vm.entries, in order. Both the create and
          // rename validators receive it, so new names are checked against the current listing.
@@ -916,7 +916,7 @@ public abstract class FileBrowserUiKt {
             boolean createChanged = composer.h(vm);
             Object onConfirm = composer.K();
             if(createChanged || onConfirm == empty) {
-               onConfirm = new ViewModelCallback(vm, 0);
+               onConfirm = new FilesCallback(vm, 0);
                composer.g0(onConfirm);
             }
 
@@ -1000,7 +1000,7 @@ public abstract class FileBrowserUiKt {
             boolean confirmChanged = composer.g(copy) | composer.h(vm) | composer.h(list);
             Object onConfirm = composer.K();
             if(confirmChanged || onConfirm == empty) {
-               onConfirm = new MoveCopyCallback(0, vm, list, copy);
+               onConfirm = new FileActionCallback(0, vm, list, copy);
                composer.g0(onConfirm);
             }
 
@@ -1142,7 +1142,7 @@ public abstract class FileBrowserUiKt {
     * PickerConfirmBar built from onCancel, confirm and onPick as the bottom bar. The onCreate and
     * onSelectItem arguments are left to folderBrowser's defaults.
     */
-   public static final void folderPickerScreen(String title, String confirm, c7.c_2 onPick, c7.a_2 onCancel, Set excluded, String currentPath, b1.u_2 composer, int changed, int defaults) {
+   public static final void showConfirmPicker(String title, String confirm, c7.c_2 onPick, c7.a_2 onCancel, Set excluded, String currentPath, b1.u_2 composer, int changed, int defaults) {
       d7.k_2.e(title, "title");
       d7.k_2.e(confirm, "confirm");
       d7.k_2.e(onPick, "onPick");
@@ -1195,7 +1195,7 @@ public abstract class FileBrowserUiKt {
          // right by 3 into 0x1c00. onCancel's slot shifts left by 3 into onReset's 0xe000. 0x30180
          // fills both bits of the isRoot and bottomBar slots. defaults 192 sets 0x40 and 0x80, so
          // onCreate and onSelectItem resolve to null and DefaultCallback(9).
-         folderBrowser(title, s2, true, set, onCancel, j1.i_2.d(423119926, new PickerConfirmBar(onCancel, confirm, onPick), composer), null, null,
+         folderBrowser(title, s2, true, set, onCancel, j1.i_2.d(423119926, new PathContent(onCancel, confirm, onPick), composer), null, null,
                composer, dirtyAll & 0xe | 0x30180 | dirtyAll >> 12 & 0x70 | dirtyAll >> 3 & 0x1c00 | dirtyAll << 3 & 0xe000, 192);
       } else {
          composer.Q();
@@ -1255,7 +1255,7 @@ public abstract class FileBrowserUiKt {
          }
 
          m8.d_2.c(onDismiss, new n3.t_2(39, false, false),
-               j1.i_2.d(-1490818491, new PickerDialogContent(title, confirm, onDismiss, onPick, set, s3), composer), composer, 438);
+               j1.i_2.d(-1490818491, new ScreenContent(title, confirm, onDismiss, onPick, set, s3), composer), composer, 438);
       } else {
          composer.Q();
       }
@@ -1274,7 +1274,7 @@ public abstract class FileBrowserUiKt {
     * 12 and 8. StorageUsageContent receives used, total and colors unchanged, so any ratio or
     * formatting is its job.
     */
-   public static final void storageUsage(long used, long total, b1.u_2 composer, int changed) {
+   public static final void StorageUsage(long used, long total, b1.u_2 composer, int changed) {
       composer.X(-870088618);
       // Both longs go through composer.e. Their slots are 4 or 2 and 32 or 16, checked with the
       // same 0x13 against 18 mask as the other two-parameter functions.
@@ -1282,14 +1282,14 @@ public abstract class FileBrowserUiKt {
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors)composer.j(LoginTheme.typography);
          UiComponents.card(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12, 8),
-               j1.i_2.d(1074171985, new StorageUsageContent(used, total, colors), composer), composer, 54);
+               j1.i_2.d(1074171985, new QuotaCard(used, total, colors), composer), composer, 54);
       } else {
          composer.Q();
       }
 
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new StorageUsageRestart(changed, used, total);
+         restartScope.d = new StorageBarContent(changed, used, total);
       }
    }
 
@@ -1375,7 +1375,7 @@ public abstract class FileBrowserUiKt {
          // j0.e_2.a(16).
          x0.w_2.a(onDismiss, j1.i_2.d(-1169664716, new DismissButton(onDismiss, 0, (byte)0), composer), null, null,
                j1.i_2.d(-1158418376, new b1.w_2(15, file), composer),
-               j1.i_2.d(-81864967, new ShareDialogContent(colors, list, scope, file, ctx, open, errorState, busy, expiry, password), composer), pad, 0L,
+               j1.i_2.d(-81864967, new ShareContent(colors, list, scope, file, ctx, open, errorState, busy, expiry, password), composer), pad, 0L,
                0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16156);
       } else {
          composer.Q();
@@ -1392,7 +1392,7 @@ public abstract class FileBrowserUiKt {
     * indicator. The indicator receives a lambda built from progress, plus accent and
     * primaryContainer colours.
     */
-   public static final void uploadProgressRow(UploadProgress progress, b1.u_2 composer, int changed) {
+   public static final void UploadProgress(UploadProgress progress, b1.u_2 composer, int changed) {
       composer.X(-1767688861);
       int dirty = changed | (composer.f(progress) ? 4 : 2);
       if(composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1478,7 +1478,7 @@ public abstract class FileBrowserUiKt {
       ArrayList paths = new ArrayList<>(q6.n_2.i0(items, 10));
       Iterator pathIterator = items.iterator();
       while(pathIterator.hasNext()) {
-         paths.add(((UploadItem)pathIterator.next()).file.getAbsolutePath());
+         paths.add(((StagedFile)pathIterator.next()).file.getAbsolutePath());
       }
 
       int index = 0;
@@ -1487,7 +1487,7 @@ public abstract class FileBrowserUiKt {
       ArrayList names = new ArrayList<>(q6.n_2.i0(items, 10));
       Iterator nameIterator = items.iterator();
       while(nameIterator.hasNext()) {
-         names.add(((UploadItem)nameIterator.next()).name);
+         names.add(((StagedFile)nameIterator.next()).name);
       }
 
       Object[] nameArray = names.toArray(new String[0]);
@@ -1495,7 +1495,7 @@ public abstract class FileBrowserUiKt {
       ArrayList types = new ArrayList<>(q6.n_2.i0(items, 10));
       Iterator typeIterator = items.iterator();
       while(typeIterator.hasNext()) {
-         types.add(((UploadItem)typeIterator.next()).type);
+         types.add(((StagedFile)typeIterator.next()).type);
       }
 
       // The five pairs are account, folder, files, names and types. The loop hands each to
@@ -1578,7 +1578,7 @@ public abstract class FileBrowserUiKt {
     * judges the P0 form of n, and existingNames is then scanned in order. The first clash returns
     * files_name_taken.
     */
-   public static final String nameError(Context ctx, String n, ArrayList existingNames, String currentName) {
+   public static final String validateName(Context ctx, String n, List existingNames, String currentName) {
       d7.k_2.e(ctx, "ctx");
       d7.k_2.e(n, "n");
       // This test runs before the list scan, so a name rejected by F reports files_bad_name even

@@ -5,7 +5,7 @@ package app.files;
 
 import java.io.IOException;
 
-public final class FileIoException extends IOException {
+public final class FileIoException extends files.FileException {
     public final String message;
 
     public FileIoException(String str) {

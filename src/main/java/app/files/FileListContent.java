@@ -114,7 +114,7 @@ public final class FileListContent implements c7.g_2 {
           }
           c7.a_2 action2 = (c7.a_2) onLongClick;
 
-          Load.FileItem(item, searchActive, cached, contains, isEmpty, action, action2,
+          FileBrowserUiKt.fileRow(item, searchActive, cached, contains, isEmpty, action, action2,
               j1.i_2.d(-1287050216,
                   new FileItemMenu((FilesViewModel) this.state, item, (Context) this.context, (d.k_2) this.extra,
                       (b1.k1_2) this.state1, (b1.k1_2) this.state2, (b1.k1_2) this.state3, (b1.k1_2) this.state4),

@@ -135,7 +135,7 @@ public final class FileListRowContent implements Function4 {
                     FileEntry fileEntry = (FileEntry) items.get(intValue);
                     composer.startReplaceableGroup(1580426863);
                     AccountManager services = App.container;
-                    OfflineFiles offlineFiles = AppContainer.current().offlineFiles();
+                    DiskCache offlineFiles = AppContainer.current().getCache();
                     String path = fileEntry.path;
                     // Offline status is looked up by path on every execution and not remembered in
                     // the composer, so each execution reflects what the offline entries map holds
@@ -164,7 +164,7 @@ public final class FileListRowContent implements Function4 {
                         emptyAction = EmptyCallback.INSTANCE;
                         composer.updateRememberedValue(emptyAction);
                     }
-                    FileBrowserUiKt.FileItem(fileEntry, false, offline, selected, selectable, onClick, (Action) emptyAction, null, composer, 14155824);
+                    FileBrowserUiKt.fileRow(fileEntry, false, offline, selected, selectable, onClick, (Action) emptyAction, null, composer, 14155824);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
                     takenNames.add(name);
                     folder.transfer("COPY", src.path, PathUtils.joinPath(this.targetPath, name), src.isDirectory);
                 }
-                this.viewModel.container.navigate(this.targetPath);
+                this.viewModel.openPath(this.targetPath);
                 return p6.z_2.a;
             case 1:
                 Object coroutineState2 = u6.a_2.COROUTINE_SUSPENDED;
@@ -114,10 +114,10 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
                         DavClient.move(folder2, src2.path, newPath, src2.isDirectory);
                         // The current folder learns each old and new path right after that entry's
                         // move, before the next entry is handled.
-                        this.viewModel.getCurrentFolder().onPathChanged(sourcePath, newPath);
+                        this.viewModel.cache().renamePrefix(sourcePath, newPath);
                     }
                 }
-                this.viewModel.container.navigate(this.targetPath);
+                this.viewModel.openPath(this.targetPath);
                 return p6.z_2.a;
             default:
                 Object coroutineState3 = u6.a_2.COROUTINE_SUSPENDED;
@@ -127,7 +127,7 @@ public final class FileTransferCoroutine extends v6.i_2 implements c7.c_2 {
                 // The value returned by rename, not targetPath, is reported to the current folder
                 // as the new path.
                 String actualName = folder3.rename(item, this.targetPath);
-                this.viewModel.getCurrentFolder().onPathChanged(item.path, actualName);
+                this.viewModel.cache().renamePrefix(item.path, actualName);
                 return p6.z_2.a;
         }
     }

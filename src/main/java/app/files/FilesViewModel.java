@@ -53,6 +53,10 @@ public final class FilesViewModel extends AndroidViewModel {
     public final l1.s_2 backStack;
     public final l1.s_2 forwardStack;
     public final t1_2 dialog;
+    /** Names other callers use: the entry whose share-link dialog is open, and the listing. */
+    public final t1_2 shareTarget;
+    public final t1_2 activeItem;
+    public final l1.s_2 entries;
 
     /**
      * Insertion-ordered, so items keep the order in which they were selected.
@@ -80,6 +84,9 @@ public final class FilesViewModel extends AndroidViewModel {
         backStack = new l1.s_2();
         forwardStack = new l1.s_2();
         dialog = b1.b_2.r(null);
+        shareTarget = dialog;
+        activeItem = dialog;
+        entries = pathStack;
         selectedItems = new LinkedHashSet<>();
 
         // The first load runs from the constructor, for the path "/" and with the loading flag
@@ -114,10 +121,10 @@ public final class FilesViewModel extends AndroidViewModel {
         Collator collator = Collator.getInstance(locale);
         collator.setStrength(Collator.SECONDARY);
         if (viewModel.isSearchActive()) {
-            return CollectionsKt.sortedWith(list, new FileEntryComparator(1));
+            return CollectionsKt.sortedWith(list, new FileSortComparator(1));
         }
-        FileEntryComparator base = new FileEntryComparator(0);
-        return CollectionsKt.sortedWith(list, new CollatedComparator(base, collator, 0));
+        FileSortComparator base = new FileSortComparator(0);
+        return CollectionsKt.sortedWith(list, new FileNameComparator(base, collator, 0));
     }
 
     public final String currentPath() {
@@ -180,7 +187,7 @@ public final class FilesViewModel extends AndroidViewModel {
      * plural form follows the count: 3 items selects the plural form, with 3 filled in.
      */
     public final void moveToTrash(List list) {
-        runTask(R.string.files_deleting, new DeleteFilesTask(this, list, null));
+        runTask(R.string.files_deleting, new ItemActionCoroutine(this, list, null));
         showMessage(getApplication().getResources().getQuantityString(R.plurals.files_moved_trash, list.size(), Integer.valueOf(list.size())));
     }
 
@@ -203,5 +210,55 @@ public final class FilesViewModel extends AndroidViewModel {
         }
         if (Intrinsics.areEqual(currentPath(), "/")) return;
         openPath(m8.d_2.B(currentPath()));
+    }
+
+    // Names other callers use for the members above.
+    public static final DavClient getFolder(FilesViewModel viewModel) {
+        return davClient(viewModel);
+    }
+
+    public static final DavClient clientOf(FilesViewModel viewModel) {
+        return davClient(viewModel);
+    }
+
+    public final void runWithProgress(int messageRes, Function1 block) {
+        runTask(messageRes, block);
+    }
+
+    public final void launchTask(int messageRes, Function1 block) {
+        runTask(messageRes, block);
+    }
+
+    public final String getPath() {
+        return currentPath();
+    }
+
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
+    public final android.content.Context context() {
+        return getApplication();
+    }
+
+    public final void setMessage(String text) {
+        showMessage(text);
+    }
+
+    public final void load(boolean silent) {
+        loadCurrentFolder(silent);
+    }
+
+    public final DiskCache getCurrentFolder() {
+        return cache();
+    }
+
+    public final void refresh() {
+        loadCurrentFolder(true);
+    }
+
+    /** True while goBack has something to undo besides leaving the folder: a selection or trash view. */
+    public final boolean hasBackState() {
+        return !backStack.isEmpty() || isSearchActive();
     }
 }

@@ -98,7 +98,7 @@ public final class ItemActionCoroutine extends v6.i_2 implements c7.c_2 {
                 // removed.
                 DavClient.moveAllToTrash(FilesViewModel.getFolder(this.viewModel), this.items);
                 for (FileEntry item3 : (List<FileEntry>) this.items) {
-                    this.viewModel.getCurrentFolder().onPathRemoved(item3.path);
+                    this.viewModel.cache().removeEntry(item3.path);
                 }
                 return p6.z_2.a;
         }

@@ -63,7 +63,7 @@ public final class ListContentBuilder implements c7.c_2 {
                 int size = files.size();
                 b1.c1_2 keys = new b1.c1_2(3, keyOf, files);
                 ItemGetter contentTypes = new ItemGetter(2, files);
-                FileItemContent itemContent = new FileItemContent(files, viewModel, context, launcher, flag, (b1.k1_2) third, (b1.k1_2) fourth, (b1.k1_2) fifth, 0);
+                FileListContent itemContent = new FileListContent(files, viewModel, context, launcher, flag, (b1.k1_2) third, (b1.k1_2) fourth, (b1.k1_2) fifth, 0);
                 scope.o(size, keys, contentTypes, new j1.d_2(802480018, itemContent, true));
                 return p6.z_2.a;
             }

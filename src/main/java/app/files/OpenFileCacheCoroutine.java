@@ -77,7 +77,7 @@ public final class OpenFileCacheCoroutine extends SuspendLambda implements Funct
                 Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
                 CrashReporter.throwOnFailure(object);
                 File cacheDir = this.viewModel.context().getCacheDir();
-                long j = this.entry.lastModified;
+                long j = this.entry.modified;
                 String str = this.entry.etag;
                 // Each path gets its own cache folder, named from its hash code written in base
                 // 16. Masking with 0xFFFFFFFF turns a negative hash into its unsigned value: hash
@@ -113,7 +113,7 @@ public final class OpenFileCacheCoroutine extends SuspendLambda implements Funct
                 }
                 // The tag file is written only after download returns, so if download throws, the
                 // tag file is left unchanged.
-                DavClient.download(FilesViewModel.clientOf(this.viewModel), this.entry.path, file2);
+                DavClient.downloadToFile(FilesViewModel.clientOf(this.viewModel), this.entry.path, file2);
                 FileTextIO.writeText(file3, str != null ? str : String.valueOf(j));
                 return file2;
             }
@@ -126,7 +126,7 @@ public final class OpenFileCacheCoroutine extends SuspendLambda implements Funct
                 FilesViewModel filesViewModel = this.viewModel;
                 DavClient davClient = FilesViewModel.clientOf(filesViewModel);
                 FileEntry fileEntry = this.entry;
-                filesViewModel.offlineStore().save(davClient, fileEntry);
+                filesViewModel.cache().download(davClient, fileEntry);
                 return Unit.INSTANCE;
             }
         }

@@ -17,9 +17,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.ListenableWorker.Result
-import app.caldav.DavAuthException
+import app.auth.AuthenticationException as DavAuthException
 import app.caldav.DavClient
-import app.caldav.DavHttpException
+import app.auth.HttpStatusException as DavHttpException
 import hr.selrilia.paket.App
 import hr.selrilia.paket.R
 import hr.selrilia.paket.files.PhotoBackupWorker
@@ -100,7 +100,7 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
             }
             val name = DavClient.uniqueName(existing, photo.name)
             val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo.id)
-            client.upload(DavClient.join(path, name), photo.size, photo.type, false, { cr.openInputStream(uri) }, { })
+            client.upload(DavClient.join(path, name), photo.size, photo.type, false, { cr.openInputStream(uri) }, { _, _ -> })
             existing.add(name)
             settings.setPhotoSince(photo.added)
             // Progress is reported only at indexes 0, 5, 10 and so on, as i + 1 items done.
@@ -109,7 +109,7 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
             return Result.failure()
         } catch (e: DavHttpException) {
             // 507 Insufficient Storage: retrying will not help
-            return if (e.code == 507) Result.failure() else Result.retry()
+            return if (e.statusCode == 507) Result.failure() else Result.retry()
         } catch (e: IOException) {
             return Result.retry()
         }

@@ -29,7 +29,7 @@ public final class RestoreAction implements c7.a_2 {
                     // getClass throws on a null model, so a missing model fails here before the
                     // task is built.
                     filesViewModel.getClass();
-                    filesViewModel.launchTask(R.string.files_restoring, new SaveEventBlock(this.files, filesViewModel, null, 1));
+                    filesViewModel.launchTask(R.string.files_restoring, new ItemActionCoroutine(this.files, filesViewModel, null, 1));
                     break;
                 }
             // Any kind other than 0 lands here.

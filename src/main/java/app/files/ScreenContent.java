@@ -302,7 +302,7 @@ public final class ScreenContent implements c7.e_2 {
                         boolean changed = composer.h(context) | composer.h(coroutineScope) | composer.f(shareTarget);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == b1.n_2.a) {
-                            ShareClickAction clickAction = new ShareClickAction(context, coroutineScope, mutableValue, mutableValue2, shareTarget, mutableValue3);
+                            ShareLambda clickAction = new ShareLambda(context, coroutineScope, mutableValue, mutableValue2, (app.update.Installer) shareTarget, mutableValue3);
                             composer.g0(clickAction);
                             rememberedValue = clickAction;
                         }

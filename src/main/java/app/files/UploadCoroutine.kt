@@ -19,9 +19,9 @@ suspend fun CoroutineScope.UploadCoroutine(client: DavClient, path: String, name
         val mime = mimes.getOrNull(index)?.takeIf { s -> !s.isBlank() }
         // Each update cancels the previous report job before launching a new one in the caller's
         // scope, so only the latest byte count keeps being reported.
-        val onProgress = { sent: Long ->
+        val onProgress = { sent: Any?, _: Any? ->
             progressJob?.cancel()
-            progressJob = launch { worker.reportProgress(name, index, names, sent) }
+            progressJob = launch { worker.reportProgress(name, index, names, (sent as Long) * 100 / maxOf(file.length(), 1L)) }
         }
         client.upload(target, file.length(), mime, false, { file.inputStream() }, onProgress)
     }

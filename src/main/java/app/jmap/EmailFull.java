@@ -15,16 +15,16 @@ import java.util.List;
 
 public final class EmailFull {
     public final EmailSummary summary;
-    public final Object cc;
-    public final Object bcc;
-    public final Object replyTo;
+    public final List<EmailAddress> cc;
+    public final List<EmailAddress> bcc;
+    public final List<EmailAddress> replyTo;
     public final Instant sentAt;
-    public final Object messageId;
-    public final Object inReplyTo;
-    public final Object references;
+    public final List<String> messageId;
+    public final List<String> inReplyTo;
+    public final List<String> references;
     public final String html;
     public final String text;
-    public final ArrayList attachments;
+    public final ArrayList<Attachment> attachments;
     public final LinkedHashMap inlineParts;
 
     public EmailFull(EmailSummary summary, List cc, List bcc, List replyTo, Instant sentAt, List messageId, List inReplyTo, List references, String html, String text, ArrayList attachments, LinkedHashMap inlineParts) {

@@ -20,8 +20,8 @@ public final class EmailSummary {
     public final String threadId;
     public final Set mailboxIds;
     public final Set keywords;
-    public final List from;
-    public final List to;
+    public final List<EmailAddress> from;
+    public final List<EmailAddress> to;
     public final String subject;
     public final String preview;
     public final Instant receivedAt;

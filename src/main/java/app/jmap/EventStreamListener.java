@@ -8,7 +8,6 @@
  */
 package app.jmap;
 
-import app.coroutine.SuspendAction;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -33,8 +32,8 @@ public final class EventStreamListener {
         this.client = new e8.t_2(newBuilder);
     }
 
-    public final void streamEvents(SuspendAction suspendAction) throws IOException {
-        SuspendAction suspendAction2 = suspendAction;
+    public final void streamEvents(c7.c_2 suspendAction) throws IOException {
+        c7.c_2 suspendAction2 = suspendAction;
         // Reset on every call, so a listener closed earlier can stream again.
         this.closed = false;
         JmapSession fetchSession = JmapClient.fetchSession(this.jmap);
@@ -91,7 +90,7 @@ public final class EventStreamListener {
                                 nothingChanged = false;
                             }
                             if (!nothingChanged) {
-                                suspendAction2.invokeSuspend(changedTypes);
+                                suspendAction2.e(changedTypes);
                             }
                         }
                         sb.setLength(0);

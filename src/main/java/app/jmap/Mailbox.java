@@ -7,6 +7,7 @@ package app.jmap;
 
 public final class Mailbox {
     public final String mailboxId;
+    public final String id;
     public final String name;
     /**
      * May be null; a null or unlisted role ranks after every role in MailboxRoles.roleOrder.
@@ -25,6 +26,7 @@ public final class Mailbox {
      */
     public Mailbox(String str, String str2, String str3, String str4, int totalEmails, int unreadEmails, int sortOrder) {
         this.mailboxId = str;
+        this.id = str;
         this.name = str2;
         this.role = str3;
         this.parentId = str4;

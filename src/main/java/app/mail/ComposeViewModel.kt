@@ -24,9 +24,9 @@ import app.jmap.DraftAttachment
 import app.jmap.EmailAddress
 import app.jmap.EmailFull
 import app.jmap.Identity
-import app.ui.appLocale
-import app.ui.formatDateTime
-import app.ui.getErrorMessage
+import app.ui.DateFormatKt.getAppLocale
+import app.ui.DateFormatKt.formatDateTime
+import app.ui.UiComponents.getErrorMessage
 import hr.selrilia.paket.App
 import hr.selrilia.paket.R
 import java.io.File
@@ -102,7 +102,7 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         try {
             attachments.add(MailViewModel.withIoContext { mail.uploadAttachment(file, file.name) })
         } catch (e: Exception) {
-            error = e.getErrorMessage(getApplication<Application>())
+            error = getErrorMessage(getApplication<Application>(), e)
         } finally {
             file.delete()
         }
@@ -117,13 +117,13 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         val me = identities.map { it.email.lowercase() }.toSet() + (mail.accountEmail?.lowercase() ?: "")
         // Plain text is preferred; HTML is sanitized only when there is no text part, and the body
         // is empty if neither exists.
-        val bodyText = original.text ?: original.html?.let { HtmlSanitizer.sanitize(it) } ?: ""
+        val bodyText = original.text ?: original.html?.let { HtmlSanitizer.toPlainText(it) } ?: ""
         val s = original.summary
         val origTo = s.to
         val sender = s.from.firstOrNull()
         // The reply intro uses this fixed pattern in the system time zone, while the forward
         // header uses formatDateTime instead.
-        val fmt = DateTimeFormatter.ofPattern("d. M. yyyy. 'u' HH:mm", appLocale)
+        val fmt = DateTimeFormatter.ofPattern("d. M. yyyy. 'u' HH:mm", getAppLocale())
         val date = fmt.format(s.receivedAt.atZone(ZoneId.systemDefault()))
         if (mode == "forward") {
             subject = prefixSubject(s.subject, "Fwd:")
@@ -247,7 +247,7 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         } else {
             null
         }
-        return Draft(ident, toP, ccP, bccP, subjectClean, bodyText, finishedAtts, originalAttachments, messageReferences, bodyHtml)
+        return Draft(ident, toP, ccP, bccP, subjectClean, bodyText, ArrayList(finishedAtts), originalAttachments, messageReferences, bodyHtml)
     }
 
     // Saves the current state as a draft; recipients are not required.
@@ -262,7 +262,7 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
                 store.saveDraft(draft)
                 onSaved()
             } catch (e: Exception) {
-                error = e.getErrorMessage(getApplication<Application>())
+                error = getErrorMessage(getApplication<Application>(), e)
             } finally {
                 saving = false
             }
@@ -328,6 +328,12 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
             }
             return "$prefix $trimmed".trim()
         }
+
+        // The signature block as the screen puts it into the body, where to find it, and the body
+        // text as HTML; the screen and the text converter own these forms.
+        private fun signatureText(identity: Identity) = MailComposables.buildSignature(identity)
+        private fun indexOfSignature(body: String, block: String) = MailComposables.indexOfBlock(body, block)
+        private fun textToHtml(text: String) = TextConverter.toHtml(text)
 
         // Field value with the cursor at the end of the text.
         private fun String.toFieldValue(): TextFieldValue {

@@ -57,7 +57,7 @@ public final class EmailLoader implements c7.a_2 {
             case 0: {
                 // Account field e is cast to the JMAP client here; kind 1 casts field f to the DAV
                 // client instead.
-                JmapClient client = (JmapClient) this.viewModel.getAccount().e;
+                JmapClient client = (JmapClient) this.viewModel.getAccount().services.jmap;
                 String emailId = this.id;
                 d7.k_2.e(emailId, "id");
                 // Builds one Email/get request for exactly this id, asking for EMAIL_PROPERTIES
@@ -300,7 +300,7 @@ public final class EmailLoader implements c7.a_2 {
             case 1: {
                 // Kind 1 stores the file under att/dav in the app cache directory; mkdirs creates
                 // the folders on first use and leaves existing ones alone.
-                File cacheDir = this.viewModel.e().getCacheDir();
+                File cacheDir = this.viewModel.getApplication().getCacheDir();
                 File dir = new File(cacheDir, "att/dav");
                 dir.mkdirs();
                 String fileName = l7.n_2.M0(this.id, '/', this.id);
@@ -319,13 +319,13 @@ public final class EmailLoader implements c7.a_2 {
                 File target = new File(dir, shortened);
                 // Two ids that reduce to the same sanitized name share one target file in the
                 // cache.
-                DavClient.download((DavClient) this.viewModel.getAccount().f, this.id, target);
+                DavClient.download((DavClient) this.viewModel.getAccount().services.dav, this.id, target);
                 return target;
             }
             // Default kind: asks the JMAP client to set $seen to true for this single id and
             // returns p6.z_2.a; no local state is changed here.
             default:
-                ((JmapClient) this.viewModel.getAccount().e).setKeyword(u8.b_2.P(this.id), "$seen", true);
+                ((JmapClient) this.viewModel.getAccount().services.jmap).setKeyword(u8.b_2.P(this.id), "$seen", true);
                 return unit;
         }
     }

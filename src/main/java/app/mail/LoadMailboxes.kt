@@ -8,10 +8,10 @@ import kotlin.math.max
 
 suspend fun MailViewModel.loadMailboxes() {
     try {
-        val list = env { fetchMailboxes() }
-        _mailboxes.value = list
+        val list = MailViewModel.withIoContext { account!!.services.jmap.getMailboxes() as List<app.jmap.Mailbox> }
+        mailboxes.value = list
         val fetchLimit = max(50, mails.size)
-        loadPage(this, fetchLimit)
+        loadPage(fetchLimit)
     } catch (e: Throwable) {
         f7.a_2.n(e)
     }

@@ -28,7 +28,7 @@ public final class LoadMoreCollector implements FlowCollector {
                 if ((Boolean) value) {
                     MailViewModel viewModel = this.viewModel;
                     // Nothing loads while selection mode is on.
-                    if (!(Boolean) viewModel.isSelectionMode.getValue()) {
+                    if (!(Boolean) viewModel.selectionMode.getValue()) {
                         Number total = (Integer) viewModel.totalCount.getValue();
                         if (total != null) {
                             int totalCount = total.intValue();
@@ -39,10 +39,10 @@ public final class LoadMoreCollector implements FlowCollector {
                                 return Unit.INSTANCE;
                             }
                         }
-                        if (!(Boolean) viewModel.isLoadingInitial.getValue()) {
+                        if (!(Boolean) viewModel.isLoading.getValue()) {
                             // Loading is flagged before the page coroutine is launched in the view
                             // model scope. No page load starts while isLoadingInitial is true.
-                            viewModel.setLoading(true);
+                            viewModel.isLoadingMore.setValue(true);
                             CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPagesCoroutine(viewModel, null, 1), 3);
                         }
                     }

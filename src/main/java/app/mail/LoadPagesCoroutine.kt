@@ -8,21 +8,23 @@ package app.mail
 import app.jmap.EmailPage
 import app.jmap.EmailSummary
 import app.ui.UiComponents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MailViewModel.loadPagesDispatch() {
     // The collection never completes; it runs until the surrounding scope is cancelled.
-    this.container.updates.collect(LoadMoreCollector(this, 1))
+    this.container.refreshFlow.collect(LoadMoreCollector(this, 1))
 }
 
 internal suspend fun MailViewModel.loadPagesBody() {
     try {
         try {
-            val emailPage: EmailPage = MailViewModel.runTask { this.fetchPage() }
+            val emailPage: EmailPage = MailViewModel.runTask(PageFetcher(mails.size, 1, this)) as EmailPage
             val existingIds: List<String> = this.mails.map { it.id }
 
             val ids: Set<String> = existingIds.toSet()
 
-            val filteredEmails: List<EmailSummary> = emailPage.emails.filter { email ->
+            val filteredEmails: List<EmailSummary> = (emailPage.emails as List<EmailSummary>).filter { email ->
                 !ids.contains(email.id)
             }
 
@@ -31,10 +33,17 @@ internal suspend fun MailViewModel.loadPagesBody() {
         } catch (e: Exception) {
             // Any failure, including one from fetchPage, becomes a message in activeFilter instead
             // of propagating.
-            this.activeFilter.value = UiComponents.getErrorMessage(this.context, e)
+            this.errorMessage.value = UiComponents.getErrorMessage(getApplication(), e)
         }
     } finally {
         // This runs after both success and failure, so selection mode always ends off.
-        setSelectionMode(false)
+        isLoadingMore.value = false
+    }
+}
+
+/** The coroutine MailViewModel launches: kind 0 follows refresh requests, kind 1 loads one more page. */
+class LoadPagesCoroutine(private val vm: MailViewModel, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) vm.loadPagesDispatch() else vm.loadPagesBody()
     }
 }

@@ -30,7 +30,7 @@ import app.calendar.SnackbarHostContent;
 import app.calendar.StateSetter;
 import app.data.MailRepository;
 import app.files.CallbackContent;
-import app.files.DrawerContent;
+import app.files.ComposeLambdaHolder;
 import app.files.FileBrowserUiKt;
 import app.files.FileEffectLambda;
 import app.files.FilesComposableContent;
@@ -956,7 +956,7 @@ public abstract class MailComposables {
             v2_2 drawer;
             AppColors screenColors;
             j1.d_2 drawerContent = j1.i_2.d(-1522647640,
-                    new DrawerContent(screenColors = colors, vm, drawer = drawerState, scope = coroutineScope, nav),
+                    new ComposeLambdaHolder(screenColors = colors, vm, drawer = drawerState, scope = coroutineScope, nav),
                     composer);
             v2_2 drawerValue;
             b1.k1_2 targets;

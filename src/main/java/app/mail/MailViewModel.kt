@@ -20,7 +20,6 @@ import app.jmap.EmailPage
 import app.jmap.EmailSummary
 import app.jmap.Mailbox
 import app.tasks.SuspendTask
-import app.core.o_2
 import hr.selrilia.paket.R
 import java.io.File
 import java.util.Locale
@@ -67,6 +66,14 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     var loadJob: Job? = null
 
     val account get() = container.auth.getAccount(accountId)
+    val accountEmail get() = account?.email
+
+    /** Uploads a local file as a JMAP blob and returns it as a finished compose attachment. */
+    fun uploadAttachment(file: File, name: String): AttachmentItem {
+        val type = java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+        val blob = account!!.services.jmap.uploadBlob(FileSource(e8.p_2(with(okhttp3.MediaType) { type.toMediaType() }), file))
+        return AttachmentItem(name, blob.type.ifBlank { type }, blob.size, blob.blobId)
+    }
 
     init {
         setLoading(true)
@@ -79,7 +86,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun loadPage(position: Int) {
         val page = withIoContext(PageFetcher(position, 0, this)) as EmailPage
         mails.clear()
-        mails.addAll(page.emails)
+        mails.addAll(page.emails as List<EmailSummary>)
         totalCount.value = page.total
         // Drop selections of mails that are no longer listed
         selectedIds.retainAll(mails.map { it.id }.toSet())
@@ -97,25 +104,23 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         if (!forceRefresh) mailCache[mailId]?.let { return it }
         // A null result is reported as HttpStatusException(404), so callers never receive null.
         val full = withIoContext(EmailLoader(this, mailId, 0)) as EmailFull? ?: throw HttpStatusException(404)
-        val kw = full.email.keywords
+        val kw = full.summary.keywords
         mailCache[mailId] = full
         // Keep at most 30 cached mails, evicting the oldest
         if (mailCache.size > 30) mailCache.remove(mailCache.keys.first())
         // Unread mail: mark it as seen locally and on the server
         if ("\$seen" !in kw && "\$draft" !in kw) {
-            mails.replaceAll(SeenFlagUpdater(mailId))
+            mails.replaceAll(SeenFlagUpdater(mailId) as java.util.function.UnaryOperator<EmailSummary>)
             viewModelScope.launch(block = CoroutineStep(this@MailViewModel, mailId, null, 8))
         }
         return full
     }
 
-    suspend fun <T> withIoContext(action: () -> T) = withContext(Dispatchers.IO) { action() }
-
     suspend fun downloadAttachment(emailId: String, name: String): AttachmentItem {
         val file = withIoContext(EmailLoader(this, emailId, 1)) as File
         // The temporary file is deleted in finally, so it is removed even when building the
         // AttachmentItem throws.
-        return try { withIoContext(o_2(name, file, this, 12)) as AttachmentItem } finally { file.delete() }
+        return try { withIoContext { uploadAttachment(file, name) } } finally { file.delete() }
     }
 
     fun search(q: String) {
@@ -131,8 +136,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
 
     fun markRead(ids: Collection<String>, value: Boolean) {
         val idSet = ids.toSet()
-        mails.replaceAll(TagToggler(idSet, value, 0))
-        runBatchAction(ids, null, ReloadListsCoroutine(this, ids, value, null, 1))
+        mails.replaceAll(TagToggler(idSet, value, 0) as java.util.function.UnaryOperator<EmailSummary>)
+        runBatchAction(ids, null) { withIoContext(RegisterActions(this, ids, value)) }
     }
 
     fun deleteMails(ids: Collection<String>) {
@@ -179,6 +184,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        @JvmStatic suspend fun <T> withIoContext(action: () -> T) = withContext(Dispatchers.IO) { action() }
+        @JvmStatic suspend fun <T> runTask(action: () -> T) = withIoContext(action)
+
         @JvmStatic
         fun localizedFolderName(m: Mailbox): String {
             val role = m.role

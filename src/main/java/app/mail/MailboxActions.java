@@ -28,19 +28,19 @@ public final class MailboxActions implements c7.a_2 {
         switch (this.kind) {
             case 0:
                 MailViewModel mailViewModel = this.viewModel;
-                JmapClient client = (JmapClient) mailViewModel.getAccount().e;
-                String string = mailViewModel.e().getString(R.string.mailbox_archive);
+                JmapClient client = (JmapClient) mailViewModel.getAccount().services.jmap;
+                String string = mailViewModel.getApplication().getString(R.string.mailbox_archive);
                 d7.k_2.d(string, "getString(...)");
                 // The archive mailbox is found or created first, under the key archive with a
                 // localized name, because moveEmails needs its id.
                 Mailbox archive = client.findOrCreateMailbox("archive", string);
-                JmapClient moveClient = (JmapClient) mailViewModel.getAccount().e;
+                JmapClient moveClient = (JmapClient) mailViewModel.getAccount().services.jmap;
                 Collection emailIds = this.ids;
                 String archiveId = archive.id;
                 moveClient.moveEmails(emailIds, archiveId);
                 break;
             default:
-                ((JmapClient) this.viewModel.getAccount().e).destroyEmails(this.ids);
+                ((JmapClient) this.viewModel.getAccount().services.jmap).destroyEmails(this.ids);
                 break;
         }
         return unit;

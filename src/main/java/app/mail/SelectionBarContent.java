@@ -9,9 +9,9 @@ import x0.z7_2;
 
 public final class SelectionBarContent implements c7.e_2 {
     public final int mode;
-    public final AttachmentViewModel viewModel;
+    public final MailViewModel viewModel;
 
-    public SelectionBarContent(AttachmentViewModel viewModel, int mode) {
+    public SelectionBarContent(MailViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class SelectionBarContent implements c7.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The count becomes text through String.valueOf, so three selected items
                         // show as 3 and an empty selection as 0.
-                        z7_2.b(String.valueOf(this.viewModel.selection.size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        z7_2.b(String.valueOf(this.viewModel.selectedIds.size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -40,7 +40,7 @@ public final class SelectionBarContent implements c7.e_2 {
                     b1.u_2 composer = (b1.u_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        AttachmentViewModel viewModel = this.viewModel;
+                        MailViewModel viewModel = this.viewModel;
                         // The handler is rebuilt only when the view model reports a change or the
                         // slot holds the b1.n_2.a marker.
                         boolean invalid = composer.h(viewModel);

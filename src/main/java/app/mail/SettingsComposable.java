@@ -191,7 +191,7 @@ public final class SettingsComposable implements Function2 {
                             composer.updateRememberedValue(checkAction);
                             onCheck = checkAction;
                         }
-                        SettingsScreenKt.SettingsItem(checkIcon, checkTitle, versionText, false, (Action) onCheck, composer, 0, 8);
+                        SettingsScreenKt.SettingsRow(checkIcon, checkTitle, versionText, false, (Action) onCheck, composer, 0, 8);
                         // The progress bar exists only while checking is true. Each branch opens a
                         // replace group with its own key, and the endGroup after the if closes
                         // whichever one was opened, which keeps the group structure balanced.
@@ -233,7 +233,7 @@ public final class SettingsComposable implements Function2 {
                             onToggle = new ToggleUpdateChecks(preferences, context, 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsScreenKt.SettingsSwitchItem(autoUpdateIcon, autoUpdateTitle, autoUpdateText, updateChecks, false, (Callback1) onToggle, composer, 0, 16);
+                        SettingsScreenKt.switchRow(autoUpdateIcon, autoUpdateTitle, autoUpdateText, updateChecks, false, (Callback1) onToggle, composer, 0, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,17 +7,17 @@
  */
 package app.mail;
 
-import app.model.Folder;
+import app.jmap.Mailbox;
 
 import java.util.List;
 
 public final class TopBarContent implements c7.f_2 {
-    public final AttachmentViewModel viewModel;
+    public final MailViewModel viewModel;
     public final List entries;
     public final boolean allSelected;
     public final c7.a_2 navigateBack;
 
-    public TopBarContent(AttachmentViewModel viewModel, f1.c_2 entries, boolean allSelected, c7.a_2 navigateBack) {
+    public TopBarContent(MailViewModel viewModel, List entries, boolean allSelected, c7.a_2 navigateBack) {
         this.viewModel = viewModel;
         this.entries = entries;
         this.allSelected = allSelected;
@@ -31,7 +31,7 @@ public final class TopBarContent implements c7.f_2 {
         // Uses mask 0x11 rather than 3: drawing is skipped only when bits 0 and 4 of changed give
         // exactly 16, so changed 16 skips and changed 17 draws.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            AttachmentViewModel viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             List entries = this.entries;
             boolean entriesChanged = viewModelChanged | composer.h(entries);
@@ -48,9 +48,9 @@ public final class TopBarContent implements c7.f_2 {
                 composer.g0(selectAction);
             }
             x0.w_2.e((c7.a_2) selectAction, null, false, null, null, j1.i_2.d(-859274243, new SelectionIcon(0, allSelected), composer), composer, 1572864, 62);
-            Folder folder = viewModel.currentFolder();
+            Mailbox folder = viewModel.findCurrentMailbox();
             // archived folders have no archive action
-            if (!d7.k_2.a(folder != null ? folder.type : null, "archive")) {
+            if (!d7.k_2.a(folder != null ? folder.role : null, "archive")) {
                 composer.W(582053312);
                 // The archive handler ignores allSelected, so a change in selection state alone
                 // does not rebuild it.

@@ -75,7 +75,7 @@ public final class ActionRow implements Function2 {
                 // Setting bit 0 turns stored flags of 0 into 1 before they go through
                 // b_2.updateChangedFlags.
                 int updatedFlags = b_2.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.actionRow(this.icon, this.title, subtitle, this.enabled, this.onClick, composer, updatedFlags, this.extraFlags);
+                SettingsScreenKt.SettingsRow(this.icon, this.title, subtitle, this.enabled, this.onClick, composer, updatedFlags, this.extraFlags);
                 break;
                 default:
                 Modifier modifier = (Modifier)this.content;

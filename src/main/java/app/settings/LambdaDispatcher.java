@@ -25,13 +25,13 @@ import bundles.BundleFactory;
 import calendarmodel.CalendarMonth;
 
 import coroutinecontext.CombinedContext;
-import coroutinecontext.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.ContinuationInterceptorKey;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutinecontext.CoroutineContextElement;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import coroutinestate.ThreadState;
 
@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements Function2 {
                     // CombinedContext wrapper.
                     if (remaining != empty) {
                         // Keeps the continuation interceptor last in the combined context.
-                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = ContinuationInterceptorKey.INSTANCE;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             combined = new CombinedContext(element, remaining);

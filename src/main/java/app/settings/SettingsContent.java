@@ -184,7 +184,7 @@ public final class SettingsContent implements Function3 {
             UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_photos, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(232147711,
-                    new PhotoSettingsContent(theme, context, serverUrl, photoLauncher, actions, accounts, offlineState,
+                    new SettingsScreen((w5.PreferencesHolder) theme, context, serverUrl, photoLauncher, actions, accounts, offlineState,
                             syncState), composer), composer, 6);
             UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_offline, composer), null,
                     composer, 0, 2);

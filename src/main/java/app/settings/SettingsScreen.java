@@ -257,7 +257,7 @@ public final class SettingsScreen implements Function2 {
                                 folderClick = new StateSetter(folderDialog, 4);
                                 composer.updateRememberedValue(folderClick);
                             }
-                            SettingsScreenKt.actionRow(folderIcon, folderTitle, folderName, false, (Function0) folderClick, composer, 24576, 8);
+                            SettingsScreenKt.SettingsRow(folderIcon, folderTitle, folderName, false, (Function0) folderClick, composer, 24576, 8);
                         } else {
                             composer.W(1006264195);
                         }

@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
                     pickerDismissSlot = new StateSetter(showPickerState, 1);
                     composer.g0(pickerDismissSlot);
                 }
-                FileBrowserUiKt.showPickerDialog(photoFolderTitle, saveHereText, pickerCallback, (c7.a_2) pickerDismissSlot, null, "/", composer, 199680, 16);
+                FileBrowserUiKt.folderPickerDialog(photoFolderTitle, saveHereText, pickerCallback, (c7.a_2) pickerDismissSlot, null, "/", composer, 199680, 16);
             } else {
                 composer.W(1139773440);
             }
@@ -568,7 +568,7 @@ public abstract class SettingsScreenKt {
      * Defaults bit 16 forces enabled to true. Unlike SettingsRow, subtitle has no default and is
      * always tested for change.
      */
-    public static final void SettingsToggle(h_2 icon, String title, String subtitle, boolean checked, boolean enabled, c7.c_2 onChange, u_2 composer, int changed, int defaults) {
+    public static final void switchRow(h_2 icon, String title, String subtitle, boolean checked, boolean enabled, c7.c_2 onChange, u_2 composer, int changed, int defaults) {
         composer.X(-1780697375);
         // The groups follow the same scheme: icon 4/2, title 32/16, subtitle 256/128 and checked
         // 2048/1024, all tested unconditionally and OR-ed with changed.

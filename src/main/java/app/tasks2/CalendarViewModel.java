@@ -25,7 +25,7 @@ import app.sort.TaskSelector;
 import app.tasks.SuspendTask;
 import app.util.DefaultLazyInit;
 
-import app.core.n2_2;
+import b1.n2_2;
 import app.core.t1_2;
 
 import d7.k_2;
@@ -54,7 +54,7 @@ import ui.draw.m_2;
 import ui.draw.r_2;
 import ui.draw.t_2;
 
-public final class CalendarViewModel extends AndroidViewModel {
+public class CalendarViewModel extends AndroidViewModel {
     /**
      * Taken from AppContainer.accountManager(); its auth supplies both the account id and the
      * per-account session.
@@ -79,6 +79,7 @@ public final class CalendarViewModel extends AndroidViewModel {
     public final t1_2 messageState = b1.b_2.r(null);
     public final t1_2 selectedHrefState = b1.b_2.r(null);
     public final t1_2 refreshingState = b1.b_2.r(Boolean.FALSE);
+    public final t1_2 showCompleted = b1.b_2.r(Boolean.FALSE), flagState = showCompleted;
 
     public CalendarViewModel(Application app) {
         super(app);
@@ -149,8 +150,12 @@ public final class CalendarViewModel extends AndroidViewModel {
     }
 
     public final void launchRequest(TaskDraft draft, String editingHrefOverride, c7.a_2 onSuccess, c7.a_2 onError) {
-        u_2.t(r0_2.g(this), null, null, new n2_2(this, onError, onSuccess, editingHrefOverride, draft, null, 7), 3);
+        u_2.t(r0_2.g(this), null, null, new n2_2(this, onSuccess, onError, editingHrefOverride, draft, null, 7), 3);
     }
+
+    public final void refresh() { loadCalendars(); }
+
+    public final void toggleDone(Task t) { updateItem(t); }
 
     public final void setSelectedHref(String href) {
         this.selectedHrefState.setValue(href);
@@ -206,7 +211,7 @@ public final class CalendarViewModel extends AndroidViewModel {
             String summary = t.summary;
             String description = t.description;
             ZonedDateTime due = t.due;
-            boolean allDay = t.allDay;
+            boolean allDay = t.dueAllDay;
             Instant completedAt = t.completedAt;
             int priority = t.priority;
             String etag = t.etag;

@@ -94,7 +94,7 @@ public final class TaskDoneCoroutine extends SuspendLambda implements Function2 
                     Extensions.throwOnFailure(obj);
                     CalDavClient client = CalendarViewModel.getAccount(calendarViewModel);
                     String resourceHref = task.href;
-                    String collectionHref = task.collectionHref;
+                    String collectionHref = task.calendarHref;
                     // When the lookup by href and collection href returns null, the code throws an
                     // HttpStatusException with status 404 and changes nothing.
                     CalendarItem resource = client.getResource(resourceHref, collectionHref);
@@ -104,7 +104,7 @@ public final class TaskDoneCoroutine extends SuspendLambda implements Function2 
                         // With done true the task gets STATUS NEEDS-ACTION and loses COMPLETED and
                         // PERCENT-COMPLETE. With done false it gets STATUS COMPLETED, COMPLETED
                         // set to now and PERCENT-COMPLETE set to 100.
-                        boolean wasDone = task.done;
+                        boolean wasDone = task.completed;
                         // One Instant feeds DTSTAMP, LAST-MODIFIED and COMPLETED, so all three
                         // carry the same UTC time.
                         Instant now = Instant.now();

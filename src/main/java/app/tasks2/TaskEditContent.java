@@ -279,7 +279,7 @@ public final class TaskEditContent implements ComposeFunction3 {
                         // false.
                         if (this.task != null) {
                             col.startReplaceGroup(652936269);
-                            String markLabel = ComposeStrings.stringResource(this.task.done ? R.string.tasks_mark_open : R.string.tasks_mark_done, col);
+                            String markLabel = ComposeStrings.stringResource(this.task.completed ? R.string.tasks_mark_open : R.string.tasks_mark_done, col);
                             boolean markChanged = col.changedInstance(this.viewModel) | col.changedInstance(this.task) | col.changedInstance(this.navigator);
                             Object markAction = col.rememberedValue();
                             // The action is rebuilt when the view model, task or navigator

@@ -80,7 +80,7 @@ public final class TaskListItems implements Composable4 {
                         editAction = new TaskEditNavAction(this.navigator, task, 0);
                         composer.updateRememberedValue(editAction);
                     }
-                    TaskScreens.taskRow(task, action, (Action) editAction, composer, 0);
+                    TaskScreens.TaskRow(task, action, (Action) editAction, composer, 0);
                     result = unit;
                     // Closes the replace group opened before the actions; the skip path never
                     // opened one, so it has no matching end.
@@ -119,7 +119,7 @@ public final class TaskListItems implements Composable4 {
                         editAction2 = new TaskEditNavAction(this.navigator, task2, 1);
                         composer2.updateRememberedValue(editAction2);
                     }
-                    TaskScreens.taskRow(task2, action2, (Action) editAction2, composer2, 0);
+                    TaskScreens.TaskRow(task2, action2, (Action) editAction2, composer2, 0);
                     result = unit;
                     composer2.end(false);
                 } else {

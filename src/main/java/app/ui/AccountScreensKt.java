@@ -209,7 +209,7 @@ public abstract class AccountScreensKt {
      * onUnlock must be non-null. composer.h(onUnlock) sets the low dirty bits to 4 or 2, and the
      * screen shows x_2 case 22, built from the theme colours and onUnlock, through showCard.
      */
-    public static final void unlockScreen(c7.a_2 onUnlock, b1.u_2 composer, int changed) {
+    public static final void unlockScreen(kotlin.jvm.functions.Function0 onUnlock, b1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.X(235123524);
         int dirty = (composer.h(onUnlock) ? 4 : 2) | changed;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.core.a2_2;
 import app.core.f1_2;
-import app.core.k1_2;
+import b1.k1_2;
 import app.core.m3_2;
 import app.core.y_2;
 
@@ -54,14 +54,14 @@ public final class LoginCardContent implements c7.f_2 {
     public final o7.s_2 coroutineScope;
     public final boolean isAddAccountMode;
     public final Context context;
-    public final ExtendedColors colors;
+    public final AppColors colors;
     public final k1_2 errorMessage;
     public final k1_2 password;
     public final k1_2 passwordVisible;
     public final k1_2 isLoading;
     public final k1_2 isLockedOut;
 
-    public LoginCardContent(k1_2 username, s1.i_2 focusManager, o7.s_2 coroutineScope, boolean isAddAccountMode, Context context, ExtendedColors colors, k1_2 errorMessage, k1_2 password, k1_2 passwordVisible, k1_2 isLoading, k1_2 isLockedOut) {
+    public LoginCardContent(k1_2 username, s1.i_2 focusManager, o7.s_2 coroutineScope, boolean isAddAccountMode, Context context, AppColors colors, k1_2 errorMessage, k1_2 password, k1_2 passwordVisible, k1_2 isLoading, k1_2 isLockedOut) {
         this.username = username;
         this.focusManager = focusManager;
         this.coroutineScope = coroutineScope;

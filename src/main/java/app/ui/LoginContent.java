@@ -14,7 +14,7 @@ import app.calendar.ComposeContentLambda2;
 import app.settings.StateSetter;
 
 import app.core.f1_2;
-import app.core.k1_2;
+import b1.k1_2;
 import app.core.m3_2;
 
 import hr.selrilia.paket.R;
@@ -73,7 +73,7 @@ public final class LoginContent implements c7.e_2 {
                 // The spacer heights 24, 18, 6, 24, 8 and 12 set the vertical gaps between the
                 // header, title, subtitle, card, buttons and hint.
                 c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-                AccountComposablesKt.LoginHeader(0, composer, 0, 1);
+                AccountScreensKt.birdLogo(0, composer, 0, 1);
                 c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 18));
                 // Title and subtitle both switch on isAdding: adding shows account_add and
                 // account_add_hint, otherwise app_name and login_subtitle.
@@ -95,7 +95,7 @@ public final class LoginContent implements c7.e_2 {
 
                 // The card is handed the same state holders this screen holds, so text, busy and
                 // error values written in LoginCardContent are the ones read below.
-                UiComponentsKt.AppCard(androidx.compose.foundation.layout.d_2.a, j1.i_2.d(-1178346809, new LoginCardContent(emailState, keyboard, scope, isAdding2, context, state, passwordState, busyState, errorState, revealState, hintState), composer), composer, 54);
+                UiComponents.borderedBox(androidx.compose.foundation.layout.d_2.a, j1.i_2.d(-1178346809, new LoginCardContent(emailState, keyboard, scope, isAdding2, context, state, passwordState, busyState, errorState, revealState, hintState), composer), composer, 54);
                 // Each branch makes exactly one composer.W call with its own key, and the single
                 // composer.p(false) after the if/else follows either branch; keep them paired when
                 // changing either branch.

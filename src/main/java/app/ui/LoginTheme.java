@@ -26,14 +26,14 @@ import x0.k6_2;
 import x2.m0_2;
 
 public abstract class LoginTheme {
-    public static final m3_2 localColors;
+    public static final m3_2 localColors, typography;
     public static final i0_2 lightColors;
     public static final i0_2 darkColors;
     public static final j9 textStyles;
     public static final k6_2 shapes;
 
     static {
-        localColors = new m3_2(new a8.j0_2(24));
+        typography = localColors = new m3_2(new a8.j0_2(24));
 
         // Light theme color scheme
         long charcoal = BrandPalette.charcoal;
@@ -95,11 +95,11 @@ public abstract class LoginTheme {
 
             i0_2 colorScheme = isDarkMode ? darkColors : lightColors;
 
-            ExtendedColors customColors = isDarkMode
-                    ? new ExtendedColors(e0_2.d(4293781989L), e0_2.d(4289768101L), e0_2.d(4281610542L),
+            SelriliaColors customColors = isDarkMode
+                    ? new SelriliaColors(e0_2.d(4293781989L), e0_2.d(4289768101L), e0_2.d(4281610542L),
                     e0_2.d(4282005043L), e0_2.d(4280689698L), e0_2.d(4280032026L), e0_2.d(4281610285L),
                     BrandPalette.warmGray)
-                    : new ExtendedColors(BrandPalette.charcoal, BrandPalette.darkGray, BrandPalette.lightGray,
+                    : new SelriliaColors(BrandPalette.charcoal, BrandPalette.darkGray, BrandPalette.lightGray,
                     BrandPalette.beige, u1.q_2.c, BrandPalette.offWhite, BrandPalette.paleStone, BrandPalette.warmGray);
 
             b1.b_2.a(localColors.a(customColors), j1.i_2.d(705863710, new x_2(24, colorScheme, content), $composer),

@@ -22,7 +22,7 @@ public final class SectionContent implements c7.e_2 {
         public final Object d(Object obj, Object obj2) {
             ((Integer) obj2).intValue();
             // The stored changed value always has its lowest bit set before it goes to b1.b_2.z.
-            AccountComposablesKt.LoginHeader(this.id, (b1.u_2) obj, b1.b_2.z(this.changed | 1), this.flags);
+            AccountScreensKt.birdLogo(this.id, (b1.u_2) obj, b1.b_2.z(this.changed | 1), this.flags);
             return z_2.a;
         }
 }

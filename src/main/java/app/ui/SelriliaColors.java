@@ -7,7 +7,7 @@ package app.ui;
 
 import app.core.y_2;
 
-public final class SelriliaColors {
+public final class SelriliaColors extends AppColors {
     public final long background;
     public final long card;
     public final long ink;
@@ -22,6 +22,7 @@ public final class SelriliaColors {
      * background, selected and plate in that order, or colours land in the wrong fields.
      */
     public SelriliaColors(long ink, long muted, long lines, long pill, long card, long background, long selected, long plate) {
+        super(ink, muted, lines, pill, card, background, selected, plate);
         this.ink = ink;
         this.muted = muted;
         this.lines = lines;

@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.core.k1_2;
+import b1.k1_2;
 
 import p6.z_2;
 

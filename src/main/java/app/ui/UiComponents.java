@@ -49,7 +49,7 @@ import app.errors.SignatureTypeException;
 import app.auth.TooLargeException;
 
 import app.files.ComposeContentLambda;
-import app.files.FileListContent2;
+import app.files.ComposeLambdaHolder;
 
 import app.focus.FocusHandle;
 
@@ -867,7 +867,7 @@ public abstract class UiComponents {
             String error = (String) validate.invoke(((ConstraintsState) fieldState.getValue()).editableCost.profileId);
             // The confirm lambda gets onConfirm, the error and the live field state, so it can
             // read the current text and hold back when validation fails.
-            MaterialComposables.AlertDialog(onDismiss, LambdaFactory.rememberComposableLambda(-1051589827, new FileListContent2(onDismiss, onConfirm, error, fieldState, confirm), composer), null,
+            MaterialComposables.AlertDialog(onDismiss, LambdaFactory.rememberComposableLambda(-1051589827, new ComposeLambdaHolder(onDismiss, onConfirm, error, fieldState, confirm), composer), null,
                     LambdaFactory.rememberComposableLambda(-1592019333, new ComposeContentLambda(onDismiss, 2, (byte) 0), composer),
                     LambdaFactory.rememberComposableLambda(-2132448839, new TextLambda(title, 3), composer),
                     LambdaFactory.rememberComposableLambda(-255179944, new ComposeContent(label1, error, focusHandle, fieldState, 12), composer), UiComponents.cardShape, 0L, 0L, 0L, 0L, 0.0F, null, composer,

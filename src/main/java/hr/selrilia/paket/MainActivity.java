@@ -85,6 +85,8 @@ import java.util.concurrent.Executor;
  * every fragment-related callback reaches through controller.host.
  */
 public final class MainActivity extends BaseActivity implements ComponentHostListener {
+    public static final int $stable = 8;
+
     /** Host that proxies all Activity lifecycle callbacks. */
     public final TaggedDispatcher controller;
 

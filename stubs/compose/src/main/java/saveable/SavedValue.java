@@ -1,5 +1,6 @@
-/* SKELETON saveable.SavedValue */
+/* Stand-in for a saveable registry entry (performSave). */
 package saveable;
 
-public class SavedValue {
+public interface SavedValue {
+    Object performSave();
 }

@@ -1,5 +1,6 @@
-/* SKELETON saveable.SaverScope */
+/* Stand-in for androidx.compose.runtime.saveable.SaverScope. */
 package saveable;
 
-public class SaverScope {
+public interface SaverScope {
+    default boolean canBeSaved(Object value) { return true; }
 }

@@ -1,5 +1,7 @@
-/* SKELETON u1.w_2 */
+/* Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (shrunk u1.w_2), boxed. */
 package u1;
 
-public class w_2 {
+public final class w_2 {
+    public final int value;
+    public w_2(int value) { this.value = value; }
 }

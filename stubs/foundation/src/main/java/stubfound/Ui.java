@@ -53,6 +53,22 @@ public final class Ui {
         return v;
     }
 
+    /** AnimatedContent: shows the current target's content at once (keyed by the target). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void animatedContent(stubui.Composer c, Object target, Object content) {
+        c.startMovableGroup(-2, target);
+        ((kotlin.jvm.functions.Function4) content).invoke(Scopes.ALL, target, c, 0);
+        c.p(false);
+    }
+
+    /** Crossfade: shows the current target's content at once (keyed by the target). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void crossfade(stubui.Composer c, Object target, Object content) {
+        c.startMovableGroup(-3, target);
+        ((Function3) content).invoke(target, c, 0);
+        c.p(false);
+    }
+
     public static Runnable run(Function0<?> f) { return f == null ? null : f::invoke; }
 
     /** clickable: the handler goes on the node unless the element is disabled. */

@@ -5,9 +5,14 @@ package u;
 
 public final class q0_2 {
     public long a, g, h;
-    public Object b;
+    public Spec b;
     public boolean c;
     public float d;
     public final k_2 e = new k_2(0f);
     public k_2 f;
+
+    /** The seek spec: q is the velocity at a play time. */
+    public interface Spec {
+        Object q(long playTime, Object value, Object target, Object velocity);
+    }
 }

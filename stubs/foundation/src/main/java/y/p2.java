@@ -3,4 +3,7 @@ package y;
 
 public class p2 {
     public Object e;
+
+    /** a(onDrag, onStop): runs a drag; none comes here. */
+    public void a(Object onDrag, Object onStop) {}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge a.a_2: its Kotlin stdlib and OkHttp members hand on to the real libraries; H..L are the kotlinx.serialization JsonElementBuilders put helpers over the b8 builders. */
+/* Stand-in for the R8 merge a.a_2: Kotlin stdlib (addSuppressed, coerceIn, until), OkHttp HttpMethod (G), the saved-state missing-key error (B) and the kotlinx.serialization put helpers over the b8 builders (H..L). */
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +27,9 @@ public final class a_2 {
 
     private static void put(b8.y_2 builder, String key, Object value, boolean isString) {
         builder.b(value == null ? b8.JsonNull.INSTANCE : new b8.r_2(value, isString), key);
+    }
+
+    public static void B(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public final class BooleanRef {
-    public boolean value;
+    public boolean element;
 }

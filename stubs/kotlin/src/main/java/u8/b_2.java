@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge u8.b_2, which R8 folded into okhttp3.RequestBody: the real RequestBody (v is contentLength, w contentType, h0 writeTo through the shrunk sink) plus its Kotlin collection statics. */
+/* Stand-in for the R8 merge u8.b_2, which R8 folded into okhttp3.RequestBody: the real RequestBody (v contentLength, w contentType, h0 writeTo through the shrunk sink), its Kotlin collection statics and U (jsoup Validate.notNull). */
 package u8;
 
 import java.util.ArrayList;
@@ -31,4 +31,5 @@ public abstract class b_2 extends okhttp3.RequestBody {
     public static ArrayList R(Object[] elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static r6.b_2 C() { return new r6.b_2(); }
     public static r6.b_2 q(r6.b_2 builder) { return builder; }
+    public static void U(Object value) { org.jsoup.helper.Validate.notNull(value); }
 }

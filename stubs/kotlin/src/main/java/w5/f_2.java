@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge w5.f_2: stringResource (Z, a0) hands on to stubui.Res over the app's real resources; d0 and G are kotlin.text CharsKt titlecase and isWhitespace. */
+/* Stand-in for the R8 merge w5.f_2: stringResource (Z, a0) over stubui.Res, kotlin.text titlecase (d0) and isWhitespace (G), and the saved-state bundle getters B and C. */
 package w5;
 
 import java.util.Locale;
@@ -8,4 +8,14 @@ public final class f_2 extends stubui.Res {
     public static String a0(int id, Object[] args, stubui.Composer composer) { return stringResource(id, args, composer); }
     public static String d0(char c, Locale locale) { return kotlin.text.CharsKt.titlecase(c, locale); }
     public static boolean G(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+    public static android.os.Bundle B(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) a.a_2.B(key);
+        return value;
+    }
+    public static java.util.ArrayList C(String key, android.os.Bundle bundle) {
+        java.util.ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) a.a_2.B(key);
+        return value;
+    }
 }

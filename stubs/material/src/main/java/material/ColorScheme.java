@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: the root
- * of the one colour-scheme class (x0.i0_2 at the bottom); a..z are the library's first 26 colours,
- * the other fields the names the code reads them by. */
+/* Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: root of the colour-scheme
+ * chain (x0.i0_2 at the bottom); a..z are the first 26 colours, the other fields the names the code reads. */
 package material;
 
 public class ColorScheme {

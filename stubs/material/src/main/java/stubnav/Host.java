@@ -1,6 +1,5 @@
-/* Stand-in support for NavHost: builds the graph once from the builder lambda, starts at its start
- * route, hands back presses to the controller, and shows the current entry's destination content
- * (a node "navHost" whose value is the current route), recomposing when the back stack changes. */
+/* Stand-in support for NavHost: builds the graph from the builder lambda, hands back presses to the controller
+ * and shows the current entry's content in a "navHost" node (value: route), recomposing on stack changes. */
 package stubnav;
 
 import java.util.List;

@@ -1,6 +1,5 @@
-/* Stand-in support for navigation: a registered route pattern ("message/{id}",
- * "compose?mode={mode}&ref={ref}&to={to}") and matching a navigated route against it, giving the
- * arguments it names (URL-decoded; absent ones are left out). */
+/* Stand-in support for navigation: a route pattern ("message/{id}", "compose?mode={mode}&to={to}") and the
+ * URL-decoded arguments of a navigated route that matches it. */
 package stubnav;
 
 import android.net.Uri;

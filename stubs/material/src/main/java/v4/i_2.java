@@ -1,6 +1,5 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry (shrunk name v4.i_2): the root of the one entry
- * class (app.navigation.NavEntry at the bottom): id (j, id), destination (f, destination), the
- * arguments parsed from the route (l.a(), impl, stateHolder) and lifecycle bits. */
+/* Stand-in for androidx.navigation.NavBackStackEntry (shrunk v4.i_2, root of the entry chain, app.navigation.NavEntry
+ * at the bottom): id (j, id), destination (f), route arguments (l.a(), impl, stateHolder), lifecycle bits. */
 package v4;
 
 import android.os.Bundle;

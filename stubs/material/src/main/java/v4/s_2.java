@@ -1,6 +1,5 @@
-/* Stand-in for androidx.navigation.NavDestination (shrunk name v4.s_2): the root of the one
- * destination class (ComposeNavigator.Destination at the bottom); a registered route with its
- * composable content, id (f.a, impl.id) and parent graph (g). */
+/* Stand-in for androidx.navigation.NavDestination (shrunk v4.s_2, root of the destination chain): a registered
+ * route with its composable content, id (f.a, impl.id) and parent graph (g). */
 package v4;
 
 public class s_2 {

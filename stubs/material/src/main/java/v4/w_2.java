@@ -1,7 +1,5 @@
-/* Stand-in for androidx.navigation.NavHostController (shrunk name v4.w_2): the root of the one
- * controller class (v4.Navigator, made by create(context)); a back stack of entries for routes
- * registered by the NavHost, navigate (a, and b for plain routes), popBackStack (c), the stack as
- * snapshot state so the NavHost recomposes, and a back callback (f) enabled while it can pop. */
+/* Stand-in for androidx.navigation.NavHostController (shrunk v4.w_2, root of the one controller class v4.Navigator):
+ * a back stack of route entries in snapshot state, navigate (a, b), popBackStack (c) and a back callback (f). */
 package v4;
 
 import android.content.Context;
@@ -44,7 +42,7 @@ public abstract class w_2 {
     public void setGraph(v4.t_2 graph) {
         if (b.graph == graph) return;
         b.graph = graph;
-        b.backQueue.clear();
+        b.f.clear();
         if (graph.startRoute != null) navigate(graph.startRoute, null);
     }
 
@@ -57,18 +55,18 @@ public abstract class w_2 {
         v4.a0_2 o = new v4.a0_2();
         if (builder != null) stubm3.Slots.call(builder, o);
         if (o.e != null || o.d > 0) {
-            while (b.backQueue.size() > 1) {
-                v4.i_2 top = (v4.i_2) b.backQueue.last();
+            while (b.f.size() > 1) {
+                v4.i_2 top = (v4.i_2) b.f.get(b.f.size() - 1);
                 boolean at = o.e != null ? (o.e.equals(top.destination.getRoute()) || o.e.equals(top.route))
                         : top.destination.f.a == o.d || o.d == v4.t_2.k;
                 if (at) break;
-                b.backQueue.removeLast();
+                b.f.remove(b.f.size() - 1);
             }
         }
         v4.s_2 dest = (v4.s_2) found[0];
-        v4.i_2 top = (v4.i_2) b.backQueue.lastOrNull();
-        if (o.b && top != null && top.destination == dest) b.backQueue.removeLast();
-        b.backQueue.addLast(new app.navigation.NavEntry(dest, (Bundle) found[1], route));
+        v4.i_2 top = b.f.isEmpty() ? null : (v4.i_2) b.f.get(b.f.size() - 1);
+        if (o.b && top != null && top.destination == dest) b.f.remove(b.f.size() - 1);
+        b.f.add(new app.navigation.NavEntry(dest, (Bundle) found[1], route));
         changed(false);
         return true;
     }
@@ -77,8 +75,8 @@ public abstract class w_2 {
 
     /** popBackStack: false when only the start entry is left. */
     public boolean c() {
-        if (b.backQueue.size() <= 1) return false;
-        b.backQueue.removeLast();
+        if (b.f.size() <= 1) return false;
+        b.f.remove(b.f.size() - 1);
         changed(true);
         return true;
     }
@@ -97,7 +95,10 @@ public abstract class w_2 {
     }
 
     private void changed(boolean pop) {
-        List<Object> l = new ArrayList<>(b.backQueue);
+        @SuppressWarnings("unchecked")
+        List<Object> l = new ArrayList<>(b.f);
+        b.backQueue.clear();
+        b.backQueue.addAll(l);
         navigator.isPop.setValue(pop);
         navigator.state.e.e.setValue(l);
         entries.setValue(l);

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.material3.Typography under the name x0.Typography: the root of the
- * one typography class (x0.j9 at the bottom), so every typography name reads the same styles;
- * a..o are the library's fifteen styles, the other fields the names the code reads them by. */
+/* Stand-in for androidx.compose.material3.Typography under the name x0.Typography: root of the typography chain (x0.j9
+ * at the bottom); a..o are the fifteen styles, the other fields the names the code reads them by. */
 package x0;
 
 import x2.m0_2;

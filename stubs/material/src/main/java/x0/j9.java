@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.material3.Typography (shrunk name x0.j9): the one typography class,
- * an instance of every typography name; the constructor takes the twelve styles given (display
- * small .. label small, without display large/medium and headline large) and a defaults mask. */
+/* Stand-in for androidx.compose.material3.Typography (shrunk x0.j9): the one typography class (bottom of the chain
+ * rooted at x0.Typography); the constructor takes twelve styles (not display large/medium, headline large) and a mask. */
 package x0;
 
 import x2.m0_2;

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.material3.DrawerState (shrunk name x0.v2_2): a confirm callback (a),
- * the anchored state (b: current value h, offset j), density (c) and animation specs (d, e); open
- * and close settle at once. */
+/* Stand-in for androidx.compose.material3.DrawerState (shrunk x0.v2_2): confirm callback (a), anchored state
+ * (b: value h, offset j), density (c), animation specs (d, e); open and close settle at once. */
 package x0;
 
 import androidx.compose.runtime.MutableState;

@@ -337,7 +337,7 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
                 name = "file";
             }
             File localFile = new File(cacheDir, name);
-            File cached = AppContainer.get().getCache().fileFor(documentId);
+            File cached = AppContainer.get().getCache().findLocalFile(documentId);
             // For reads, the cached copy is opened directly. Otherwise the document is downloaded
             // into the local copy, and a download error becomes FileNotFoundException with its
             // message.
@@ -426,7 +426,7 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
         String safeName = displayName.replace('/', '_');
         FileEntry it = entry;
         String newPath = webDav.rename(it, safeName);
-        AppContainer.get().getCache().moveEntry(documentId, newPath);
+        AppContainer.get().getCache().renamePrefix(documentId, newPath);
         notifyChildrenChanged(PathUtils.parentOf(documentId));
         return newPath;
     }
@@ -461,7 +461,7 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
         FileEntry it = entry;
         String newPath = PathUtils.join(targetParentDocumentId, webDav.findUniqueName(targetParentDocumentId, it.name));
         DavClient.move(webDav, it.path, newPath, it.isDirectory);
-        AppContainer.get().getCache().moveEntry(it.path, newPath);
+        AppContainer.get().getCache().renamePrefix(it.path, newPath);
         notifyChildrenChanged(sourceParentDocumentId);
         notifyChildrenChanged(targetParentDocumentId);
         return newPath;
@@ -485,7 +485,7 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
         }
         List toTrash = DayOfWeekUtils.asList(entry);
         DavClient.moveAllToTrash(webDav, toTrash);
-        AppContainer.get().getCache().evict(documentId);
+        AppContainer.get().getCache().removeEntry(documentId);
         notifyChildrenChanged(PathUtils.parentOf(documentId));
     }
 

@@ -129,6 +129,7 @@ import resources.ComposeStrings;
  */
 public final class ShareActivity extends BaseActivity {
     public static final int $stable;
+    public static final int MARKER = 0, marker = 0, stable = 0, shareState = 0;
 
     static {
         $stable = 0;
@@ -138,7 +139,7 @@ public final class ShareActivity extends BaseActivity {
      * Emits the share screen for the given Uri list; it must run inside a composition, with
      * $changed carrying the caller's argument-change bits.
      */
-    public final void ShareContent(List uris, ComposerImpl $composer, int $changed) {
+    public final void ShareScreen(List uris, ComposerImpl $composer, int $changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         $composer.startRestartGroup(696196100);
         // Folds whether uris and this changed since the last composition into the dirty bits;

@@ -20,8 +20,9 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import androidx.work.ListenableWorker.Result
-import core.fileRepository
+import hr.selrilia.paket.App
 import app.caldav.DavClient
+import app.files.UploadCoroutine
 import hr.selrilia.paket.R
 import java.io.File
 import java.io.IOException
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
 import app.auth.AuthenticationException
 import app.auth.HttpStatusException
 import app.auth.TooLargeException
-import util.getErrorMessage
+import app.ui.UiComponents.getErrorMessage
 
 /** WorkManager job that uploads one batch of files in the foreground, with progress notifications. */
 class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
@@ -41,20 +42,20 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
     val notificationId = (id.hashCode() and 0xfff) + 7000
 
     override suspend fun doWork(): Result {
-        val repository = fileRepository()
+        val repository = App.container
         val folder = inputData.getString("folder") ?: return Result.failure()
         val paths = inputData.getStringArray("files") ?: return Result.failure()
         val names = inputData.getStringArray("names") ?: return Result.failure()
         // Without types, one empty string per path is used.
         val types = inputData.getStringArray("types") ?: Array(paths.size) { "" }
         val accountKey = inputData.getString("account")
-        val manager = repository.accountManager
+        val manager = repository.auth
         // An explicit account key is tried first, then the current cache; if neither yields a
         // cache, the job fails with the auth message.
-        val cache = accountKey?.let { manager.cacheFor(it) } ?: manager.currentCache()
+        val cache = accountKey?.let { manager.getAccount(it) } ?: manager.currentAccount()
             ?: return Result.failure(workDataOf("error" to applicationContext.getString(R.string.err_auth)))
         if (cache.authFailed) return Result.failure(workDataOf("error" to applicationContext.getString(R.string.err_auth)))
-        val client = cache.services.client as DavClient
+        val client = cache.services.dav as DavClient
         var lastError: String? = null
 
         // Any exception from setForeground is swallowed, so the uploads still run if the worker
@@ -83,10 +84,7 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
                 withContext(Dispatchers.IO) {
                     // Each progress callback re-posts under the same id, replacing the notice;
                     // file i is shown as i+1 of paths.size.
-                    client.upload(folder, name, file, types.getOrElse(i) { "" }) { percent ->
-                        NotificationManagerCompat.from(applicationContext)
-                            .notify(notificationId, createNotification(name, i, paths.size, percent))
-                    }
+                    UploadCoroutine(client, folder, name, file, types, i, this@UploadWorker, names)
                 }
                 // The local copy is deleted only after upload returns without throwing.
                 file.delete()
@@ -103,7 +101,7 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
                 // A too-large file is deleted as well, so it is not offered again.
                 file.delete()
             } catch (e: IOException) {
-                repository.invalidate(folder)
+                repository.requestFolder(folder)
                 // runAttemptCount starts at 0, so counts 0 to 4 retry and the sixth run fails with
                 // the message.
                 return if (runAttemptCount < 5) Result.retry()
@@ -111,7 +109,7 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
             }
         }
         // Invalidated so later reads of the folder fetch it again.
-        repository.invalidate(folder)
+        repository.requestFolder(folder)
         // Remove the directory holding the source files once it is empty
         paths.firstOrNull()?.let { File(it).parentFile }
             ?.takeIf { it.listFiles().isNullOrEmpty() }
@@ -146,6 +144,11 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         } else {
             ForegroundInfo(notificationId, notification)
         }
+    }
+
+    /** Re-posts the progress notice of file [index] (shown as index+1 of all) at [percent]. */
+    fun reportProgress(name: String, index: Int, names: Array<String>, percent: Long) {
+        NotificationManagerCompat.from(applicationContext).notify(notificationId, createNotification(name, index, names.size, percent.toInt()))
     }
 
     fun createNotification(fileName: String, index: Int, total: Int, percent: Int): Notification =

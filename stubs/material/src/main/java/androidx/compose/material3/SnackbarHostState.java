@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.material3.SnackbarHostState: showSnackbar is a real suspend function
- * that shows a snackbar (held in snapshot state) until it is dismissed, its action is used or it
- * times out; a newer snackbar dismisses the one showing. */
+/* Stand-in for androidx.compose.material3.SnackbarHostState: showSnackbar is a real suspend function; the snackbar
+ * (snapshot state) shows until dismissed, its action used, a newer one shown, or timed out. */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.MutableState;
