@@ -21,7 +21,7 @@ import app.files.FilesViewModel;
 import app.mail.ListItemGetter;
 import app.mail.MailViewModel;
 import app.mail.ValueMapper;
-import app.tasks.TaskRowLambda;
+import app.tasks2.TaskListItems;
 import app.tasks2.TaskScreens;
 import app.tasks.TasksViewModel;
 import app.theme.AppColors;
@@ -335,14 +335,14 @@ public final class RouteBuilder implements Callback1 {
                     // for an empty list.
                     LazyListBuilder.addItem(builder, null, TaskScreens.emptyState, 3);
                 }
-                builder.addItems(items.size(), new LazyItemsSpec(13, new ValueMapper(21), items), new ListItemGetter(3, items), new ComposableLambda(802480018, new TaskRowLambda(items, tasksViewModel, listState, 0), true));
+                builder.addItems(items.size(), new LazyItemsSpec(13, new ValueMapper(21), items), new ListItemGetter(3, items), new ComposableLambda(802480018, new TaskListItems(items, tasksViewModel, listState, 0), true));
                 if (!doneItems.isEmpty()) {
                     // The header is added even when completed rows are hidden, so it stays
                     // visible.
                     LazyListBuilder.addItem(builder, "donehdr", new ComposableLambda(435961026, new DoneHeaderLambda(tasksViewModel, doneItems, appColors, 9), true), 2);
                 }
                 if ((Boolean) tasksViewModel.showCompleted.getValue()) {
-                    builder.addItems(doneItems.size(), new LazyItemsSpec(14, new ValueMapper(22), doneItems), new ListItemGetter(4, doneItems), new ComposableLambda(802480018, new TaskRowLambda(doneItems, tasksViewModel, listState, 1), true));
+                    builder.addItems(doneItems.size(), new LazyItemsSpec(14, new ValueMapper(22), doneItems), new ListItemGetter(4, doneItems), new ComposableLambda(802480018, new TaskListItems(doneItems, tasksViewModel, listState, 1), true));
                 }
                 return unit;
             }

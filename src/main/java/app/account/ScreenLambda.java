@@ -63,7 +63,7 @@ import app.mail.ResetAction;
 import app.recompose.ComposableLambda;
 import app.recompose.RecomposeKt;
 
-import app.tasks2.TasksAction;
+import app.tasks2.FlagToggleAction;
 import app.tasks2.TasksViewModel;
 
 import app.ui.AppColors;
@@ -964,7 +964,7 @@ public final class ScreenLambda implements Function3 {
                // The toggle callback is a TasksAction with tag 3. It is rebuilt only when the
                // viewModel instance changes.
                if (invalid || onToggle == ComposerCompanion.EMPTY) {
-                  onToggle = new TasksAction(viewModel, 3);
+                  onToggle = new FlagToggleAction(viewModel, 3);
                   $composer.updateRememberedValue(onToggle);
                }
 

@@ -70,7 +70,7 @@ import app.painter.BitmapPainter
 import app.mail.FetchPagesAction
 import app.settings.SignatureState
 import app.span.TypefaceSpan
-import app.tasks2.CalendarAction
+import app.tasks2.FlagToggleAction as CalendarAction
 import app.tasks2.CalendarViewModel
 import app.tasks2.TaskScreens
 import app.text.TextSpanContext

@@ -87,7 +87,7 @@ public final class ScreenLambda implements functions.Callback2 {
       // bits alone.
       int index = 0;
       // Single result object returned by every branch except the two measuring ones.
-      base.Done done = base.Done.VALUE;
+      kotlin.Unit done = base.Done.VALUE;
       Object second = this.second;
       Object first = this.first;
       switch (tag) {

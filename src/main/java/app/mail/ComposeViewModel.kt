@@ -59,17 +59,17 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
      */
     var loading by mutableStateOf(false)
     var identity by mutableStateOf<Identity?>(null)
-    var to by mutableStateOf(TextFieldValue(""))
-    var cc by mutableStateOf(TextFieldValue(""))
-    var bcc by mutableStateOf(TextFieldValue(""))
+    var to by mutableStateOf<c3.y_2>(TextFieldValue(""))
+    var cc by mutableStateOf<c3.y_2>(TextFieldValue(""))
+    var bcc by mutableStateOf<c3.y_2>(TextFieldValue(""))
     var showCcBcc by mutableStateOf(false)
     var subject by mutableStateOf("")
-    var body by mutableStateOf(TextFieldValue(""))
+    var body by mutableStateOf<c3.y_2>(TextFieldValue(""))
     /**
      * Observable list, so adding or removing an item updates the screen; items that never got a
      * blobId are left out of the built draft.
      */
-    val attachments = mutableStateListOf<AttachmentItem>()
+    @JvmField val attachments = mutableStateListOf<AttachmentItem>()
     var sending by mutableStateOf(false)
     var saving by mutableStateOf(false)
     var error by mutableStateOf<String?>(null)

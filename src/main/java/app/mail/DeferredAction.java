@@ -27,7 +27,7 @@ public final class DeferredAction implements c7.a_2 {
                 // index goes as the last argument, after a fixed 0.
                 MailViewModel mailViewModel = (MailViewModel) this.target;
                 // An online search covers all mailboxes
-                return JmapClient.queryEmails((JmapClient) mailViewModel.connection().e,
+                return JmapClient.queryEmails((JmapClient) mailViewModel.getAccount().services.jmap,
                         mailViewModel.getSearchQuery() != null && ((Boolean) mailViewModel.isOnline.getValue()).booleanValue() ? null : mailViewModel.getSelectedMailboxId(),
                         mailViewModel.getSearchQuery(), 0, this.index);
             }

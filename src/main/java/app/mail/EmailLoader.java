@@ -64,7 +64,7 @@ public final class EmailLoader implements c7.a_2 {
                 // and for both HTML and text body values, so bodyValue can resolve every part
                 // without a second call.
                 b8.y_2 request = new b8.y_2();
-                client.putAccountId(request);
+                client.addAccountId(request);
                 b8.f_2 idsBuilder = new b8.f_2();
                 idsBuilder.a(b8.m_2.a(emailId));
                 ArrayList ids = idsBuilder.a;

@@ -1,6 +1,6 @@
 /*
- * Value handler for mail form inputs, chosen by mode. Modes 0, 1 and 4 pass a c3.y_2 to updateTo,
- * updateCc and updateBcc, mode 2 writes subjectField, and mode 3 passes a String to updateBody.
+ * Value handler for mail form inputs, chosen by mode. Modes 0, 1, 2 and 4 pass a c3.y_2 to To, Cc,
+ * Bcc and the body, and mode 3 passes the subject String.
  * Mode 5 takes a list of picked Uris and any other mode a list of FileEntry objects. Both add a
  * placeholder AttachmentItem per element and start a MailTask that receives that item.
  */
@@ -17,9 +17,9 @@ import java.util.List;
 
 public final class EventHandler implements c7.c_2 {
     public final int mode;
-    public final MailViewModel viewModel;
+    public final ComposeViewModel viewModel;
 
-    public EventHandler(MailViewModel viewModel, int mode) {
+    public EventHandler(ComposeViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -30,33 +30,31 @@ public final class EventHandler implements c7.c_2 {
             case 0:
                 {
                     c3.y_2 field = (c3.y_2) value;
-                    this.viewModel.updateTo(field);
+                    this.viewModel.setTo(field);
                     break;
                 }
             case 1:
                 {
                     c3.y_2 field = (c3.y_2) value;
-                    this.viewModel.updateCc(field);
+                    this.viewModel.setCc(field);
                     break;
                 }
             case 2:
                 {
                     c3.y_2 field = (c3.y_2) value;
-                    // The subject goes straight into the holder without an update method on the
-                    // view model.
-                    this.viewModel.subjectField.setValue(field);
+                    this.viewModel.setBcc(field);
                     break;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    this.viewModel.updateBody(text);
+                    this.viewModel.setSubject(text);
                     break;
                 }
             case 4:
                 {
                     c3.y_2 field = (c3.y_2) value;
-                    this.viewModel.updateBcc(field);
+                    this.viewModel.setBody(field);
                     break;
                 }
             case 5:
@@ -65,10 +63,10 @@ public final class EventHandler implements c7.c_2 {
                     // Each Uri gets its own item and task; an empty list adds nothing and starts
                     // nothing.
                     for (Uri uri : (Iterable<Uri>) uris) {
-                        MailViewModel viewModel = this.viewModel;
+                        ComposeViewModel viewModel = this.viewModel;
                         // The placeholder's name is the localized uploading string, with an empty
                         // content type and size 0.
-                        String string = viewModel.e().getString(R.string.uploading);
+                        String string = viewModel.getApplication().getString(R.string.uploading);
                         AttachmentItem item = new AttachmentItem(string, "", 0L, null, 96);
                         // The item is added to attachments before the task starts, and the same
                         // object is handed to MailTask kind 4.
@@ -87,7 +85,7 @@ public final class EventHandler implements c7.c_2 {
                         // Unlike the Uri case, the entry's own name and content type fill the
                         // placeholder; the path goes only to MailTask kind 3.
                         AttachmentItem item = new AttachmentItem(name, contentType, 0L, null, 96);
-                        MailViewModel viewModel = this.viewModel;
+                        ComposeViewModel viewModel = this.viewModel;
                         viewModel.attachments.add(item);
                         o7.u_2.t(androidx.lifecycle.r0_2.g(viewModel), null, null, new MailTask(viewModel, path, contentType, item, null, 3), 3);
                     }

@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 public final class ItemRemover implements c7.a_2 {
     public final int mode;
-    public final MailViewModel viewModel;
+    public final ComposeViewModel viewModel;
     public final AttachmentItem item;
 
-    public ItemRemover(MailViewModel viewModel, AttachmentItem item, int mode) {
+    public ItemRemover(ComposeViewModel viewModel, AttachmentItem item, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;
@@ -34,9 +34,8 @@ public final class ItemRemover implements c7.a_2 {
                     // then b matches and 1 is returned. An empty list returns -1 at once.
                     int index = 0;
                     while (true) {
-                        // The iterator is cast to l1.y_2 on each pass, so attachments must yield
-                        // that iterator type.
-                        l1.y_2 listIterator = (l1.y_2) iterator;
+                        // The list's own iterator is used as it is (a snapshot list iterator).
+                        Iterator listIterator = iterator;
                         if (listIterator.hasNext()) {
                             // Only ids are compared, so a different item object with an equal id
                             // still counts as found.

@@ -30,34 +30,36 @@ import kotlinx.coroutines.withContext
 
 class MailViewModel(app: Application) : AndroidViewModel(app) {
 
-    val container = AppContainer.instance()
+    @JvmField val container = AppContainer.instance()
     /**
      * This is read once at construction, while account looks the account up again on every access.
      */
-    val accountId = container.auth.currentAccountId()
+    @JvmField val accountId = container.auth.currentAccountId()
 
     // State
-    val mailboxes = mutableStateOf<List<Mailbox>>(emptyList())
+    @JvmField val mailboxes = mutableStateOf<List<Mailbox>>(emptyList())
     val selectedMailboxIdState = mutableStateOf<String?>(null)
     /**
      * search() stores null rather than an empty string, so a blank query counts as no search.
      */
     val searchQueryState = mutableStateOf<String?>(null)
-    val mails = SnapshotStateList<EmailSummary>()
-    val totalCount = mutableStateOf<Int?>(null)
-    val isLoading = mutableStateOf(false)
-    val isLoadingMore = mutableStateOf(false)
-    val selectionMode = mutableStateOf(false)
+    @JvmField val mails = SnapshotStateList<EmailSummary>()
+    @JvmField val totalCount = mutableStateOf<Int?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isLoadingMore = mutableStateOf(false)
+    @JvmField val selectionMode = mutableStateOf(false)
+    /** While a search runs, true makes it cover every mailbox instead of the selected one. */
+    @JvmField val isOnline = mutableStateOf(false)
     val infoMessage = mutableStateOf<String?>(null)
     /**
      * ErrorClearAction reads this and resets it to null after passing it on, so each message is
      * handed over once.
      */
-    val errorMessage = mutableStateOf<String?>(null)
-    val selectedIds = SnapshotStateList<String>()
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val selectedIds = SnapshotStateList<String>()
     val primaryItems = mutableStateOf<List<Any?>>(emptyList())
     val secondaryItems = mutableStateOf<List<Any?>>(emptyList())
-    val hasMore = mutableStateOf(true)
+    @JvmField val hasMore = mutableStateOf(true)
     /**
      * Keeps insertion order, so keys.first() is the earliest inserted entry. Putting an existing
      * key again does not move it.

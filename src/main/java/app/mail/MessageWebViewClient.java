@@ -86,7 +86,7 @@ public final class MessageWebViewClient extends WebViewClient {
                 if (blobId != null) {
                     Object result;
                     try {
-                        InputStream stream = (InputStream) ((JmapClient) this.viewModel.connection().e).download(blobId, "inline", type).e;
+                        InputStream stream = (InputStream) ((JmapClient) this.viewModel.getAccount().services.jmap).downloadBlob(blobId, "inline", type).e;
                         try {
                             d7.k_2.e(stream, "<this>");
                             // The buffer starts at available() bytes or 8192, whichever is larger.

@@ -39,8 +39,8 @@ public final class MoveMessagesAction implements Action {
                     List list = DayOfWeekUtils.listOf(mailId);
                     MailViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    viewModel.removeFromView(list);
-                    viewModel.performAction(list, R.plurals.mail_archived, new ArchiveTask(viewModel, list, null, 0));
+                    viewModel.removeFromList(list);
+                    viewModel.runBatchAction(list, R.plurals.mail_archived, new ArchiveTask(viewModel, list, null, 0));
                     // Each branch closes the screen only after its view model call has returned.
                     navigator.close();
                     break;

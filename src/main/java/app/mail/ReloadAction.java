@@ -41,7 +41,7 @@ public final class ReloadAction implements Action {
         // replaceAll runs MailFlagUpdater over every entry with the id set and the new value. This
         // happens before performAction is called, with no message resource.
         viewModel.mails.replaceAll(new MailFlagUpdater(ids, newFlag, 1));
-        viewModel.performAction(list, null, new UpdateSeenTask(viewModel, list, newFlag, null, 0));
+        viewModel.runBatchAction(list, null, new UpdateSeenTask(viewModel, list, newFlag, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ButtonContent implements c7.e_2 {
         public final Object d(Object obj, Object obj2) {
             ((Integer) obj2).intValue();
             // changed always has its lowest bit set before it goes to b1.b_2.z.
-            AccountComposablesKt.LoginScreen(this.isAdding, this.onClick, (b1.u_2) obj, b1.b_2.z(this.changed | 1), this.flags);
+            AccountScreensKt.emailLoginScreen(this.isAdding, this.onClick, (b1.u_2) obj, b1.b_2.z(this.changed | 1), this.flags);
             return z_2.a;
         }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.core.k1_2;
+import b1.k1_2;
 
 import p6.z_2;
 

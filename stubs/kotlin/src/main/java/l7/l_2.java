@@ -1,11 +1,11 @@
-/* Stand-in for kotlin.text.Regex (shrunk name l7.l_2): e is the native Pattern; b is find, c matches, d replace(input, transform). */
+/* Stand-in for kotlin.text.Regex (shrunk name l7.l_2): e is the native Pattern; b (and apply) is find, c matches, d replace(input, transform). */
 package l7;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
+public final class l_2 implements text.StringMapper {
     public final Pattern e;
 
     public l_2(String pattern) {
@@ -20,6 +20,9 @@ public final class l_2 {
         Matcher m = e.matcher(input);
         return m.find() ? new j_2(m.toMatchResult()) : null;
     }
+
+    @Override
+    public Object apply(String input) { return b(input); }
 
     public boolean c(CharSequence input) { return e.matcher(input).matches(); }
 
