@@ -1,0 +1,46 @@
+/*
+ * Suspend bodies that App, view models and nodes launch with `new SuspendTask(a, [b, [c,]] null,
+ * kind)`; kind picks the body and a, b, c hold its inputs. Java callers import this group as
+ * app.tasks.SuspendTask (app.core.SuspendTask is a Kotlin type alias, not a class). Only kind 2 is
+ * written yet; the others fail when launched.
+ *
+ * Kind 2 is the start-up watcher that App launches on the container's scope: it follows the
+ * account list and the auth state for the life of the process and pairs each change with the
+ * stored accounts (SyncCoroutine stage 0); EventHandler kind 0 then schedules sync, starts push
+ * and refreshes when accounts exist, or stops push when none are left.
+ */
+package app.tasks
+
+import app.account.EventHandler
+import app.account.SyncCoroutine
+import hr.selrilia.paket.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+class SuspendTask(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(a: Any?, b: Any?, continuation: Continuation<*>?, kind: Int) : this(a, b, null, continuation, kind)
+
+    constructor(a: Any?, continuation: Continuation<*>?, kind: Int) : this(a, null, null, continuation, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> {
+                val app = a as App
+                val auth = App.container.auth
+                combine(auth.profileFlow, auth.state, SyncCoroutine(3, null) as suspend (List<String>, Any) -> Any?)
+                    .collect(EventHandler(0, app) as FlowCollector<Any?>)
+            }
+            else -> throw IllegalStateException("SuspendTask kind $kind")
+        }
+    }
+}

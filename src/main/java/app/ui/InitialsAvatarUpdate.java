@@ -1,0 +1,25 @@
+/* Restart lambda of UiComponents.initialsAvatar: re-runs it with the arguments it was given. */
+package app.ui;
+
+import app.core.UiComposer;
+import app.modifier.UiModifier;
+
+public final class InitialsAvatarUpdate implements c7.e_2 {
+    public final String name;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public InitialsAvatarUpdate(String name, UiModifier modifier, int changed, int defaults) {
+        this.name = name;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        UiComponents.initialsAvatar(name, modifier, (UiComposer) composer, b1.b_2.z(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

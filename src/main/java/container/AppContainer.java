@@ -1,0 +1,22 @@
+/*
+ * The app's container under the name container.AppContainer: each accessor returns the AccountManager
+ * that App.onCreate stores in App.container, so every name reaches the same instance.
+ */
+package container;
+
+import app.account.AccountManager;
+
+import hr.selrilia.paket.App;
+
+public final class AppContainer {
+    private AppContainer() {
+    }
+
+    public static AccountManager accountManager() {
+        return App.container;
+    }
+
+    public static AccountManager get() {
+        return App.container;
+    }
+}
