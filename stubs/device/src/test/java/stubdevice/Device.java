@@ -1,0 +1,102 @@
+/*
+ * Stand-in for a device: starts the stand-in server in this JVM, launches MainActivity under
+ * Robolectric as the system would, and lets a person or a test use the screen tree that the UI
+ * stand-in builds (tap, type, long-press, back, wait, dump). The shell and the job tests share it.
+ */
+package stubdevice;
+
+import hr.selrilia.paket.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.StandInServer;
+import stubui.Host;
+import stubui.Node;
+import stubui.Screen;
+
+public final class Device {
+    private static StandInServer server;
+    public ActivityController<MainActivity> controller;
+
+    /** Starts the stand-in server once per JVM (port 443, where the app's host names point). */
+    public static synchronized StandInServer server() throws Exception {
+        if (server == null) server = StandInServer.start(Integer.getInteger("stub.port", 443));
+        return server;
+    }
+
+    public Device launch() throws Exception {
+        server();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return this;
+    }
+
+    public MainActivity activity() { return controller.get(); }
+
+    public Host host() { return Screen.of(activity()); }
+
+    public String dump() { Host h = host(); return h == null ? "(no content)" : h.dump(); }
+
+    /** Runs what is due on the main looper, and lets background work that posts back finish. */
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(30); } catch (InterruptedException e) { return; }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits up to the given milliseconds, running the main looper, until the text shows. */
+    public Node waitFor(String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idle();
+            Node n = find(text);
+            if (n != null) return n;
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    public Node find(String text) { Host h = host(); return h == null ? null : h.find(text); }
+
+    private Node require(String text) {
+        Node n = find(text);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\"");
+        return n;
+    }
+
+    public void tap(String text) {
+        Node n = require(text).clickable();
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        n.onClick.run();
+        idle();
+    }
+
+    public void longPress(String text) {
+        Node n = require(text);
+        while (n != null && n.onLongClick == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+        n.onLongClick.run();
+        idle();
+    }
+
+    /** Types into the field whose label (or text) is the given one: the field takes the new value. */
+    public void type(String label, String text) {
+        Node n = require(label);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("\"" + label + "\" takes no text");
+        n.onValueChange.accept(text);
+        idle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        idle();
+    }
+
+    public void waitMillis(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        idle();
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Stand-in for a phone's screen and touch: the start command runs this class with JUnit so that
+ * Robolectric hosts the app. It prints the screen tree, then reads commands from standard input
+ * (tap TEXT, type LABEL TEXT, long TEXT, back, wait [MS], dump, quit) and prints the tree after each.
+ */
+package stubdevice;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceShell {
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("device.shell") == null) return; // only the start command runs it
+        Device d = new Device().launch();
+        System.out.println(d.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        System.out.print("> ");
+        System.out.flush();
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            String[] p = line.split("\\s+", 2);
+            String arg = p.length > 1 ? p[1] : "";
+            try {
+                switch (p[0]) {
+                    case "tap": d.tap(arg); break;
+                    case "long": d.longPress(arg); break;
+                    case "type": {
+                        // type LABEL TEXT: the label may be quoted when it has spaces
+                        String label, text;
+                        if (arg.startsWith("\"")) {
+                            int end = arg.indexOf('"', 1);
+                            label = arg.substring(1, end);
+                            text = arg.substring(end + 1).trim();
+                        } else {
+                            String[] q = arg.split("\\s+", 2);
+                            label = q[0];
+                            text = q.length > 1 ? q[1] : "";
+                        }
+                        d.type(label, text);
+                        break;
+                    }
+                    case "back": d.back(); break;
+                    case "wait": d.waitMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
+                    case "dump": case "": break;
+                    case "quit": case "exit": return;
+                    default: System.out.println("commands: tap TEXT, type LABEL TEXT, long TEXT, back, wait [MS], dump, quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(d.dump());
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+}
