@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (alias callback.Callback1): the real function type. */
+/* Stand-in for kotlin.jvm.functions.Function1 (alias callback.Callback1): the real function type, under c7.Function1, the type most callers take. */
 package callback;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, p6.e_2 {
+public interface Callback1 extends c7.Function1 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge f7.a_2: its Kotlin stdlib members (ResultKt, MathKt) and OkHttp MediaType parsing hand on to the real libraries. */
+/* Stand-in for the R8 merge f7.a_2: its Kotlin stdlib members (ResultKt, MathKt) and OkHttp MediaType parsing hand on to the real libraries, B (the sp unit) to stubui.Units. */
 package f7;
 
 public final class a_2 {
@@ -10,4 +10,5 @@ public final class a_2 {
         okhttp3.MediaType real = okhttp3.MediaType.parse(text);
         return real == null ? null : new e8.MediaType(real);
     }
+    public static long B(float value) { return stubui.Units.sp(value); }
 }

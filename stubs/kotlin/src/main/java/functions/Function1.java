@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (alias functions.Function1, generic for Kotlin callers). */
+/* Stand-in for kotlin.jvm.functions.Function1 (alias functions.Function1, generic for Kotlin callers), under c7.Function1. */
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<Object, Object>, p6.e_2 {
+public interface Function1<P1, R> extends c7.Function1 {
 }
