@@ -10,7 +10,7 @@ public final class q_2 {
     public static long pack(long argb) { return (argb & 0xffffffffL) << 32; }
     public static int argb(long color) { return color == 16L ? 0 : (int) (color >>> 32); }
     public static boolean c(long x, long y) { return x == y; }
-    public static int i(long color) { return Long.hashCode(color); }
+    public static String i(long color) { return String.format("Color(#%08X)", (int) (color >>> 32)); }
     public static String toString(long color) { return String.format("Color(#%08X)", argb(color)); }
     public static float d(long color) { return (argb(color) >>> 24) / 255f; }
     public static long b(float alpha, long color) { return pack(((long) Math.round(alpha * 255) << 24) | (argb(color) & 0xFFFFFFL)); }

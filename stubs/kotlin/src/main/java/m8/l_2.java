@@ -7,6 +7,8 @@ import java.io.InputStream;
 public final class l_2 {
     public static void r(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     public static okio.Source W(InputStream in) { return okio.Okio.source(in); }
+    /** jsoup's selector parse, merged here by R8. */
+    public static org.jsoup.select.Evaluator w(String query) { return org.jsoup.select.QueryParser.parse(query); }
 
     /** Every node under root, in document order, wrapped, that is an instance of type. */
     public static java.util.stream.Stream Z(w8.r_2 root, Class type) {
