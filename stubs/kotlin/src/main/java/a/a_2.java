@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge a.a_2: Kotlin stdlib (addSuppressed, coerceIn, until), OkHttp HttpMethod (G), the saved-state missing-key error (B) and the kotlinx.serialization put helpers over the b8 builders (H..L). */
+/* Stand-in for the R8 merge a.a_2: Kotlin stdlib (addSuppressed, coerceIn, until), OkHttp HttpMethod (G), the saved-state missing-key error (B), the JMAP state-change reader (F) and the kotlinx.serialization put helpers over the b8 builders (H..L). */
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +31,16 @@ public final class a_2 {
 
     public static void B(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** The types that a JMAP StateChange (push event data) names as changed for one account; null when the data does not parse. */
+    public static java.util.Set F(String data, String accountId) {
+        try {
+            Object changed = ((java.util.Map) kotlinx.serialization.json.Json.Default.parseToJsonElement(data)).get("changed");
+            Object account = changed instanceof java.util.Map ? ((java.util.Map) changed).get(accountId) : null;
+            return account instanceof java.util.Map ? new java.util.LinkedHashSet(((java.util.Map) account).keySet()) : java.util.Collections.emptySet();
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -16,4 +16,7 @@ public final class l_2 {
         org.jsoup.select.NodeTraversor.traverse((node, depth) -> nodes.add(w8.r_2.wrap(node)), root.real);
         return nodes.stream().filter(type::isInstance);
     }
+
+    /** Throws unless the response's status is 2xx. */
+    public static void R(e8.z_2 response) { http.HttpUtils.checkSuccess(response); }
 }
