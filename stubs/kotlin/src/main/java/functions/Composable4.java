@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function4 (alias functions.Composable4): the real function type. */
 package functions;
 
-public interface Composable4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p6.e_2 {
+public interface Composable4 extends kotlin.jvm.functions.Function4, p6.e_2 {
 }

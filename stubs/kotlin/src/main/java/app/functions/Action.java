@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function0 (alias app.functions.Action): the real function type. */
 package app.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, p6.e_2 {
+public interface Action extends kotlin.jvm.functions.Function0, p6.e_2 {
 }

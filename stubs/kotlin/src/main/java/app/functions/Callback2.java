@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function2 (alias app.functions.Callback2): the real function type. */
 package app.functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p6.e_2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2, p6.e_2 {
 }
