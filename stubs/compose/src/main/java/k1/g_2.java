@@ -3,6 +3,5 @@ package k1;
 
 public class g_2 {
     public final c7.c_2 g;
-    public g_2() { this(v -> v); }
     public g_2(c7.c_2 restore) { this.g = restore; }
 }
