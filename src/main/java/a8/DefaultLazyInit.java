@@ -1,6 +1,7 @@
 /*
- * Remembered defaults, one class with kind picking the body. Kind 13 is an action that does
- * nothing (the sign-in screen's default back action); kind 23 makes
+ * Remembered defaults, one class with kind picking the body. Kind 1 is the default of a computed
+ * composition local, which fails if asked for. Kinds 13 and 22 are actions that do
+ * nothing (the sign-in screen's default back action, the action of a message row without one); kind 23 makes
  * the saveable state that holds the sign-in address, empty at first.
  */
 package a8;
@@ -15,7 +16,11 @@ public final class DefaultLazyInit implements c7.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                // The default of a computed composition local is never asked for: its value is computed.
+                throw new IllegalStateException("Unexpected call to default provider");
             case 13:
+            case 22:
                 return kotlin.Unit.INSTANCE;
             case 23:
                 return b1.b_2.r("");

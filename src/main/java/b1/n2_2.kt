@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import markup.SignatureFormat
-import message.MessageViewModel
+import app.mail.TextConverter as SignatureFormat
+import app.tasks2.CalendarViewModel as MessageViewModel
 import paths.Paths
-import signature.SignatureViewModel
+import app.settings.SignatureState as SignatureViewModel
 import app.account.SyncTaskCoroutine as BackgroundCall
 import app.account.BackgroundTask
 
@@ -262,10 +262,10 @@ class n2_2(
                     )
                     // On success the view model is refreshed before the capturedB callback runs;
                     // on failure the error is shown and the capturedC callback runs instead.
-                    MessageViewModel.refresh(source)
+                    MessageViewModel.refreshItems(source)
                     (capturedB as () -> Unit)()
                 } catch (e: Exception) {
-                    source.showError(ErrorMessages.describe(source.context(), e))
+                    source.messageState.value = ErrorMessages.describe(source.getApplication(), e)
                     (capturedC as () -> Unit)()
                 }
             }

@@ -17,13 +17,18 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-public final class s0_2 implements functions.Action {
+public final class s0_2 implements c7.a_2 {
     public final int kind;
     public final Object captured;
 
     public s0_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -149,7 +149,7 @@ import x0.v8_2;
  * as receiver. Every other kind keeps its first captured object there. Any throwable escapes
  * unchanged through sneakyThrow.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set once at construction. Values 0 to 13 pick their own branch in create, invoke and
      * invokeSuspend, and any other value falls to the default branch, which create rebuilds as
@@ -281,7 +281,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // A null intent skips both the routing and the action.
                     if (intent != null) {
                         v4.w_2 listState = (v4.w_2) obj3;
-                        Function0 action = (Function0) obj2;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj2;
                         Uri data = intent.getData();
                         // The checks are ordered and only the first match routes. An open-message
                         // extra beats the shared-compose flag, which beats a tab extra, which
@@ -290,7 +290,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             // Switches to the mail top-level route first, then pushes the message
                             // route. The id is URI-encoded, so an id like a/b becomes a%2Fb and
                             // stays a single path segment.
-                            listState.a("mail", new NavAction(8));
+                            listState.a("mail", new DispatchFunction(8));
                             v4.w_2.b("message/" + Uri.encode(intent.getStringExtra("hr.selrilia.paket.OPEN_MESSAGE")), listState);
                         } else if (intent.getBooleanExtra("hr.selrilia.paket.COMPOSE_SHARED", false)) {
                             v4.w_2.b("compose?mode=shared", listState);
@@ -300,8 +300,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             // A name listed in NavRoutes.topLevelRoutes switches tabs, and
                             // "settings" is pushed as an ordinary route. Any other value is
                             // ignored, but the action below still runs.
-                            if (NavRoutes.topLevelRoutes.contains(stringExtra)) {
-                                listState.a(stringExtra, new NavAction(9));
+                            if (NavRoutes.TOP_LEVEL.contains(stringExtra)) {
+                                listState.a(stringExtra, new DispatchFunction(9));
                             } else if (stringExtra.equals("settings")) {
                                 v4.w_2.b("settings", listState);
                             }
@@ -513,7 +513,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // A delete failure is not thrown. The throwable is passed to f7.a_2.n and
                         // its return value is wrapped in Result, while success wraps Unit, so the
                         // caller must inspect the Result.
-                        davClient2.delete(deletePath);
+                        davClient2.delete(deletePath, false);
                     } catch (Throwable th7) {
                         deleteResult = f7.a_2.n(th7);
                     }
@@ -903,7 +903,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (((CalendarInfo) next).preferred) {
+                                if (((CalendarInfo) next).supportsTasks) {
                                     obj6 = next;
                                     break;
                                 }
@@ -913,7 +913,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         }
                         CalendarInfo calendarInfo = (CalendarInfo) obj6;
                         if (calendarInfo == null) {
-                            Iterator it2 = TasksViewModel.client(tasksViewModel).calendars().iterator();
+                            Iterator it2 = TasksViewModel.client(tasksViewModel).listCalendars().iterator();
                             while (true) {
                                 if (it2.hasNext()) {
                                     Object next2 = it2.next();
@@ -930,7 +930,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                         }
-                        String str11 = calendarInfo.id;
+                        String str11 = calendarInfo.href;
                         Instant now = Instant.now();
                         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         ICalComponent newCalendar = ICalendarStrings.newCalendar();
@@ -950,8 +950,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // The returned href keys the re-fetched item in the cache. If the re-fetch
                         // yields nothing, the method returns null and leaves the cache untouched,
                         // even though the resource was created.
-                        String href = TasksViewModel.client(tasksViewModel).createResource(str11, uuid, serialized);
-                        CalendarItem calendarItem = (CalendarItem) TasksViewModel.client(tasksViewModel).fetch(href, str11);
+                        String href = TasksViewModel.client(tasksViewModel).createEvent(str11, uuid, serialized);
+                        CalendarItem calendarItem = (CalendarItem) TasksViewModel.client(tasksViewModel).getResource(href, str11);
                         if (calendarItem != null) {
                             hashMap.put(href, calendarItem);
                             return Unit.INSTANCE;
@@ -964,8 +964,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     if (l10 == null) {
                         throw new HttpStatusException(404);
                     }
-                    String str12 = l10.calendarId;
-                    CalendarItem calendarItem2 = (CalendarItem) TasksViewModel.client(tasksViewModel).fetch(str10, str12);
+                    String str12 = l10.calendarHref;
+                    CalendarItem calendarItem2 = (CalendarItem) TasksViewModel.client(tasksViewModel).getResource(str10, str12);
                     if (calendarItem2 == null) {
                         throw new HttpStatusException(404);
                     }
@@ -986,7 +986,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     calDavClient.putResource(str10, ICalendar.serialize(calendarItem2.getCalendar()), calendarItem2.uid, false);
                     // Re-fetches after the put so the cache holds the server's copy. A null fetch
                     // returns null and leaves the cache as it was.
-                    CalendarItem calendarItem3 = (CalendarItem) TasksViewModel.client(tasksViewModel).fetch(str10, str12);
+                    CalendarItem calendarItem3 = (CalendarItem) TasksViewModel.client(tasksViewModel).getResource(str10, str12);
                     if (calendarItem3 != null) {
                         hashMap.put(str10, calendarItem3);
                         return Unit.INSTANCE;

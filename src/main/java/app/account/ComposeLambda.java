@@ -21,13 +21,13 @@ import app.core.k1_2;
 import app.core.l3_2;
 import app.core.m3_2;
 
-import app.calendar.g0_2;
+import app.calendar.CalendarViewModel;
 import app.calendar.i0_2;
-import app.calendar.y_2;
+import app.calendar.CalendarUiKt;
 
 import hr.selrilia.paket.R;
 
-import app.mail.j1_2;
+import app.mail.MailViewModel;
 
 import k0.o0_2;
 
@@ -111,7 +111,7 @@ public final class ComposeLambda implements c7.e_2 {
                     // from b1.b_2.z is passed on instead.
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    u8.b_2.g(label, intent, onDone, composer, b1.b_2.z(1));
+                    ui.Composables.MainContent(label, intent, onDone, composer, b1.b_2.z(1));
                     return unit;
                 }
             case 1:
@@ -126,19 +126,19 @@ public final class ComposeLambda implements c7.e_2 {
                 }
             case 2:
                 {
-                    g0_2 state = (g0_2) first;
-                    f6.i_2 item = (f6.i_2) second;
+                    CalendarViewModel state = (CalendarViewModel) first;
+                    app.calendar2.Occurrence item = (app.calendar2.Occurrence) second;
                     c7.c_2 onSelect = (c7.c_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    y_2.c(state, item, onSelect, composer, b1.b_2.z(1));
+                    CalendarUiKt.eventCard(state, item, onSelect, (runtime.GroupComposer) composer, b1.b_2.z(1));
                     return unit;
                 }
             case 3:
                 {
                     n6.l_2 colors = (n6.l_2) first;
                     v4.w_2 navController = (v4.w_2) second;
-                    g0_2 state = (g0_2) third;
+                    CalendarViewModel state = (CalendarViewModel) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     int changed = (Integer) p2;
                     // N gets bit 0 of changed and whether bits 0-1 differ from 2. For changed = 2
@@ -280,49 +280,49 @@ public final class ComposeLambda implements c7.e_2 {
                     c7.c_2 onResult = (c7.c_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    j6.a_2.n(text, secondText, onResult, composer, b1.b_2.z(1));
+                    app.mail.MailComposables.HeaderField(text, secondText, onResult, composer, b1.b_2.z(1));
                     return unit;
                 }
             case 7:
                 {
-                    j6.c_2 entry = (j6.c_2) first;
-                    j1_2 viewModel = (j1_2) second;
+                    app.mail.ComposeRequest entry = (app.mail.ComposeRequest) first;
+                    MailViewModel viewModel = (MailViewModel) second;
                     v4.w_2 navController = (v4.w_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    j6.a_2.c(entry, viewModel, navController, composer, b1.b_2.z(1));
+                    app.mail.MailComposables.ComposeScreen(entry, viewModel, navController, composer, b1.b_2.z(1));
                     return unit;
                 }
             case 8:
                 {
-                    j1_2 viewModel = (j1_2) first;
+                    MailViewModel viewModel = (MailViewModel) first;
                     c7.c_2 onResult = (c7.c_2) second;
                     c7.a_2 onDismiss = (c7.a_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    j6.a_2.m(viewModel, onResult, onDismiss, composer, b1.b_2.z(385));
+                    app.mail.MailComposables.MoveToFolderDialog(viewModel, onResult, onDismiss, composer, b1.b_2.z(385));
                     return unit;
                 }
             case 9:
                 {
                     // Here viewModel comes from second and route from first, unlike case 10 where
                     // viewModel is first, so the kind-9 constructor call must place them that way.
-                    j1_2 viewModel = (j1_2) second;
+                    MailViewModel viewModel = (MailViewModel) second;
                     String route = (String) first;
                     v4.w_2 navController = (v4.w_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    j6.a_2.l(viewModel, route, navController, composer, b1.b_2.z(1));
+                    app.mail.MailComposables.MessageScreen(viewModel, route, navController, composer, b1.b_2.z(1));
                     return unit;
                 }
             case 10:
                 {
-                    j1_2 viewModel = (j1_2) first;
-                    g6.g_2 item = (g6.g_2) second;
+                    MailViewModel viewModel = (MailViewModel) first;
+                    app.jmap.EmailFull item = (app.jmap.EmailFull) second;
                     v4.w_2 navController = (v4.w_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    j6.a_2.i(viewModel, item, navController, composer, b1.b_2.z(1));
+                    app.mail.MailComposables.MessageDetail(viewModel, item, navController, composer, b1.b_2.z(1));
                     return unit;
                 }
             case 11:
@@ -337,7 +337,7 @@ public final class ComposeLambda implements c7.e_2 {
                 }
             case 12:
                 {
-                    w5.n_2 settings = (w5.n_2) first;
+                    w5.PreferencesHolder settings = (w5.PreferencesHolder) first;
                     n6.l_2 colors = (n6.l_2) second;
                     Context context = (Context) third;
                     b1.u_2 composer = (b1.u_2) p1;
@@ -348,7 +348,7 @@ public final class ComposeLambda implements c7.e_2 {
                         String mailText = w5.f_2.Z(R.string.settings_mail_notify_text, composer);
                         // settings.b must be a SharedPreferences or the cast throws; a missing
                         // mail_notify key reads as true.
-                        boolean mailNotify = ((SharedPreferences) settings.b).getBoolean("mail_notify", true);
+                        boolean mailNotify = ((SharedPreferences) settings.prefs).getBoolean("mail_notify", true);
                         boolean settingsChanged = composer.h(settings);
                         Object onMailToggle = composer.K();
                         if (settingsChanged || onMailToggle == empty) {
@@ -366,7 +366,7 @@ public final class ComposeLambda implements c7.e_2 {
                         String pushText = w5.f_2.Z(R.string.settings_push_fg_text, composer);
                         // Unlike the mail and reminder rows, the push value comes from
                         // settings.i() rather than a direct preferences read.
-                        boolean foregroundPush = settings.i();
+                        boolean foregroundPush = settings.isPushEnabled();
                         boolean pushArgsChanged = composer.h(settings) | composer.h(context);
                         Object onPushToggle = composer.K();
                         if (pushArgsChanged || onPushToggle == empty) {
@@ -382,7 +382,7 @@ public final class ComposeLambda implements c7.e_2 {
                         String reminderTitle = w5.f_2.Z(R.string.settings_reminders, composer);
                         String reminderText = w5.f_2.Z(R.string.settings_reminders_text, composer);
                         // cal_remind likewise reads as true when the key is absent.
-                        boolean calendarRemind = ((SharedPreferences) settings.b).getBoolean("cal_remind", true);
+                        boolean calendarRemind = ((SharedPreferences) settings.prefs).getBoolean("cal_remind", true);
                         boolean reminderArgsChanged = composer.h(settings) | composer.h(context);
                         Object onReminderToggle = composer.K();
                         if (reminderArgsChanged || onReminderToggle == empty) {
@@ -467,18 +467,18 @@ public final class ComposeLambda implements c7.e_2 {
             case 15:
                 {
                     // As in case 9, viewModel is read from second and route from first.
-                    m6.j_2 viewModel = (m6.j_2) second;
+                    app.tasks2.CalendarViewModel viewModel = (app.tasks2.CalendarViewModel) second;
                     String route = (String) first;
                     v4.w_2 navController = (v4.w_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    m6.a_2.a(viewModel, route, navController, composer, b1.b_2.z(1));
+                    app.tasks2.TaskScreens.TaskDetailScreen(viewModel, route, (v4.ListState) navController, (app.core.Composer) composer, b1.b_2.z(1));
                     return unit;
                 }
             case 16:
                 {
                     n6.l_2 colors = (n6.l_2) first;
-                    m6.j_2 viewModel = (m6.j_2) second;
+                    app.tasks2.CalendarViewModel viewModel = (app.tasks2.CalendarViewModel) second;
                     v4.w_2 navController = (v4.w_2) third;
                     b1.u_2 composer = (b1.u_2) p1;
                     int changed = (Integer) p2;
@@ -489,7 +489,7 @@ public final class ComposeLambda implements c7.e_2 {
                         j1.d_2 actions = j1.i_2.d(-1997188300, new c6.q_2(10, viewModel, navController), composer);
                         float barHeight = g9.a;
                         f9 barColors = g9.a(colors.f, composer);
-                        x0.v_2.b(m6.a_2.a, null, null, actions, 0.0F, null, barColors, composer, 3078, 182);
+                        x0.v_2.b(app.tasks2.TaskScreens.lambda2, null, null, actions, 0.0F, null, barColors, composer, 3078, 182);
                     } else {
                         composer.Q();
                     }
@@ -497,14 +497,14 @@ public final class ComposeLambda implements c7.e_2 {
                 }
             case 17:
                 {
-                    f6.l_2 state = (f6.l_2) first;
+                    app.calendar2.Task state = (app.calendar2.Task) first;
                     // third is passed before second here, matching the kind-17 constructor, which
                     // takes its arguments in first, third, second order.
-                    c7.a_2 thirdAction = (c7.a_2) third;
-                    c7.a_2 secondAction = (c7.a_2) second;
+                    app.functions.Action thirdAction = (app.functions.Action) third;
+                    app.functions.Action secondAction = (app.functions.Action) second;
                     b1.u_2 composer = (b1.u_2) p1;
                     ((Integer) p2).getClass();
-                    m6.a_2.b(state, thirdAction, secondAction, composer, b1.b_2.z(1));
+                    app.tasks2.TaskScreens.TaskRow(state, thirdAction, secondAction, (app.core.Composer) composer, b1.b_2.z(1));
                     return unit;
                 }
             case 18:
@@ -603,7 +603,7 @@ public final class ComposeLambda implements c7.e_2 {
      * Fixes kind at 17 and takes third and second in swapped parameter positions; marker is
      * ignored.
      */
-    public ComposeLambda(f6.l_2 first, c7.a_2 third, c7.a_2 second, int marker) {
+    public ComposeLambda(app.calendar2.Task first, app.functions.Action third, app.functions.Action second, int marker) {
         kind = 17;
         this.first = first;
         this.third = third;

@@ -8,8 +8,8 @@ package app.account
 
 import android.graphics.Typeface
 import app.settings.SettingsPanel
-import app.settings.SettingsScreen
-import app.ui.emailLoginScreen
+import app.settings.SettingsScreenKt.SettingsScreen
+import app.ui.AccountScreensKt.emailLoginScreen
 import p6.z_2
 
 class LambdaAdapter
@@ -55,7 +55,7 @@ class LambdaAdapter
         // A new NavControllerAction is built and stored only when the state changed or the slot
         // still holds the empty marker b1.n_2.a.
         if (changed || navigateBack === b1.n_2.a) {
-          navigateBack = NavControllerAction(state, 0)
+          navigateBack = NavigationAction(state, 0)
           composer.g0(navigateBack)
         }
         emailLoginScreen(true, navigateBack as c7.a_2, composer, 6, 0)

@@ -169,22 +169,22 @@ public final class RouteBuilder implements Callback1 {
                 FilesViewModel filesViewModel = (FilesViewModel) fifth;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 Checks.requireParam(navGraphBuilder, "$this$NavHost");
-                SharedHelpers.composable(navGraphBuilder, "mail", null, new ComposableLambda(-666949231, new LambdaAdapter(mailViewModel, listState, 0), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "mail", null, new ComposableLambda(-666949231, new NavigationDestinationLambda(mailViewModel, listState, 0), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "calendar", null, new ComposableLambda(-1450737336, new ArticleDestinationLambda(calendarViewModel, listState, 2), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "tasks", null, new ComposableLambda(-443814647, new DetailDestinationLambda(tasksViewModel, listState, 1), true), 254);
                 SharedHelpers.composable(navGraphBuilder, "files", null, new ComposableLambda(563108042, new DetailDestinationLambda(filesViewModel, listState, 2), true), 254);
                 // The {id} path segment gets its own argument definition, so the message screen
                 // can read it from its entry.
-                SharedHelpers.composable(navGraphBuilder, "message/{id}", Lists.listOf(MiscHelpers.navArgument("id", new NavArgumentConfig(3))), new ComposableLambda(1570030731, new LambdaAdapter(mailViewModel, listState, 1), true), 252);
+                SharedHelpers.composable(navGraphBuilder, "message/{id}", Lists.listOf(MiscHelpers.navArgument("id", new DispatchFunction(3))), new ComposableLambda(1570030731, new NavigationDestinationLambda(mailViewModel, listState, 1), true), 252);
                 // Query-style placeholders (mode, ref, to) each get a definition, so compose can
                 // be reached with any combination of them.
-                SharedHelpers.composable(navGraphBuilder, "compose?mode={mode}&ref={ref}&to={to}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("mode", new NavArgumentConfig(4)), MiscHelpers.navArgument("ref", new NavArgumentConfig(5)), MiscHelpers.navArgument("to", new NavArgumentConfig(6))}), new ComposableLambda(-1718013876, new LambdaAdapter(mailViewModel, listState, 2), true), 252);
+                SharedHelpers.composable(navGraphBuilder, "compose?mode={mode}&ref={ref}&to={to}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("mode", new DispatchFunction(4)), MiscHelpers.navArgument("ref", new DispatchFunction(5)), MiscHelpers.navArgument("to", new DispatchFunction(6))}), new ComposableLambda(-1718013876, new NavigationDestinationLambda(mailViewModel, listState, 2), true), 252);
                 SharedHelpers.composable(navGraphBuilder, "event", null, new ComposableLambda(-711091187, new ArticleDestinationLambda(calendarViewModel, listState, 0), true), 254);
-                SharedHelpers.composable(navGraphBuilder, "eventEdit?href={href}&date={date}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("href", new NavArgumentConfig(0)), MiscHelpers.navArgument("date", new NavArgumentConfig(1))}), new ComposableLambda(295831502, new ArticleDestinationLambda(calendarViewModel, listState, 1), true), 252);
-                SharedHelpers.composable(navGraphBuilder, "taskEdit?href={href}", Lists.listOf(MiscHelpers.navArgument("href", new NavArgumentConfig(2))), new ComposableLambda(1302754191, new DetailDestinationLambda(tasksViewModel, listState, 0), true), 252);
-                SharedHelpers.composable(navGraphBuilder, "settings", null, new ComposableLambda(-1985290416, new SettingsDestinationLambda(0, listState), true), 254);
-                SharedHelpers.composable(navGraphBuilder, "signature", null, new ComposableLambda(390140988, new SettingsDestinationLambda(1, listState), true), 254);
-                SharedHelpers.composable(navGraphBuilder, "addAccount", null, new ComposableLambda(1397063677, new SettingsDestinationLambda(2, listState), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "eventEdit?href={href}&date={date}", Lists.listOfAll(new NavArgument[]{MiscHelpers.navArgument("href", new DispatchFunction(0)), MiscHelpers.navArgument("date", new DispatchFunction(1))}), new ComposableLambda(295831502, new ArticleDestinationLambda(calendarViewModel, listState, 1), true), 252);
+                SharedHelpers.composable(navGraphBuilder, "taskEdit?href={href}", Lists.listOf(MiscHelpers.navArgument("href", new DispatchFunction(2))), new ComposableLambda(1302754191, new DetailDestinationLambda(tasksViewModel, listState, 0), true), 252);
+                SharedHelpers.composable(navGraphBuilder, "settings", null, new ComposableLambda(-1985290416, new LambdaAdapter(0, listState), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "signature", null, new ComposableLambda(390140988, new LambdaAdapter(1, listState), true), 254);
+                SharedHelpers.composable(navGraphBuilder, "addAccount", null, new ComposableLambda(1397063677, new LambdaAdapter(2, listState), true), 254);
                 return unit;
             }
             // Stores the registered launcher on googleLoginResult so later code can launch through
@@ -192,7 +192,7 @@ public final class RouteBuilder implements Callback1 {
             // LauncherDisposable wraps the same result holder.
             case 1: {
                 GoogleLoginResult googleLoginResult = (GoogleLoginResult) first;
-                AccountManager accountManager = (AccountManager) second;
+                app.activity.ResultRegistry accountManager = (app.activity.ResultRegistry) second;
                 String key = (String) third;
                 ResultContract contract = (ResultContract) fourth;
                 MutableValue resultValue = (MutableValue) fifth;
@@ -339,7 +339,7 @@ public final class RouteBuilder implements Callback1 {
                 if (!doneItems.isEmpty()) {
                     // The header is added even when completed rows are hidden, so it stays
                     // visible.
-                    LazyListBuilder.addItem(builder, "donehdr", new ComposableLambda(435961026, new DoneHeaderLambda(tasksViewModel, doneItems, appColors, 9), true), 2);
+                    LazyListBuilder.addItem(builder, "donehdr", new ComposableLambda(435961026, new ScreenLambda(tasksViewModel, doneItems, appColors, 9), true), 2);
                 }
                 if ((Boolean) tasksViewModel.showCompleted.getValue()) {
                     builder.addItems(doneItems.size(), new LazyItemsSpec(14, new ValueMapper(22), doneItems), new ListItemGetter(4, doneItems), new ComposableLambda(802480018, new TaskListItems(doneItems, tasksViewModel, listState, 1), true));
@@ -438,7 +438,7 @@ public final class RouteBuilder implements Callback1 {
      * third to match the casts in that branch, even though the parameters come in a different
      * order.
      */
-    public RouteBuilder(ArrayList items, ArrayList doneItems, TasksViewModel tasksViewModel, AppColors appColors, ListState listState) {
+    public RouteBuilder(ArrayList items, ArrayList doneItems, TasksViewModel tasksViewModel, AppColors appColors, v4.w_2 listState) {
         this.kind = 4;
         this.first = items;
         this.third = doneItems;

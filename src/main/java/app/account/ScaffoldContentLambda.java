@@ -140,10 +140,10 @@ public final class ScaffoldContentLambda implements c7.f_2 {
                     // For example, flags 16 pass false, because (16 & 17) == 16, while flags 0 or
                     // 17 pass true; on false the bar content is skipped and Q is called.
                     if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                        boolean selectionMode = filesViewModel2.isSelectionMode();
+                        boolean selectionMode = filesViewModel2.isSearchActive();
                         f1_2 empty = b1.n_2.a;
-                        // The first action appears only outside selection mode; the other branch
-                        // still calls W with its own constant, so both reach the same p(false).
+                        // The first action (new folder) appears only outside the trash view; the other
+                        // branch still calls W with its own constant, so both reach the same p(false).
                         if (!selectionMode) {
                             composer2.W(-1724258337);
                             Object currentValue2 = composer2.K();
@@ -158,9 +158,9 @@ public final class ScaffoldContentLambda implements c7.f_2 {
                             composer2.W(-1919305616);
                         }
                         composer2.p(false);
-                        // The second action needs selection mode and a non-empty selection;
-                        // isSelectionMode is read again here instead of reusing selectionMode.
-                        if (filesViewModel2.isSelectionMode() && !filesViewModel2.selection.isEmpty()) {
+                        // The second action (empty trash) needs the trash view with entries in it;
+                        // the flag is read again here instead of reusing selectionMode.
+                        if (filesViewModel2.isSearchActive() && !filesViewModel2.entries.isEmpty()) {
                             composer2.W(-1724252738);
                             Object currentValue3 = composer2.K();
                             if (currentValue3 == empty) {
@@ -216,7 +216,7 @@ public final class ScaffoldContentLambda implements c7.f_2 {
                             composer2.g0(changed2);
                         }
                         x0.r_2.a(expanded, (c7.a_2) changed2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                j1.i_2.d(1307885191, new FilesMenuLambda(filesViewModel2, navState, mutableValue3, 5), composer2), composer2, 48);
+                                j1.i_2.d(1307885191, new ScreenLambda(filesViewModel2, navState, mutableValue3, 5), composer2), composer2, 48);
                         // Here the branch ends with p(true), after the Z call above, while the
                         // other branches use p(false).
                         composer2.p(true);

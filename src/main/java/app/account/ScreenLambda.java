@@ -456,7 +456,7 @@ public final class ScreenLambda implements Function3 {
                   // The banner gets the message, the localized retry label and the remembered
                   // retry callback. The null argument and the trailing flags leave the remaining
                   // banner options at their defaults.
-                  UiComponents.ErrorBanner(error, null, retryLabel, (Function0) onRetry, $composer, 0, 2);
+                  UiComponents.textWithAction(error, null, retryLabel, (app.functions.Action) onRetry, $composer, 0, 2);
                }
 
                $composer.endGroup(false);
@@ -717,7 +717,7 @@ public final class ScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                // The file menu always shows the primary and navigate items. The secondary item
-               // appears only when the view model reports that it is not at the root.
+               // (the trash view) appears only while the view model is not already showing the trash.
                ComposableLambda primaryLabel = FileBrowserUiKt.PrimaryActionLabel;
                boolean primaryInvalid = $composer.changedInstance(vm);
                Object onPrimary = $composer.rememberedValue();
@@ -731,7 +731,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                DropdownMenuItemKt.DropdownMenuItem(primaryLabel, (Function0) onPrimary, null, FileBrowserUiKt.PrimaryActionIcon, false, null, null, $composer, 3078, 500);
-               if (!vm.isAtRoot()) {
+               if (!vm.isSearchActive()) {
                   // The two branches use different group keys, so adding or removing the secondary
                   // item does not disturb the slots of the navigate item after it.
                   $composer.startReplaceableGroup(-1547741790);
@@ -804,7 +804,7 @@ public final class ScreenLambda implements Function3 {
             int $dirty = (Integer) var3;
             Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-               ComposableLambda showDialogLabel = MailComposables.ShowDialogLabel;
+               j1.d_2 showDialogLabel = MailComposables.ShowDialogLabel;
                // The show-dialog callback is rebuilt when the dialogState instance changes and
                // also captures menuVisible.
                boolean invalid = $composer.changedInstance(dialogState);
@@ -816,7 +816,7 @@ public final class ScreenLambda implements Function3 {
                }
 
                DropdownMenuItemKt.DropdownMenuItem(showDialogLabel, (Function0) onShowDialog, null, MailComposables.ShowDialogIcon, false, null, null, $composer, 3078, 500);
-               ComposableLambda resetLabel = MailComposables.ResetLabel;
+               j1.d_2 resetLabel = MailComposables.ResetLabel;
                // The reset callback is remembered with no key, so the ResetAction built on first
                // composition, holding menuVisible and dialog, is reused for the life of this
                // group.
@@ -854,7 +854,7 @@ public final class ScreenLambda implements Function3 {
                   2
                );
                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-               Shape rowShape = UiComponents.RowShape;
+               Shape rowShape = UiComponents.cardShape;
                // The settings row is clipped to RowShape before clickable is applied, so the click
                // ripple stays inside the row shape. onSettings is passed straight through with no
                // remembering.
@@ -1004,7 +1004,7 @@ public final class ScreenLambda implements Function3 {
 
                // A weight of 1 with fill set makes the label take all the width left after the
                // icon, which pushes the icon to the end of the row.
-               UiComponents.SectionLabel(header, new LayoutWeightElement(1.0F, true), $composer, 0, 0);
+               UiComponents.infoText(header, new LayoutWeightElement(1.0F, true), $composer, 0, 0);
                // The icon shows ExpandLess while completedExpanded is true and ExpandMore
                // otherwise, tinted with mutedText.
                IconComposable.Icon(((Boolean) viewModel.completedExpanded.getValue()).booleanValue() ? Icons.ExpandLess : Icons.ExpandMore, null, null, colors.mutedText, $composer,

@@ -33,7 +33,7 @@ import lambdas.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SyncCoroutine extends SuspendLambda implements ComposeFunction3 {
+public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * payload holds a List when stage is 0 and a BooleanRef when it is 1; a mismatch fails with

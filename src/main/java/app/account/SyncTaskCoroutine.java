@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
+import android.view.textclassifier.TextClassifier;
 
 import androidx.work.ListenableWorker;
 
@@ -45,7 +45,7 @@ import app.jmap.JmapClient;
 
 import app.mail.auth.MailAccount;
 
-import app.net.ResponseUtils;
+import app.util.DavUtils;
 
 import mailnotify.MailNotifier;
 
@@ -98,7 +98,7 @@ import x0.e9;
  * An instance is bound to one job for its whole life: the same id picks the branch in both
  * `invoke` and `invokeSuspend`, so a new job needs a matching case in both switches.
  */
-public final class SyncTaskCoroutine extends SuspendLambda implements Function2 {
+public final class SyncTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ids 0 to 16 have their own branches; any other value falls to the default branch, which only
      * logs a constraint change.
@@ -205,7 +205,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
                     MainActivity activity = (MainActivity) this.$client;
-                    int flags = MainActivity.DEFAULT_FLAGS;
+                    int flags = MainActivity.$stable;
                     // Only API 33 and later need the runtime notification permission. A nonzero
                     // check result is treated as not granted, and the launcher then asks for it;
                     // on older versions nothing is requested.
@@ -242,11 +242,11 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     // Retry. Authentication failures skip the account without asking for a retry.
                     boolean retry = false;
                     for (MailAccount mailAccount : (List<MailAccount>) container.accounts.getAccounts()) {
-                        if (mailAccount.paused) {
-                            skippedAccounts.add(mailAccount.id);
+                        if (mailAccount.authFailed) {
+                            skippedAccounts.add(mailAccount.email);
                         } else {
                             try {
-                                CalDavClient calDavClient = (CalDavClient) mailAccount.clients.getThird();
+                                CalDavClient calDavClient = mailAccount.services.calDav;
                                 ArrayList calendars = calDavClient.listCalendars();
                                 ArrayList visibleCalendars = new ArrayList();
                                 for (Object calendar : calendars) {
@@ -264,12 +264,12 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                                     // the window. `expandEvent` then turns each item into its
                                     // occurrences for the same window and zone, so recurring
                                     // events yield one occurrence per instance.
-                                    ArrayList events = calDavClient.query(info.href, "VEVENT", minusDays.toInstant(), plusDays.toInstant());
+                                    ArrayList events = calDavClient.queryEvents(info.href, "VEVENT", minusDays.toInstant(), plusDays.toInstant());
                                     ArrayList eventOccurrences = new ArrayList();
                                     Iterator eventIterator = events.iterator();
                                     while (eventIterator.hasNext()) {
                                         CalendarItem calendarItem = (CalendarItem) eventIterator.next();
-                                        q6.r_2.k0(ComposeStrings.expandEvent(calendarItem, minusDays, plusDays, systemDefault), eventOccurrences);
+                                        q6.r_2.k0(app.calendar.RecurrenceExpander.expand(calendarItem, minusDays, plusDays, systemDefault), eventOccurrences);
                                     }
                                     q6.r_2.k0(eventOccurrences, expanded);
                                 }
@@ -279,13 +279,13 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                                     // Each occurrence is paired with its account id so that
                                     // reminder keys can later be traced back to the account they
                                     // came from.
-                                    accountOccurrences.add(new Pair(mailAccount.id, (Occurrence) occurrenceIterator.next()));
+                                    accountOccurrences.add(new Pair(mailAccount.email, (Occurrence) occurrenceIterator.next()));
                                 }
                                 q6.r_2.k0(accountOccurrences, occurrences);
                             } catch (AuthenticationException authError) {
-                                skippedAccounts.add(mailAccount.id);
+                                skippedAccounts.add(mailAccount.email);
                             } catch (Exception error) {
-                                skippedAccounts.add(mailAccount.id);
+                                skippedAccounts.add(mailAccount.email);
                                 retry = true;
                             }
                         }
@@ -426,25 +426,25 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                             try {
                                 throw th;
                             } finally {
-                                ResponseUtils.closeFinally(response, th);
+                                DavUtils.closeFinally(response, th);
                             }
                         }
                         // The body has already been read into a string, so the response is closed
                         // before parsing.
                         response.close();
-                        DavResponse davResponse = (DavResponse) q6.m_2.u0(ResponseUtils.parseMultistatus(body));
+                        DavResponse davResponse = (DavResponse) q6.m_2.u0(DavUtils.parseMultistatus(body));
                         // With no response entry to read, there is no quota to report.
                         if (davResponse == null) {
                             return null;
                         }
-                        String usedBytes = davResponse.getProperty("DAV:", "quota-used-bytes");
+                        String usedBytes = davResponse.getPropertyText("DAV:", "quota-used-bytes");
                         // A `Quota` is returned only when both properties are present and both
                         // convert to non-null `Long` values. A missing or unconvertible value
                         // gives null, so callers must treat null as unknown quota.
                         if (usedBytes != null) {
                             Long used = l7.u_2.p0(usedBytes);
                             if (used != null) {
-                                String availableBytes = davResponse.getProperty("DAV:", "quota-available-bytes");
+                                String availableBytes = davResponse.getPropertyText("DAV:", "quota-available-bytes");
                                 if (availableBytes != null) {
                                     Long available = l7.u_2.p0(availableBytes);
                                     if (available != null) {
@@ -465,7 +465,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     AccountManager appManager = App.container;
                     // Lists the path held by `$client` through the second client of the current
                     // account.
-                    return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).list((String) ((b1.k1_2) this.$client).getValue());
+                    return ((DavClient) AppContainer.getAccountManager().accounts.currentClients().getSecond()).listChildren((String) ((b1.k1_2) this.$client).getValue());
                 }
                 case 4: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -542,12 +542,12 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     DiskCache diskCache = accountManager.getDiskCache();
                     // Every pinned item is checked against the current account's second client.
                     DavClient client = (DavClient) accountManager.accounts.currentClients().getSecond();
-                    for (PinnedItem pinnedItem : (List<PinnedItem>) q6.m_2.M0(diskCache.index.items)) {
+                    for (PinnedItem pinnedItem : (List<PinnedItem>) q6.m_2.M0(diskCache.entries.values())) {
                         Object entryResult;
                         try {
-                            // Throwables from `stat` are caught per item, so one bad path does not
+                            // Throwables from `getEntry` are caught per item, so one bad path does not
                             // stop the refresh of the rest.
-                            entryResult = client.stat(pinnedItem.path);
+                            entryResult = client.getEntry(pinnedItem.path);
                         } catch (Throwable th) {
                             entryResult = f7.a_2.n(th);
                         }
@@ -557,13 +557,13 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                             // A null entry from `stat` removes the pinned item from the disk cache
                             // and moves on to the next one.
                             if (fileEntry == null) {
-                                diskCache.remove(pinnedItem.path);
+                                diskCache.removeEntry(pinnedItem.path);
                                 continue;
                             }
                             // The download is skipped only when the server etag equals the stored
                             // one and the local file still exists. A changed server copy or a
                             // deleted local copy both lead to a new download.
-                            if (Intrinsics.areEqual(fileEntry.etag, pinnedItem.etag) && new File(pinnedItem.localPath).exists()) {
+                            if (Intrinsics.areEqual(fileEntry.etag, pinnedItem.etag) && new File(pinnedItem.local).exists()) {
                                 continue;
                             }
                             try {
@@ -580,7 +580,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                 case 10: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    return ResponseUtils.prepare((Context) this.$client);
+                    return DavUtils.prepare((Context) this.$client);
                 }
                 case 11: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -599,7 +599,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     for (Object calendar : calendars) {
                         // Only calendars that support to-dos are kept, and these are returned
                         // alongside their items.
-                        if (((CalendarInfo) calendar).supportsTodos) {
+                        if (((CalendarInfo) calendar).supportsTasks) {
                             todoCalendars.add(calendar);
                         }
                     }
@@ -640,7 +640,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                     // holder's `f` field and also returned.
                     if (ordinal == 0) {
                         v0.n_2.w();
-                        TextClassificationSession editTextSession = textClassificationManager.createTextClassificationSession(v0.n_2.g(context.getPackageName(), "edittext").build());
+                        TextClassifier editTextSession = textClassificationManager.createTextClassificationSession(v0.n_2.g(context.getPackageName(), "edittext").build());
                         classifierHolder.f = editTextSession;
                         return editTextSession;
                     }
@@ -648,7 +648,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2 
                         throw new j5.c_2();
                     }
                     v0.n_2.w();
-                    TextClassificationSession textViewSession = textClassificationManager.createTextClassificationSession(v0.n_2.g(context.getPackageName(), "textview").build());
+                    TextClassifier textViewSession = textClassificationManager.createTextClassificationSession(v0.n_2.g(context.getPackageName(), "textview").build());
                     classifierHolder.f = textViewSession;
                     return textViewSession;
                 }

@@ -42,7 +42,7 @@ public final class TagPickerLambda implements c7.e_2 {
                     // call W with their own constant and then share the p(false) below.
                     if (q6.m_2.o0(list, str)) {
                         composer.W(1193647789);
-                        u8.b_2.a(str, navState, composer, 0);
+                        ui.Composables.BottomBar(str, navState, composer, 0);
                     } else {
                         composer.W(-1658860502);
                     }
@@ -56,7 +56,7 @@ public final class TagPickerLambda implements c7.e_2 {
                 // The Integer is only null-checked here and its value is unused.
                 num.getClass();
                 int changedFlags = b1.b_2.z(1);
-                u8.b_2.a(this.tag, navState, composer, changedFlags);
+                ui.Composables.BottomBar(this.tag, navState, composer, changedFlags);
                 break;
         }
         return z_2.a;

@@ -54,7 +54,7 @@ import java.util.Set;
 import text.StringExtensions;
 import text.StringSearch;
 
-import layout.LayoutNode;
+import nodes.LayoutNode;
 import layout.NodeChain;
 import layout.NodeUtils;
 

@@ -76,7 +76,7 @@ public final class ActionTask implements c7.a_2 {
                 String folder = (String) this.second;
                 File file = (File) this.third;
                 Attachment att = (Attachment) this.fourth;
-                DavClient client = (DavClient) mailViewModel.getAccount().f;
+                DavClient client = (DavClient) mailViewModel.getAccount().services.dav;
                 String name = file.getName();
                 d7.k_2.d(name, "getName(...)");
                 // The name on the server may differ from the local file name. That unique name is

@@ -22,7 +22,7 @@ import app.jmap.KeywordLambda;
 import app.jmap.MailboxLambda;
 import app.jmap.UploadPart;
 import app.mail.ComposeViewModel;
-import app.util.ComposeStrings;
+import app.calendar.ComposeStrings;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Each body returns its value directly and never passes this continuation on to a callee.
  */
-public final class CalendarCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: load events of event calendars, 1: create or update an event, 2: send a draft, 3: start two jobs
     public final int mode;
     /**
@@ -142,7 +142,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                 while (it.hasNext()) {
                     // Queries each remaining calendar's href for VEVENT components between the two
                     // instants; results are collected into arrayList2 in the input list's order.
-                    q6.r_2.k0(CalendarViewModel.accountOf(calendarViewModel).fetchComponents(((CalendarInfo) it.next()).href, "VEVENT", instant2, instant3), arrayList2);
+                    q6.r_2.k0(CalendarViewModel.accountOf(calendarViewModel).queryEvents(((CalendarInfo) it.next()).href, "VEVENT", instant2, instant3), arrayList2);
                 }
                 return arrayList2;
             case 1:
@@ -182,7 +182,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                     // createEvent returns the new href; the item is then reread from the server
                     // and cached under that href.
                     String href = CalendarViewModel.accountOf(calendarViewModel2).createEvent(str3, string, strSerialize);
-                    CalendarItem createdItem = CalendarViewModel.accountOf(calendarViewModel2).getItem(href, str3);
+                    CalendarItem createdItem = CalendarViewModel.accountOf(calendarViewModel2).getResource(href, str3);
                     // If the reread item is null, nothing is cached and the body falls through to
                     // return null.
                     if (createdItem != null) {
@@ -192,7 +192,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                 } else {
                     // A missing event on update is reported as HttpStatusException(404) before
                     // anything is modified.
-                    CalendarItem existingItem = CalendarViewModel.accountOf(calendarViewModel2).getItem(str4, str3);
+                    CalendarItem existingItem = CalendarViewModel.accountOf(calendarViewModel2).getResource(str4, str3);
                     if (existingItem == null) {
                         throw new HttpStatusException(404);
                     }
@@ -239,10 +239,10 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                     String strSerialize2 = ICalendar.serialize(calendar);
                     // Writes the whole serialized calendar back to the same href, keeping the
                     // existing UID.
-                    CalendarViewModel.accountOf(calendarViewModel2).putEvent(str4, strSerialize2, existingItem.uid, false);
+                    CalendarViewModel.accountOf(calendarViewModel2).putResource(str4, strSerialize2, existingItem.uid, false);
                     // Rereads the stored item so the cache holds what the server now returns,
                     // keyed by the unchanged href.
-                    CalendarItem updatedItem = CalendarViewModel.accountOf(calendarViewModel2).getItem(str4, str3);
+                    CalendarItem updatedItem = CalendarViewModel.accountOf(calendarViewModel2).getResource(str4, str3);
                     if (updatedItem != null) {
                         calendarViewModel2.eventCache.put(str4, updatedItem);
                         return unit;
@@ -256,13 +256,13 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                 ComposeViewModel composeViewModel = (ComposeViewModel) this.result;
                 // The active mail account's client is assumed to be a JmapClient; any other type
                 // fails this cast.
-                JmapClient jmapClient = (JmapClient) composeViewModel.getMail().activeAccount().client;
+                JmapClient jmapClient = (JmapClient) composeViewModel.getMail().getAccount().services.jmap;
                 Draft draft = (Draft) this.context;
                 String str5 = (String) this.data;
                 String str6 = (String) this.extra;
-                String str7 = composeViewModel.pendingTag;
-                String str8 = composeViewModel.replyMessageId;
-                String str9 = composeViewModel.forwardMessageId;
+                String str7 = composeViewModel.getPendingTag();
+                String str8 = composeViewModel.getReplyMessageId();
+                String str9 = composeViewModel.getForwardMessageId();
                 jmapClient.getClass();
                 Intrinsics.checkNotNullParameter(str5, "draftsId");
                 b8.y_2 jsonObjectBuilder = new b8.y_2();
@@ -270,7 +270,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2 
                 b8.y_2 jsonObjectBuilder2 = new b8.y_2();
                 // The new email is created under creation id "e", which later calls reference as
                 // "#e".
-                jsonObjectBuilder2.b(JmapClient.emailCreateObject(draft, str5), "e");
+                jsonObjectBuilder2.b(JmapClient.draftToJson(draft, str5), "e");
                 jsonObjectBuilder.b(jsonObjectBuilder2.a(), "create");
                 // When pendingTag is set, the same Email/set call destroys the email with that id
                 // while creating the new one.

@@ -36,7 +36,7 @@ public final class CalendarNavAction implements Action {
                 this.viewModel.setViewMode(ViewMode.Agenda);
                 break;
             case 4:
-                this.viewModel.refresh();
+                this.viewModel.reset();
                 break;
             case 5:
                 this.viewModel.shiftAnchor(-1);

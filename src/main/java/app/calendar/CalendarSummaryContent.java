@@ -121,7 +121,7 @@ public final class CalendarSummaryContent implements Function3 {
             // given pass.
             if (!loaded) {
                 c.W(2098557154);
-                UiComponents.LoadingIndicator(androidx.compose.foundation.layout.c_2.h(modifierCompanion, pad), c, 0, 0);
+                UiComponents.loadingIndicator(androidx.compose.foundation.layout.c_2.h(modifierCompanion, pad), c, 0, 0);
                 c.p(false);
             } else {
                 c.W(2086578165);
@@ -179,7 +179,7 @@ public final class CalendarSummaryContent implements Function3 {
                     l5_2.b(titleText, (Function1) remembered, fillWidth, false, null, ScreenComposables.titleLabel, null, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, c, 1573296, 12779520, 1933240);
                     // The options Section gets every holder except title, subtitle, footer,
                     // noteText and isLoaded, plus palette, viewModel, context and note.
-                    UiComponents.Section(fillWidth, j1.i_2.d(-113041282, new EventOptionsContent(this.palette, this.viewModel, this.actions, this.dayState, this.weekState, this.monthState, this.yearState, this.seriesMode, this.reminderState, this.alarmState, this.context, this.detailState, this.sortState, this.filterState, this.note, this.sourceState, this.selectionState), c), c, 54);
+                    UiComponents.borderedBox(fillWidth, j1.i_2.d(-113041282, new EventEditContent2(this.palette, this.viewModel, this.actions, this.dayState, this.weekState, this.monthState, this.yearState, this.seriesMode, this.reminderState, this.alarmState, this.context, this.detailState, this.sortState, this.filterState, this.note, this.sourceState, this.selectionState), c), c, 54);
                     {
                         String subtitleText = (String) this.subtitle.getValue();
                         Object rememberedSubtitle = c.K();

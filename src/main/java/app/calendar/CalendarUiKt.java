@@ -74,7 +74,7 @@ import shape.Corners;
 import strings.StringHelpers;
 import style.TextAlignment;
 import text.TextSpec;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppIcons;
 import theme.DateFormats;
 import theme.ThemeComposables;
@@ -143,9 +143,9 @@ public abstract class CalendarUiKt {
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            ValuePair range = vm.getVisibleRange();
-            LocalDate rangeStart = (LocalDate) range.first;
-            LocalDate rangeEnd = (LocalDate) range.second;
+            kotlin.Pair range = vm.getVisibleRange();
+            LocalDate rangeStart = (LocalDate) range.getFirst();
+            LocalDate rangeEnd = (LocalDate) range.getSecond();
             // The generation value is part of the cache key below, so a new value makes the next
             // composition fetch the occurrences again even when the range and calendars are
             // unchanged.
@@ -293,7 +293,7 @@ public abstract class CalendarUiKt {
                 statusEffect = new StatusEffect(vm, snackbarState, null, 2);
                 composer.updateRememberedValue(statusEffect);
             }
-            RuntimeHelpers.launchedEffect(composer, (Function2) statusEffect, status);
+            RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) statusEffect, status);
             boolean loadEffectChanged = composer.changedInstance(vm);
             Object loadEffect = composer.rememberedValue();
             if (loadEffectChanged || loadEffect == empty) {
@@ -302,14 +302,14 @@ public abstract class CalendarUiKt {
             }
             // LoadEffect is keyed on the Unit constant. Its key never changes across
             // recompositions, so a new status or any other recomposition does not relaunch it.
-            RuntimeHelpers.launchedEffect(composer, (Function2) loadEffect, UnitValue.INSTANCE);
+            RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, UnitValue.INSTANCE);
             long background = colors.background;
             // Each slot lambda is remembered under its own key. The top bar gets menuExpanded
             // together with colors, vm and nav, and the scaffold background is colors.background.
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1212081837, new TopBarContent(colors, vm, menuExpanded, nav, 0), composer), null,
                     ComposableLambdas.rememberComposableLambda(-509920849, new SnackbarContent(snackbarState, 0), composer),
                     ComposableLambdas.rememberComposableLambda(776561456, new ComposeLambda(colors, nav, vm, 3), composer), 0,
-                    background, 0L, null, ComposableLambdas.rememberComposableLambda(-501787656, new ScreenLambda(vm, colors, nav), composer),
+                    background, 0L, null, ComposableLambdas.rememberComposableLambda(-501787656, new TopBarContent(colors, vm, null, nav, 4), composer),
                     composer, 805334064, 421);
         } else {
             composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public abstract class CalendarUiKt {
             RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Boxes.box(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.n(modifierCompanion,
-                    4), 36), ThemeComposables.pillShape), vm.colorFor(occurrence.calendarHref), rectangle), composer, 0);
+                    4), 36), ThemeComposables.pillShape), vm.colorFor(occurrence.calendarHref).value, rectangle), composer, 0);
             // The spacer uses the same 12 spacing as the card's padding, which separates the color
             // pill from the text column.
             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, spacing));
@@ -476,9 +476,9 @@ public abstract class CalendarUiKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            ValuePair range = vm.getVisibleRange();
-            LocalDate gridStart = (LocalDate) range.first;
-            LocalDate gridEnd = (LocalDate) range.second;
+            kotlin.Pair range = vm.getVisibleRange();
+            LocalDate gridStart = (LocalDate) range.getFirst();
+            LocalDate gridEnd = (LocalDate) range.getSecond();
             int generation = vm.getGeneration();
             List calendars = vm.getCalendars();
             // The cache key is generation, grid start and calendars, as in eventList. The fetched
@@ -786,7 +786,7 @@ public abstract class CalendarUiKt {
                             summary = "\u00b7";
                         }
                         Modifier chip = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a,
-                                0.0F, cellPadding, 0.0F, 0.0F, 13), Corners.rounded(4)), ColorUtils.withAlpha(0.22F, vm.colorFor(occurrence.calendarHref)), rectangle), innerPadding, 0.0F,
+                                0.0F, cellPadding, 0.0F, 0.0F, 13), Corners.rounded(4)), ColorUtils.withAlpha(0.22F, vm.colorFor(occurrence.calendarHref).value), rectangle), innerPadding, 0.0F,
                                 2);
                         long chipFontSize = ComposeHelpers.sp(9);
                         TextComposable.text(summary, chip, colors.accent, chipFontSize, null, 0L, null, null, ComposeHelpers.sp(11), 1, false, 1, 0, null, composer, 24576,
@@ -830,7 +830,7 @@ public abstract class CalendarUiKt {
             boolean contentChanged = composer.changedInstance(vm) | composer.changedInstance(selectedEvents) | composer.changed(colors) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new CalendarListContent(selectedEvents, vm, colors, onOpen);
+                content = new CalendarListContent(selectedEvents, vm, (app.ui.AppColors) colors, onOpen);
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, (Callback1) content, composer, 384, 506);
@@ -925,7 +925,7 @@ public abstract class CalendarUiKt {
                 scrollEffect = new WeekScrollEffect(scrollState, null, 0);
                 composer.updateRememberedValue(scrollEffect);
             }
-            RuntimeHelpers.launchedEffect(composer, (Function2) scrollEffect, start);
+            RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) scrollEffect, start);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1148,7 +1148,7 @@ public abstract class CalendarUiKt {
                     for (Occurrence occurrence : (List<Occurrence>) CollectionHelpers.take(3, dayEvents)) {
                         String summary = occurrence.summary;
                         Modifier chip = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                                0.0F, chipPadding, 1), Corners.rounded(6)), ColorUtils.withAlpha(0.25F, vm.colorFor(occurrence.calendarHref)), rectangle);
+                                0.0F, chipPadding, 1), Corners.rounded(6)), ColorUtils.withAlpha(0.25F, vm.colorFor(occurrence.calendarHref).value), rectangle);
                         // (dirty & 0x1c00) == 2048 reads onOpen's slot as changed. The chip's open
                         // action is rebuilt when the callback or the occurrence changes.
                         boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(occurrence);
@@ -1273,7 +1273,7 @@ public abstract class CalendarUiKt {
         if (scope != null) {
             // The restart lambda re-enters weekRow with all six arguments and the caller's changed
             // bits.
-            scope.block = new WeekRestartLambda(vm, start, days, onOpen, onDayClick, changed);
+            scope.block = new ScheduleLambda(vm, start, days, (c7.c_2) onOpen, (c7.c_2) onDayClick, changed);
         }
     }
 

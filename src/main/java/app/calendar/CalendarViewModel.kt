@@ -41,6 +41,8 @@ import kotlinx.coroutines.withContext
 class CalendarViewModel(app: Application) : AndroidViewModel(app) {
 
     private val container = AppContainer.get()
+    // The Java screens read the same container as store.
+    @JvmField val store = container
     /**
      * Captured once at construction, so every account lookup through accountOf targets this server
      * even if the active server changes later.
@@ -242,6 +244,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     fun currentViewMode(): ViewMode = viewMode.value
     // The names the Java screens read the same values under.
     fun getViewMode(): ViewMode = viewMode.value; fun getSelectedDate(): LocalDate = anchorDate.value; fun getAnchor(): LocalDate = anchorDate.value
+    fun getAnchorDate(): LocalDate = anchorDate.value
     fun getCalendars(): ArrayList<CalendarInfo> = ArrayList(calendars.value); fun getWeekRange(): Pair<LocalDate, LocalDate> = getVisibleRange()
     fun getCalendarList(): List<CalendarInfo> = getVisibleCalendars(); fun getSelectableCalendars(): List<CalendarInfo> = getVisibleCalendars()
     /**

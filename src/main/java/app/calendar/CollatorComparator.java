@@ -504,7 +504,7 @@ public final class CollatorComparator implements Function3 {
                 Measurable it = (Measurable) p1;
                 Constraints constraints = (Constraints) p2;
                 // Lays out at the measured child's own size
-                Placeable measureResult = it.measure(constraints.value);
+                var measureResult = it.measure(constraints.value);
                 int mWidth = measureResult.width;
                 int mHeight = measureResult.height;
                 // A fresh RulersBlock is created on every measure pass, with the value 20.

@@ -1,7 +1,7 @@
 /*
  * iCalendar helpers of the calendar screens: a new VCALENDAR shell, the DTSTAMP/LAST-MODIFIED
- * stamp, copying an EventDraft onto a VEVENT, and the alarm offsets of an event (as
- * RecurrenceExpander reads them) for the editor's reminder choice.
+ * stamp, copying an EventDraft onto a VEVENT, the alarm offsets of an event (as
+ * RecurrenceExpander reads them) for the editor's reminder choice, and a JMAP reply's text member.
  */
 package app.calendar;
 
@@ -21,6 +21,11 @@ public final class ComposeStrings {
     private static final Map NO_PARAMS = Collections.emptyMap();
 
     private ComposeStrings() {
+    }
+
+    /** A JMAP reply member read as text (as json.ComposeStrings.getString reads it). */
+    public static String stringField(b8.JsonObject object, String key) {
+        return json.ComposeStrings.getString(object, key);
     }
 
     public static List<Duration> alarmOffsets(ICalComponent event, ZonedDateTime start) {

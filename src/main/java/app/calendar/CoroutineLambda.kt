@@ -7,18 +7,17 @@
  * passes COROUTINE_SUSPENDED straight up, and when it is resumed it re-enters invokeSuspend at
  * that label. There, result.getOrThrow rethrows any failure from the nested call.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:[Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST") OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)]
 
 package app.calendar
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.spring
+import androidx.work.await
+import androidx.compose.animation.core.AnimationSpecKt.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.LocalViewConfiguration.INSTANCE as LocalViewConfiguration
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.account.SyncTaskCoroutine
 import app.animation.Handler
@@ -254,7 +253,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // as finished within 0.5 of the target. The true argument is
                         // sequentialAnimation, so the spring continues from the state's current
                         // value and velocity.
-                        val fling = spring(stiffness = 400f, visibilityThreshold = 0.5f)
+                        val fling = spring(1f, 400f, 0.5f)
                         label = 1
                         if (suspend { anims.animateTo(0f, fling, true) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
@@ -302,7 +301,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // as long as this coroutine lives. The body always returns
                         // COROUTINE_SUSPENDED after starting the collection, whatever the call
                         // returned.
-                        val transferContainer = viewModel.repository.transfers
+                        val transferContainer = viewModel.repository().folderFlow
                         val updaterTask = TransferStatusUpdater(viewModel, 0)
                         label = 1
                         suspend { transferContainer.collect(updaterTask) }
@@ -362,7 +361,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val loaded = suspend {
                                 // The identity load runs on the IO dispatcher. Its List<Identity>
                                 // comes back either directly or later through result.
-                                withContext(Dispatchers.IO, SyncTaskCoroutine(signatureState, null, 11))
+                                withContext(Dispatchers.IO, SyncTaskCoroutine(signatureState, null, 11) as suspend CoroutineScope.() -> Any?)
                             }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -397,9 +396,9 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val viewModel = state as CalendarViewModel
-                val error = viewModel.error
-                val items = viewModel.items
-                val loading = viewModel.loading
+                val error = viewModel.messageState
+                val items = viewModel.cacheByKey
+                val loading = viewModel.loadingState
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -414,7 +413,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The IO load returns a Pair whose first element is the raw entries list
                         // and whose second is the calendar items.
                         val value = suspend {
-                            withContext(Dispatchers.IO, SyncTaskCoroutine(viewModel, null, 12))
+                            withContext(Dispatchers.IO, SyncTaskCoroutine(viewModel, null, 12) as suspend CoroutineScope.() -> Any?)
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -428,13 +427,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val entries = pair.first as List<Any?>
                     val calendarItems = pair.second as List<CalendarItem>
 
-                    viewModel.entries.value = entries
+                    viewModel.tabState.value = entries
 
                     // The item map is cleared and refilled keyed by id. If two items share an id,
                     // the later one in the list replaces the earlier.
                     items.clear()
                     for (calendarItem in calendarItems) {
-                        items.put(calendarItem.id, calendarItem)
+                        items.put(calendarItem.href, calendarItem)
                     }
 
                     // refreshItems runs only after both entries and items are replaced, so it sees
@@ -806,7 +805,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Like selector 19, this returns the constraint tracking's value directly,
                         // and a resume yields result.getOrThrow.
-                        return suspend { ConstraintTrackingWorker.trackConstraints(worker) }
+                        return suspend { worker.startWork().await() }
                             .startCoroutineUninterceptedOrReturn(this)
                     }
 

@@ -6,14 +6,14 @@ package app.calendar;
 
 public final class DayHeaderLambda implements c7.e_2 {
 
-    public DayHeaderLambda(CalendarViewModel calendarViewModel, c7.c_2 callback1, int changed, int kind) {
+    public DayHeaderLambda(CalendarViewModel calendarViewModel, functions.Callback1 callback1, int changed, int kind) {
         this.kind = kind;
         this.settings = calendarViewModel;
         this.item = callback1;
     }
     public final int kind;
     public final CalendarViewModel settings;
-    public final c7.c_2 item;
+    public final functions.Callback1 item;
 
 
     @Override
@@ -26,19 +26,19 @@ public final class DayHeaderLambda implements c7.e_2 {
             case 0: {
                 int changed = b1.b_2.z(1);
 
-                CalendarUiKt.dayHeader(settings, item, composer, changed);
+                CalendarUiKt.eventList(settings, item, (runtime.GroupComposer) composer, changed);
                 break;
             }
             case 1: {
                 int changed1 = b1.b_2.z(1);
 
-                CalendarUiKt.dayHeader(settings, item, composer, changed1);
+                CalendarUiKt.eventList(settings, item, (runtime.GroupComposer) composer, changed1);
                 break;
             }
             default: {
                 int changed3 = b1.b_2.z(1);
 
-                CalendarUiKt.weekHeader(settings, item, composer, changed3);
+                CalendarUiKt.monthGrid(settings, item, (runtime.GroupComposer) composer, changed3);
                 break;
             }
         }

@@ -240,13 +240,13 @@ public final class EventDetailLambda implements ComposeFunction3 {
                             // takes the default branch and lays out the info rows;
                             // rememberDerivedRecord gets a fixed key together with the new
                             // instance.
-                            UiComponents.card(fillMaxWidth, RecomposeKt.rememberDerivedRecord(178396599, new EventDetailLambda(occurrence, calendarViewModel, 1), composer), composer, 54);
+                            UiComponents.borderedBox(fillMaxWidth, RecomposeKt.rememberDerivedRecord(178396599, new EventDetailLambda(occurrence, calendarViewModel, 1), composer), composer, 54);
                             // The description card, preceded by a 12 spacer, appears only when the
                             // description is not blank.
                             if (!StringExtensions.isBlank(occurrence.description)) {
                                 composer.startReplaceGroup(-649073861);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                                UiComponents.card(fillMaxWidth, RecomposeKt.rememberDerivedRecord(2070077906, new DeleteButtonLambda(occurrence, 1), composer), composer, 54);
+                                UiComponents.borderedBox(fillMaxWidth, RecomposeKt.rememberDerivedRecord(2070077906, new DeleteButtonLambda(occurrence, 1), composer), composer, 54);
                             } else {
                                 // The empty group for a blank description keeps the two outcomes
                                 // under different keys.
@@ -296,7 +296,7 @@ public final class EventDetailLambda implements ComposeFunction3 {
                             ComposerRestart.setCompoundHash(columnHash, composer2, columnHash, setCompositeKeyHash);
                         }
                         ComposerKt.applySetter(composer2, ComposeNodeFactories.setModifier, columnMaterialized);
-                        IconImage clockIcon = Icons.clockIcon;
+                        a2.h_2 clockIcon = Icons.clockIcon;
                         Occurrence occurrence2 = this.event;
                         ZonedDateTime start = occurrence2.start;
                         Collection alarms = occurrence2.alarms;
@@ -306,7 +306,7 @@ public final class EventDetailLambda implements ComposeFunction3 {
                         // The first row has two lines: the start's local date formatted by
                         // DateFormatKt, a newline, then the time range from
                         // CalendarUiKt.formatTimeRange for the whole occurrence.
-                        ScreenComposables.infoRow(clockIcon, DateFormatKt.formatDate(localDate) + "\n" + CalendarUiKt.formatTimeRange(occurrence2, composer2), composer2, 0);
+                        ScreenComposables.TitledInfoRow(clockIcon, DateFormatKt.formatDate(localDate) + "\n" + CalendarUiKt.eventTimeText(occurrence2, (runtime.GroupComposer) composer2), composer2, 0);
                         String rrule = occurrence2.rule;
                         ZonedDateTime start2 = occurrence2.start;
                         CalendarViewModel calendarViewModel2 = this.viewModel;
@@ -318,13 +318,13 @@ public final class EventDetailLambda implements ComposeFunction3 {
                             composer2.startReplaceGroup(-714064095);
                         } else {
                             composer2.startReplaceGroup(-714064094);
-                            ScreenComposables.infoRow(Icons.repeatIcon, recurrence, composer2, 0);
+                            ScreenComposables.TitledInfoRow(Icons.repeatIcon, recurrence, composer2, 0);
                         }
                         composer2.end(false);
                         // The location row appears only for a location that is not blank.
                         if (!StringExtensions.isBlank(location)) {
                             composer2.startReplaceGroup(1778083586);
-                            ScreenComposables.infoRow(Icons.locationIcon, location, composer2, 0);
+                            ScreenComposables.TitledInfoRow(Icons.locationIcon, location, composer2, 0);
                         } else {
                             composer2.startReplaceGroup(-719287935);
                         }
@@ -334,19 +334,19 @@ public final class EventDetailLambda implements ComposeFunction3 {
                         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                         if (!alarms.isEmpty()) {
                             composer2.startReplaceGroup(1778087890);
-                            IconImage bellIcon = Icons.bellIcon;
+                            a2.h_2 bellIcon = Icons.bellIcon;
                             // The alarm formatter is rebuilt only when the Context instance
                             // changes or nothing is remembered yet.
                             boolean contextChanged = composer2.changedInstance(context);
                             Object alarmFormatter = composer2.rememberedValue();
                             if (contextChanged || alarmFormatter == ComposerEmpty.Empty) {
-                                alarmFormatter = new ContextLambda(context, 0);
+                                alarmFormatter = new NavStateFunction(context, 0);
                                 composer2.updateRememberedValue(alarmFormatter);
                             }
                             // All alarms go on one row, each turned into text by the formatter and
                             // separated by ", ". For example, two alarms give "X, Y", where X and
                             // Y are the formatter's outputs.
-                            ScreenComposables.infoRow(bellIcon, CollectionUtils.joinToString(alarms, ", ", null, null, (Callback1) alarmFormatter, 30), composer2, 0);
+                            ScreenComposables.TitledInfoRow(bellIcon, CollectionUtils.joinToString(alarms, ", ", null, null, (Callback1) alarmFormatter, 30), composer2, 0);
                         } else {
                             composer2.startReplaceGroup(-719287935);
                         }
@@ -368,7 +368,7 @@ public final class EventDetailLambda implements ComposeFunction3 {
                             composer2.startReplaceGroup(-713664102);
                         } else {
                             composer2.startReplaceGroup(-713664101);
-                            ScreenComposables.infoRow(Icons.calendarIcon, calendarInfo.name, composer2, 0);
+                            ScreenComposables.TitledInfoRow(Icons.calendarIcon, calendarInfo.name, composer2, 0);
                         }
                         composer2.end(false);
                         // Closes the info column node.

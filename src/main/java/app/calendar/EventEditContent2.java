@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.a2_2;
-import app.core.k1_2;
+import b1.k1_2;
 import app.caldav.CalendarInfo;
 import hr.selrilia.paket.R;
 import app.account.ScreenLambda;
-import ui.AppColors;
+import app.ui.AppColors;
 import app.ui.Icons;
 
 import java.time.ZonedDateTime;

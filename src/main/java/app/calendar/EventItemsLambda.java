@@ -65,7 +65,7 @@ public final class EventItemsLambda implements Composable4 {
                         // otherwise the lookup or the cast throws before any group is opened.
                         Occurrence occurrence = (Occurrence) this.items.get(intValue);
                         composer.startReplaceGroup(-1195236630);
-                        CalendarUiKt.EventItem(this.viewModel, occurrence, this.content, composer, 0);
+                        CalendarUiKt.eventCard(this.viewModel, occurrence, (functions.Callback1) this.content, (runtime.GroupComposer) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class EventItemsLambda implements Composable4 {
                     if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                         Occurrence occurrence2 = (Occurrence) this.items.get(intValue3);
                         composer2.startReplaceGroup(-131925140);
-                        CalendarUiKt.EventItem(this.viewModel, occurrence2, this.content, composer2, 0);
+                        CalendarUiKt.eventCard(this.viewModel, occurrence2, (functions.Callback1) this.content, (runtime.GroupComposer) composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class EventLambda implements c7.e_2 {
                 c7.a_2 onClick = (c7.a_2) this.fourth;
                 b1.u_2 composer = (b1.u_2) o1;
                 ((Integer) o2).getClass();
-                ScreenComposables.iconTextRow(icon, text, hint, onClick, composer, b1.b_2.z(flags | 1));
+                ScreenComposables.WeightedLabelRow(icon, text, hint, onClick, composer, b1.b_2.z(flags | 1));
                 break;
             }
             case 1: {
@@ -103,8 +103,7 @@ public final class EventLambda implements c7.e_2 {
                         progress = 0;
                     }
                     // The four pairs are copied into the a5.r_2 builder by key. The built data
-                    // goes to the worker's progress updater as an updateProgress task on its
-                    // executor.
+                    // becomes the worker's progress.
                     p6.j_2[] pairs = new p6.j_2[4];
                     pairs[0] = new p6.j_2("name", fileName);
                     int index = this.flags;
@@ -118,22 +117,16 @@ public final class EventLambda implements c7.e_2 {
                         builder.e(pair.f, key);
                     }
                     n5.h_2 data = builder.c();
-                    WorkerParameters workerParams = uploadWorker.b;
-                    x5.o_2 progressUpdater = workerParams.h;
-                    UUID id = workerParams.a;
-                    a5.z_2 executor = (a5.z_2) progressUpdater.b.e;
-                    b1.o_2 task = new b1.o_2(progressUpdater, id, data, 24);
-                    d7.k_2.e(executor, "<this>");
-                    e2.c_2.G(new n5.n_2(executor, "updateProgress", task));
+                    uploadWorker.setProgressAsync(data.real);
                     // Any Throwable from building or posting the notification goes to f7.a_2.n and
                     // is not rethrown, so d still returns normally.
                     try {
-                        Context context = uploadWorker.a;
+                        Context context = uploadWorker.getApplicationContext();
                         q3.j_2 notificationManager = new q3.j_2(context);
-                        int notificationId = uploadWorker.notificationId;
+                        int notificationId = uploadWorker.getNotificationId();
                         d7.k_2.b(fileName);
                         notificationManager.a(null, notificationId,
-                                uploadWorker.progressNotification(fileName, index, files.length, progress));
+                                uploadWorker.createNotification(fileName, index, files.length, progress));
                     } catch (Throwable e) {
                         f7.a_2.n(e);
                     }

@@ -2,7 +2,8 @@
  * Fills a group of Compose states from one calendar event. load starts from the cached copy, tries
  * to refresh it through vm.fetchEvent, then copies text, times, recurrence and reminder settings
  * into the states, setting loaded last. classifyRepeat maps an RRULE string onto the MailClient
- * choices and falls back to Custom for anything they cannot express.
+ * choices and falls back to Custom for anything they cannot express. It is the editor's launched
+ * effect (invoked with scope and continuation), and its states are the editor's untyped holders.
  */
 package app.calendar
 
@@ -14,26 +15,34 @@ import app.calendar2.RRule
 import hr.selrilia.paket.R
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class EventLoader(
+class EventLoader(
     private val uid: String?,
     private val vm: CalendarViewModel,
     private val context: Context,
     private val zone: ZoneId,
-    private val error: MutableState<String?>,
-    private val loaded: MutableState<Boolean>,
-    private val href: MutableState<String?>,
-    private val title: MutableState<String>,
-    private val location: MutableState<String>,
-    private val description: MutableState<String>,
-    private val allDay: MutableState<Boolean>,
-    private val start: MutableState<ZonedDateTime>,
-    private val end: MutableState<ZonedDateTime>,
-    private val rrule: MutableState<String?>,
-    private val repeat: MutableState<MailClient>,
-    private val multiAlarm: MutableState<Boolean>,
-    private val reminderMinutes: MutableState<Int?>
-) {
+    private val error: MutableState<Any?>,
+    private val loaded: MutableState<Any?>,
+    private val href: MutableState<Any?>,
+    private val title: MutableState<Any?>,
+    private val location: MutableState<Any?>,
+    private val description: MutableState<Any?>,
+    private val allDay: MutableState<Any?>,
+    private val start: MutableState<Any?>,
+    private val end: MutableState<Any?>,
+    private val rrule: MutableState<Any?>,
+    private val repeat: MutableState<Any?>,
+    private val multiAlarm: MutableState<Any?>,
+    private val reminderMinutes: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    /** The editor's launched effect runs this with its scope and continuation: it runs load. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         // A null uid returns at once and leaves loaded false.
         val uid = uid ?: return
@@ -76,10 +85,10 @@ private class EventLoader(
         }
 
         rrule.value = cal.findProperty("RRULE")?.value
-        repeat.value = classifyRepeat(rrule.value)
+        repeat.value = classifyRepeat(rrule.value as String?)
 
         // If DTSTART was missing, offsets are measured from whatever start already held.
-        val alarms = ComposeStrings.alarmOffsets(cal, start.value)
+        val alarms = ComposeStrings.alarmOffsets(cal, start.value as ZonedDateTime)
         // Several alarms, or one with a positive offset, switch to multiAlarm. A single offset of
         // -15 minutes becomes reminderMinutes 15, and no alarm gives null.
         if (alarms.size > 1 || alarms.size == 1 && alarms.first().toMinutes() > 0) {

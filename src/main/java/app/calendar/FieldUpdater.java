@@ -7,7 +7,7 @@
  */
 package app.calendar;
 
-import app.core.k1_2;
+import b1.k1_2;
 
 public final class FieldUpdater implements c7.c_2 {
     public final int fieldIndex;

@@ -7,7 +7,7 @@
  */
 package app.calendar;
 
-import app.core.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import c7.Action;
 import c7.Callback1;
@@ -31,9 +31,9 @@ public final class FlagSetter implements Action {
     * What it holds must match the variant: a Boolean for 9, a Callback1 for 19 and 20, and an
     * Action for 21. The writing variants accept any holder.
     */
-   public final MutableValue flag;
+   public final MutableState flag;
 
-   public FlagSetter(MutableValue flag, int variant) {
+   public FlagSetter(MutableState flag, int variant) {
       this.variant = variant;
       this.flag = flag;
    }
@@ -70,7 +70,7 @@ public final class FlagSetter implements Action {
             return Unit.INSTANCE;
          case 9:
             {
-               MutableValue flag = this.flag;
+               MutableState flag = this.flag;
                // Reads, negates and writes back, so the held value must already be a non-null
                // Boolean: true becomes false and false becomes true. A null value fails while
                // unboxing.

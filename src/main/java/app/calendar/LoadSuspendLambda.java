@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.support.CrashReporter;
 import app.suspension.CoroutineState;
 
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final CalendarViewModel viewModel;
 
@@ -78,13 +78,13 @@ public final class LoadSuspendLambda extends SuspendLambda implements Function2 
                     CrashReporter.throwOnFailure(obj);
                     // The view model's account is found through the static accountOf, and its
                     // fetch result is returned unchanged.
-                    return CalendarViewModel.accountOf(calendarViewModel).fetch();
+                    return CalendarViewModel.accountOf(calendarViewModel).listCalendars();
                 }
             default:
                 {
                     Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     CrashReporter.throwOnFailure(obj);
-                    return CalendarViewModel.accountOf(calendarViewModel).fetch();
+                    return CalendarViewModel.accountOf(calendarViewModel).listCalendars();
                 }
         }
     }

@@ -6,8 +6,19 @@
  */
 package app.calendar;
 
+import hr.selrilia.paket.R;
+
 public enum MailClient {
-    None, Daily, Weekdays, Weekly, Monthly, Yearly, Custom;
+    None(R.string.share_never_short), Daily(R.string.repeat_daily), Weekdays(R.string.repeat_custom),
+    Weekly(R.string.repeat_weekly), Monthly(R.string.repeat_monthly), Yearly(R.string.repeat_yearly),
+    Custom(R.string.repeat_custom);
+
+    /** The choice's text in the editor ("Nikad" for none; weekdays has no text of its own). */
+    public final int labelRes;
+
+    MailClient(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final kotlin.enums.EnumEntries<MailClient> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -25,7 +25,7 @@ public final class OpenOccurrenceRef extends d7.i_2 implements c7.c_2 {
     public final Object e(Object p0) {
         Occurrence p0_occ = (Occurrence) p0;
         d7.k_2.e(p0_occ, "p0");
-        CalendarUiKt.selectEvent(this.viewModel, this.navController, p0_occ);
+        CalendarUiKt.openEvent(this.viewModel, (v4.Navigator) this.navController, p0_occ);
         return p6.z_2.a;
     }
 }

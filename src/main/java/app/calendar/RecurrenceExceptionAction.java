@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 /** For a recurring event: deletes the whole series, or, when deeper is set and the instance start is known, only excludes that instance with an EXDATE. */
-public final class RecurrenceExceptionAction extends SuspendLambda implements Function2 {
+public final class RecurrenceExceptionAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
     /**
      * deeper together with a non-null occurrence.instanceStart selects the single-instance path;

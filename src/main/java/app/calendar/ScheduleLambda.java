@@ -46,7 +46,7 @@ public final class ScheduleLambda implements c7.e_2 {
                 ((Integer) arguments).getClass();
                 int composer = b1.b_2.z(count | 1);
 
-                CalendarUiKt.daysView(vm, date, flags, onSave, requestWindowFocus, recomp, composer);
+                CalendarUiKt.weekRow(vm, date, flags, onSave, requestWindowFocus, (runtime.GroupComposer) recomp, composer);
                 break;
             }
             default: {
@@ -58,14 +58,14 @@ public final class ScheduleLambda implements c7.e_2 {
                 ((Integer) arguments).getClass();
                 // Here the roles swap: flags gets bit 1 set before b1.b_2.z, and count is passed
                 // through unchanged.
-                UiComponents.labeledValueRow(label, containerModifier, value, onClick, recomp, b1.b_2.z(flags | 1), count);
+                UiComponents.textWithAction(label, (app.modifier.UiModifier) containerModifier, value, (app.functions.Action) onClick, recomp, b1.b_2.z(flags | 1), count);
                 break;
             }
         }
         return p6.z_2.a;
     }
 
-    public ScheduleLambda(String label, n1.s_2 containerModifier, String value, c7.a_2 onClick, int flags, int count) {
+    public ScheduleLambda(String label, n1.s_2 containerModifier, String value, app.functions.Action onClick, int flags, int count) {
         kind = 1;
         first = label;
         second = containerModifier;

@@ -83,6 +83,16 @@ public abstract class ScreenComposables {
     public static final j1.d_2 cachedLambdaAlt2 = new j1.d_2(46322433, new CollatorComparator(2), false);
     public static final j1.d_2 cachedLambdaAlt3 = new j1.d_2(350444064, new CollatorComparator(3), false);
     public static final j1.d_2 cachedLambdaAlt4 = new j1.d_2(342445090, new CollatorComparator(4), false);
+    /** Constant button and field contents that the calendar's other composables read by name. */
+    public static final j1.d_2 backButtonContent = ResourceLabel.of(1180170001, hr.selrilia.paket.R.string.back, app.ui.Icons.backIcon);
+    public static final j1.d_2 secondaryButtonContent = ResourceLabel.of(1180170002, hr.selrilia.paket.R.string.close, app.ui.Icons.closeIcon);
+    public static final j1.d_2 confirmButtonContent = ResourceLabel.of(1180170003, hr.selrilia.paket.R.string.ok, null);
+    public static final j1.d_2 menuItemText = ResourceLabel.of(1180170004, hr.selrilia.paket.R.string.ok, null);
+    public static final j1.d_2 dismissButtonContent = ResourceLabel.of(1180170005, hr.selrilia.paket.R.string.close, null);
+    public static final j1.d_2 cancelButtonContent = ResourceLabel.of(1180170006, hr.selrilia.paket.R.string.cancel, null);
+    public static final j1.d_2 titleLabel = ResourceLabel.of(1180170007, hr.selrilia.paket.R.string.tasks_field_title, null);
+    public static final j1.d_2 subtitleLabel = new j1.d_2(1180170008, new ResourceLabel(0, "Lokacija", null), false);
+    public static final j1.d_2 footerLabel = ResourceLabel.of(1180170009, hr.selrilia.paket.R.string.cal_field_notes, null);
 
     /**
      * Icon, title and value laid out in one clickable row whose title takes the leftover width, so
@@ -258,7 +268,7 @@ public abstract class ScreenComposables {
             // Both the content and the other slot receive editing. The content also gets the flag
             // holder, which gives it a way to open the dialog.
             h6_2.a(null, j1.i_2.d(-1960214991, new ComposeContent(c, nav, editing, showEditorDialog$delegate), $composer), null, null, null, 0, c.background, 0L, null,
-                    j1.i_2.d(744405574, new SwitchableLambda(editing, vm, 0), $composer), $composer, 805306416, 445);
+                    j1.i_2.d(744405574, new EventDetailLambda(editing, vm, 0), $composer), $composer, 805306416, 445);
             // Both conditions are needed: a raised flag with no pending occurrence shows nothing,
             // and an occurrence with the flag down shows nothing.
             if ((Boolean) showEditorDialog$delegate.getValue() && editing != null) {
@@ -289,7 +299,7 @@ public abstract class ScreenComposables {
         // RestartLambda is built with selector 1 and holds vm, nav and $changed for the next run.
         g2_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(vm, nav, $changed, 1);
+            endRestartGroup.d = new SwitchableLambda(vm, nav, $changed, 1);
         }
     }
 
@@ -361,7 +371,7 @@ public abstract class ScreenComposables {
                     } catch (Throwable th) {
                         parseLocalDate = f7.a_2.n(th);
                     }
-                    localDate = (LocalDate) (parseLocalDate instanceof p6.l_2 ? null : parseLocalDate);
+                    localDate = (LocalDate) (parseLocalDate instanceof kotlin.Result.Failure ? null : parseLocalDate);
                     if (localDate == null) {
                         localDate = LocalDate.now();
                     }
@@ -489,7 +499,7 @@ public abstract class ScreenComposables {
                 $composer.g0(obj2);
             }
             // eventId is passed together with the loader, tying loading to the current event id.
-            b1.b_2.e($composer, (c7.e_2) obj2, eventId);
+            b1.b_2.e($composer, (kotlin.jvm.functions.Function2) obj2, eventId);
             // The top content holds the save path: coroutineScope, isSaving and every field. The
             // body holds the picker targets and dialog flags it can raise. Both sets of holders
             // are shared.
@@ -516,7 +526,7 @@ public abstract class ScreenComposables {
                 int target = dateTarget.intValue();
                 // The picker's initial selection is midnight UTC of the chosen date, so the picked
                 // start or end date stays the same whatever the default zone's offset.
-                c2_2 state = b2_2.p((target == 0 ? (ZonedDateTime) startTime$delegate.getValue() : (ZonedDateTime) endTime$delegate.getValue())
+                x0.DatePickerState state = b2_2.p((target == 0 ? (ZonedDateTime) startTime$delegate.getValue() : (ZonedDateTime) endTime$delegate.getValue())
                         .toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), $composer);
                 Object value7 = $composer.K();
                 if (value7 == empty) {
@@ -527,9 +537,9 @@ public abstract class ScreenComposables {
                 // DatePickerContent gets both time holders and the zone, so a confirmed pick can
                 // rewrite the start or end date and clear the target.
                 x0.c1_2.a((c7.a_2) value7,
-                        j1.i_2.d(1630826976, new DatePickerContent(state, target, defaultZone, startTime$delegate, endTime$delegate, datePickerTarget$delegate), $composer), null,
-                        j1.i_2.d(-443406178, new ToolbarContent(datePickerTarget$delegate, 0), $composer), null, 0.0F, null, null,
-                        j1.i_2.d(886839273, new DatePickerBody(state, 0), $composer), $composer, 100666422);
+                        j1.i_2.d(1630826976, new ScreenContent(state, defaultZone, startTime$delegate, endTime$delegate, datePickerTarget$delegate, target, 0), $composer), null,
+                        j1.i_2.d(-443406178, new ToolbarContent((app.core.MutableValue) datePickerTarget$delegate, 0), $composer), null, 0.0F, null, null,
+                        j1.i_2.d(886839273, new DatePickerContent(state, 0), $composer), $composer, 100666422);
                 $composer.p(false);
             }
             // Handled like the date picker: nothing is built while timeTarget is null. This branch
@@ -575,7 +585,7 @@ public abstract class ScreenComposables {
                 // The confirm slot's EventLambda holds the picker state, both time holders and the
                 // target, so it can write the picked hour and minute back.
                 x0.w_2.a((c7.a_2) onDismiss, j1.i_2.d(51130787, new EventLambda(target, state2, startTime$delegate, endTime$delegate, timePickerTarget$delegate), $composer), null,
-                        j1.i_2.d(43131813, new ToolbarContent(timePickerTarget$delegate, 1), $composer), null, j1.i_2.d(-2116350296, new b1.w_2(7, state2), $composer),
+                        j1.i_2.d(43131813, new ToolbarContent((app.core.MutableValue) timePickerTarget$delegate, 1), $composer), null, j1.i_2.d(-2116350296, new b1.w_2(7, state2), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1575990, 16308);
             }
             $composer.p(false);

@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements c7.f_2 {
          // no identity or field state is read in that case.
          if (!ready) {
             composer.W(96408642);
-            UiComponents.LoadingIndicator(androidx.compose.foundation.layout.c_2.h(modifier, padding), composer, 0, 0);
+            UiComponents.loadingIndicator(androidx.compose.foundation.layout.c_2.h(modifier, padding), composer, 0, 0);
             composer.p(false);
          } else {
             composer.W(77120597);
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements c7.f_2 {
          n1.p_2 modifier = n1.p_2.a;
          if (loading) {
             composer.W(1639387454);
-            UiComponents.LoadingIndicator(androidx.compose.foundation.layout.c_2.h(modifier, padding), composer, 0, 0);
+            UiComponents.loadingIndicator(androidx.compose.foundation.layout.c_2.h(modifier, padding), composer, 0, 0);
             composer.p(false);
          } else {
             composer.W(1629687089);
@@ -782,8 +782,8 @@ public final class ScreenContentLambda implements c7.f_2 {
                }
                return unit;
             }
-         // Kind 1 builds the file browser's top-bar actions. With a selection it shows
-         // RestoreAction kind 0 and SetValueAction kind 0 on actionState. Without one it shows
+         // Kind 1 builds the file browser's top-bar actions. In the trash view it shows
+         // RestoreAction kind 0 and SetValueAction kind 0 on actionState. Otherwise it shows
          // SetValueAction kind 1 on menuState and RestoreAction kind 1. The order of the two icons
          // is reversed between the branches.
          case 1:
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                int flags = (Integer) flagsArg;
                d7.k_2.e(rowScope, "$this$TopAppBar");
                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                  if (filesViewModel.hasSelection()) {
+                  if (filesViewModel.isSearchActive()) {
                      composer.W(-1831381218);
                      // Both RestoreAction handlers depend on the view model and the selection list
                      // through a non-short-circuit |. The SetValueAction handlers depend only on
@@ -857,7 +857,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                   if (files == null) {
                      composer.W(1620108412);
-                     UiComponents.LoadingIndicator(null, composer, 0, 1);
+                     UiComponents.loadingIndicator(null, composer, 0, 1);
                      composer.p(false);
                   } else if (files.isEmpty() && ((List) pendingFiles.getValue()).isEmpty()) {
                      composer.W(1620110542);
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                      composer.p(false);
                   } else {
                      composer.W(1291539230);
-                     UiComponents.LoadingIndicator(null, composer, 0, 1);
+                     UiComponents.loadingIndicator(null, composer, 0, 1);
                      composer.p(false);
                   }
                   composer.p(true);

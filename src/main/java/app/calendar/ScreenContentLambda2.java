@@ -92,10 +92,10 @@ public final class ScreenContentLambda2 implements c7.e_2 {
         // called instead.
         if (composer.N(1 & intValue, (intValue & 3) != 2)) {
             j1.d_2 defaultRecompose1 = j1.i_2.d(-486036548
-                    , new ScreenLambda(title, 0)
+                    , new TitleLambda(title, 0)
                     , composer);
             j1.d_2 defaultRecompose2 = j1.i_2.d(41357502
-                    , new ScreenActionsLambda(preferences, 1)
+                    , new ScreenLambda((app.navigation.ListState) preferences, 0)
                     , composer);
             // title and preferences each feed two lambdas: their own slot and the body.
             j1.d_2 defaultRecompose3 = j1.i_2.d(-1795185945

@@ -25,6 +25,6 @@ public final class ScreenContinuation extends Continuation {
         // Setting the sign bit lets loadCalendar recognise a resume; null arguments are passed
         // because saved state lives here.
         this.label |= Integer.MIN_VALUE;
-        return this.screen.loadCalendar(null, null, this);
+        return this.screen.reloadSingle(null, null, this);
     }
 }

@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                             onClick5 = new NavigationAction(listState6, 15);
                             composer7.updateRememberedValue(onClick5);
                         }
-                        ButtonKt.button((Action) onClick5, null, false, null, null, TaskScreens.buttonContent, composer7, 1572864, 62);
+                        ButtonKt.button((Action) onClick5, null, false, null, null, TaskScreens.lambda3, composer7, 1572864, 62);
                     } else {
                         composer7.skipToGroupEnd();
                     }

@@ -4,7 +4,7 @@
  */
 package app.calendar;
 
-import app.core.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import c7.Action;
 
@@ -15,9 +15,9 @@ import v4.ListState;
 public final class SettingsResetAction implements Action {
    public final int variant;
    public final ListState settingsRoute;
-   public final MutableValue flag;
+   public final MutableState flag;
 
-   public SettingsResetAction(ListState settingsRoute, MutableValue flag, int variant) {
+   public SettingsResetAction(ListState settingsRoute, MutableState flag, int variant) {
       this.variant = variant;
       this.settingsRoute = settingsRoute;
       this.flag = flag;

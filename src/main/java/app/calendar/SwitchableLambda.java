@@ -24,7 +24,7 @@ public final class SwitchableLambda implements c7.e_2 {
         switch (i) {
             case 0: {
                 int changed = b1.b_2.z(1);
-                CalendarUiKt.calendarScreen(this.owner, this.navController, composer, changed);
+                CalendarUiKt.calendarScreen(this.owner, (v4.Navigator) this.navController, (runtime.GroupComposer) composer, changed);
                 break;
             }
             default: {

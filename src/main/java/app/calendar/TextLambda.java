@@ -7,7 +7,7 @@ package app.calendar;
 
 import app.theme.TextComposable;
 
-public final class TextLambda implements c7.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextLambda implements c7.e_2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 

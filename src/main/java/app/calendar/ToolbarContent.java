@@ -130,7 +130,7 @@ public final class ToolbarContent implements Function2 {
                   // A held string equal to "/" selects Icons.backAtRoot, and any other string
                   // selects Icons.back. The content description is the R.string.back resource
                   // either way.
-                  IconComposable.icon(Intrinsics.areEqual((String) valueState.getValue(), "/") ? Icons.backAtRoot : Icons.back,
+                  IconComposable.icon(Intrinsics.areEqual((String) valueState.getValue(), "/") ? Icons.closeIcon : Icons.backIcon,
                         ComposeStrings.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                } else {
                   composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ToolbarContent implements Function2 {
                   // The value is read twice and must be a non-null Boolean. True shows
                   // Icons.hidePassword with R.string.login_hide; false shows Icons.showPassword
                   // with R.string.login_show.
-                  IconComposable.icon(((Boolean) valueState.getValue()).booleanValue() ? Icons.hidePassword : Icons.showPassword,
+                  IconComposable.icon(((Boolean) valueState.getValue()).booleanValue() ? Icons.eyeOffIcon : Icons.eyeIcon,
                         ComposeStrings.stringResource(((Boolean) valueState.getValue()).booleanValue() ? R.string.login_hide
                         : R.string.login_show, composer), null, 0L, composer, 0, 12);
                } else {

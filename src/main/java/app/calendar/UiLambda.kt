@@ -573,7 +573,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         composer.updateRememberedValue(onReload)
                     }
                     MaterialComponents.iconButton(
-                        onReload as () -> Unit, null, false, null, null, TaskScreens.reloadButtonContent, composer,
+                        onReload as () -> Unit, null, false, null, null, TaskScreens.lambda8, composer,
                         1572864, 62,
                     )
                     val changedNavigation = composer.changedInstance(navigation)
@@ -584,7 +584,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         composer.updateRememberedValue(onOpen)
                     }
                     MaterialComponents.iconButton(
-                        onOpen as () -> Unit, null, false, null, null, TaskScreens.openButtonContent, composer,
+                        onOpen as () -> Unit, null, false, null, null, TaskScreens.lambda9, composer,
                         1572864, 62,
                     )
                 } else {

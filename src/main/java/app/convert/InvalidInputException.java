@@ -7,7 +7,7 @@ import d7.k_2;
 
 public final class InvalidInputException extends IllegalArgumentException {
     public InvalidInputException(String message) {
-        k_2.e(message, "message");
         super(message);
+        k_2.e(message, "message");
     }
 }

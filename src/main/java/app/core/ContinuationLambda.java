@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.calendar.CalendarViewModel;
-import events.EventsViewModel;
 import app.files.FileBrowserUiKt;
 import app.files.FileTransferCoroutine;
 import app.files.FilesViewModel;
@@ -21,7 +20,7 @@ import app.caldav.FileEntry;
 import hr.selrilia.paket.R;
 import hr.selrilia.paket.files.ShareActivity;
 import app.calendar2.ICalComponent;
-import ical.ICalDateTime;
+import app.calendar2.ICalTime;
 import app.calendar2.ICalProperty;
 import app.calendar2.ICalendar;
 import app.calendar2.Occurrence;
@@ -99,9 +98,9 @@ public final class ContinuationLambda implements c7.c_2 {
                     }
                     // cause is stored even when it is null, replacing whatever d held.
                     recomposer.d = cause;
-                    r7.u0_2 stateFlow = recomposer.t;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
                     k2_2 shutDown = k2_2.ShutDown;
-                    stateFlow.i(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return unit;
             case 2:
@@ -207,7 +206,7 @@ public final class ContinuationLambda implements c7.c_2 {
                 if (iCalComponent.name.equals("VEVENT")) {
                     ICalProperty findProperty = iCalComponent.findProperty("RECURRENCE-ID");
                     if (findProperty != null) {
-                        ICalDateTime parseDateProperty = ICalendar.parseDateProperty(findProperty, zoneId);
+                        ICalTime parseDateProperty = ICalendar.parseDateProperty(findProperty, zoneId);
                         if (d7.k_2.a(parseDateProperty != null ? parseDateProperty.time.toInstant() : null, zonedDateTime.toInstant())) {
                             return true;
                         }
@@ -300,7 +299,7 @@ public final class ContinuationLambda implements c7.c_2 {
             case 19:
                 return new c0.h1_2(2, (k1_2) first, (a0.l_2) second);
             case 20:
-                EventsViewModel eventsViewModel = (EventsViewModel) first;
+                app.tasks2.CalendarViewModel eventsViewModel = (app.tasks2.CalendarViewModel) first;
                 k1_2 text = (k1_2) second;
                 // When l7.n_2.A0 returns true for the text, nothing is created; otherwise an event
                 // is created from the current value and the field is reset to an empty string.

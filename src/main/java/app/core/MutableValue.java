@@ -3,6 +3,6 @@
  */
 package app.core;
 
-public interface MutableValue extends ReadableValue {
+public interface MutableValue extends ReadableValue<Object>, app.core.k1_2 {
     void setValue(Object value);
 }

@@ -6,7 +6,7 @@
  */
 package app.core;
 
-import defaults.DefaultLazyInit;
+import a8.DefaultLazyInit;
 import functions.Action;
 import functions.Callback1;
 

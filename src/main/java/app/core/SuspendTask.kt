@@ -8,6 +8,7 @@
  * queue bring-into-view requests, complete a future from a block, and register network callbacks
  * that are removed when the producer channel closes.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.core
 
 import android.app.Application
@@ -20,16 +21,16 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
-import attachments.AttachmentViewModel
-import attachments.ListViewModel
-import attachments.openFile
+import app.mail.MailViewModel as AttachmentViewModel
+import app.mail.ComposeViewModel as ListViewModel
+import app.mail.MailComposables.openFile
 import app.jmap.Attachment
 import app.calendar2.Task
-import errors.ApiException
-import errors.FileTooLargeException
+import app.auth.HttpStatusException as ApiException
+import app.auth.TooLargeException as FileTooLargeException
 import app.files.FilesViewModel
-import files.startUpload
-import home.HomeViewModel
+import app.files.FileBrowserUiKt.enqueueUpload as startUpload
+import app.mail.MailViewModel as HomeViewModel
 import hr.selrilia.paket.R
 import java.io.File
 import java.io.IOException
@@ -55,13 +56,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.caldav.FileEntry
-import model.StorageInfo
-import paths.parentPath
-import sync.DoneCallback
-import sync.SyncRequest
-import tasks.TasksViewModel
-import util.errorMessage
-import util.formatSize
+import app.caldav.Quota as StorageInfo
+import app.util.PathUtils.parentPath
+import c7.a_2 as DoneCallback
+import app.account.AccountManager as SyncRequest
+import app.tasks.TasksViewModel
+import app.ui.UiComponents.getErrorMessage as errorMessage
+import app.ui.DateFormatKt.formatFileSize as formatSize
 
 /**
  * The receiver is a CoroutineScope so a block can start child coroutines of its own, as
@@ -95,9 +96,9 @@ fun <T> collectIntoState(context: CoroutineContext, flow: Flow<T>): suspend Prod
  * this block is launched.
  */
 fun showHomeMessage(viewModel: HomeViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
-    val value = viewModel.message.value ?: return@show
+    val value = viewModel.infoMessage.value ?: return@show
     snackbarHostState.showSnackbar(value)
-    viewModel.message.value = null
+    viewModel.infoMessage.value = null
 }
 
 /**
@@ -120,7 +121,7 @@ fun bringIntoView(node: h0.f_2, coordinates: m2.f1_2, boundsProvider: g2.d_2): S
             if (requestBounds == null) {
                 continuation.resume(Unit)
             } else {
-                continuation.invokeOnCancellation(w.q_2(11, queue, request))
+                continuation.invokeOnCancellation(w.q_2(11, queue, request) as (Throwable?) -> Unit)
                 run insert@{
                     // Walk the queued requests from newest to oldest to find where this one fits.
                     for (index in (0 until requests.g).reversed()) {
@@ -154,7 +155,7 @@ fun bringIntoView(node: h0.f_2, coordinates: m2.f1_2, boundsProvider: g2.d_2): S
 }
 
 fun showFilesMessage(viewModel: FilesViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
-    val value = viewModel.message.value ?: return@show
+    val value = viewModel.message.value as String? ?: return@show
     snackbarHostState.showSnackbar(value)
     viewModel.showMessage(null)
 }
@@ -166,7 +167,7 @@ fun showFilesMessage(viewModel: FilesViewModel, snackbarHostState: SnackbarHostS
  */
 fun loadStorageInfo(viewModel: FilesViewModel): SuspendTask = {
     val result = runCatching {
-        withContext(Dispatchers.IO, sync.i_2(viewModel, null, 2) as suspend CoroutineScope.() -> StorageInfo)
+        withContext(Dispatchers.IO, app.account.SyncTaskCoroutine(viewModel, null, 2) as suspend CoroutineScope.() -> StorageInfo)
     }
     viewModel.storageInfo.value = result.getOrNull()
 }
@@ -195,7 +196,7 @@ fun loadDirectory(path: String, viewModel: FilesViewModel): SuspendTask = {
         entries.addAll(viewModel.sortEntries(list))
         // The selection keeps only paths that still exist. For example, a selection of {a, b}
         // after a new listing of {a, c} becomes {a}.
-        viewModel.selection.retainAll(entries.map { it.path }.toSet())
+        viewModel.selection.retainAll(entries.map { (it as FileEntry).path }.toSet())
         offline.value = false
         error.value = null
         // Storage info is fetched once, on the first root visit, as a child coroutine so the
@@ -210,11 +211,11 @@ fun loadDirectory(path: String, viewModel: FilesViewModel): SuspendTask = {
             error.value = errorMessage(viewModel.getApplication<Application>(), e)
         } else {
             // Fall back to the cached copies of this directory while offline.
-            val cached = viewModel.repository().cache.entries.filter { parentPath(it.path) == path }
+            val cached = viewModel.cache().entries.values.map { it as app.files.PinnedItem }.filter { parentPath(it.path) == path }
             // The modification time comes from the cached local file, and File.lastModified
             // returns 0 when that file is gone.
             val fallback = cached.map {
-                FileEntry(it.path, it.name, false, it.size, File(it.localPath).lastModified(), it.mimeType, it.etag, null, 0L)
+                FileEntry(it.path, it.name, false, it.size, File(it.local).lastModified(), it.type, it.etag, null, 0L)
             }
             // An empty cache does not overwrite a listing that is already shown; it replaces
             // entries only when those are empty too.
@@ -241,9 +242,9 @@ fun openEntry(viewModel: FilesViewModel, entry: FileEntry, context: Context): Su
     try {
         // A cached copy opens without any network access, and only a cache miss downloads the file
         // on IO.
-        val file = viewModel.repository().cachedFile(entry.path)
-            ?: withContext(Dispatchers.IO, files.f0_2(viewModel, entry, null, 0) as suspend CoroutineScope.() -> File)
-        openFile(context, file, entry.mimeType)
+        val file = viewModel.cache().findLocalFile(entry.path)
+            ?: withContext(Dispatchers.IO, app.files.OpenFileCacheCoroutine(viewModel, entry, null, 0) as suspend CoroutineScope.() -> File)
+        openFile(context, file, entry.contentType)
     } catch (e: Exception) {
         viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
     }
@@ -258,7 +259,7 @@ fun saveEntryToDevice(viewModel: FilesViewModel, entry: FileEntry, uri: Uri): Su
     val string = viewModel.getApplication<Application>().getString(R.string.files_downloading, entry.name)
     viewModel.progress.value = string
     try {
-        withContext(Dispatchers.IO, sync.v_2(viewModel, uri, entry, null, 2) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, app.account.BackgroundTask(viewModel, uri, entry, null, 2) as suspend CoroutineScope.() -> Unit)
         viewModel.showMessage(viewModel.getApplication<Application>().getString(R.string.saved_to_device))
     } catch (e: Exception) {
         viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
@@ -275,7 +276,7 @@ fun uploadFiles(viewModel: FilesViewModel, uris: List<Uri>, dir: String): Suspen
     val application = viewModel.getApplication<Application>()
     val (accepted, tooLarge) = withContext(
         Dispatchers.IO,
-        sync.v_2(application, uris, null, 4) as suspend CoroutineScope.() -> Pair<List<Uri>, List<String>>
+        app.account.BackgroundTask(application, uris, null, 4) as suspend CoroutineScope.() -> Pair<List<Uri>, List<String>>
     )
     if (tooLarge.isNotEmpty()) {
         val string = viewModel.getApplication<Application>()
@@ -285,18 +286,18 @@ fun uploadFiles(viewModel: FilesViewModel, uris: List<Uri>, dir: String): Suspen
     startUpload(viewModel.getApplication<Application>(), dir, accepted)
 }
 
-fun showListMessage(viewModel: ListViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
-    val value = viewModel.message.value ?: return@show
+internal fun showListMessage(viewModel: ListViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
+    val value = viewModel.error ?: return@show
     snackbarHostState.showSnackbar(value)
-    viewModel.showMessage(null)
+    viewModel.error = null
 }
 
 fun openAttachment(viewModel: AttachmentViewModel, attachment: Attachment, context: Context): SuspendTask = {
     try {
-        val file = AttachmentViewModel.runIo(b1.j2_2(18, viewModel, attachment)) as File
-        openFile(context, file, attachment.mimeType)
+        val file = AttachmentViewModel.runTask(TaskDispatcher(18, viewModel, attachment)) as File
+        openFile(context, file, attachment.type)
     } catch (e: Exception) {
-        viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
+        viewModel.infoMessage.value = errorMessage(viewModel.getApplication<Application>(), e)
     }
 }
 
@@ -304,11 +305,11 @@ fun saveAttachmentToDevice(viewModel: AttachmentViewModel, attachment: Attachmen
     try {
         // The attachment file is obtained first and then copied to the URI in a second runIo call.
         // A failure in either step produces one message.
-        val file = AttachmentViewModel.runIo(b1.j2_2(18, viewModel, attachment)) as File
-        AttachmentViewModel.runIo(b1.o_2(viewModel, uri, file, 15))
-        viewModel.showMessage(viewModel.getApplication<Application>().getString(R.string.saved_to_device))
+        val file = AttachmentViewModel.runTask(TaskDispatcher(18, viewModel, attachment)) as File
+        AttachmentViewModel.runTask(b1.o_2(viewModel, uri, file, 15))
+        viewModel.infoMessage.value = viewModel.getApplication<Application>().getString(R.string.saved_to_device)
     } catch (e: Exception) {
-        viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
+        viewModel.infoMessage.value = errorMessage(viewModel.getApplication<Application>(), e)
     }
 }
 
@@ -320,13 +321,13 @@ fun saveAttachmentToFiles(attachment: Attachment, viewModel: AttachmentViewModel
         if (attachment.size > MAX_FILE_SIZE) {
             throw FileTooLargeException(MAX_FILE_SIZE)
         }
-        val file = AttachmentViewModel.runIo(b1.j2_2(18, viewModel, attachment)) as File
-        val savedName = AttachmentViewModel.runIo(home.e1_2(viewModel, dir, file, attachment, 1)) as String
+        val file = AttachmentViewModel.runTask(TaskDispatcher(18, viewModel, attachment)) as File
+        val savedName = AttachmentViewModel.runTask(app.calendar.ActionTask(viewModel, dir, file, attachment, 1)) as String
         // The folder is remembered only after the save has returned a name.
         viewModel.recentFolders.remember(dir)
-        viewModel.showMessage(viewModel.getApplication<Application>().getString(R.string.saved_to_files, savedName))
+        viewModel.infoMessage.value = viewModel.getApplication<Application>().getString(R.string.saved_to_files, savedName)
     } catch (e: Exception) {
-        viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
+        viewModel.infoMessage.value = errorMessage(viewModel.getApplication<Application>(), e)
     }
 }
 
@@ -336,15 +337,15 @@ fun saveAttachmentToFiles(attachment: Attachment, viewModel: AttachmentViewModel
  */
 fun runTask(operation: SyncRequest, running: MutableState<Boolean>): SuspendTask = {
     runCatching {
-        withContext(Dispatchers.IO, sync.i_2(operation, null, 9) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, app.account.SyncTaskCoroutine(operation, null, 9) as suspend CoroutineScope.() -> Unit)
     }
     running.value = false
 }
 
 fun showTasksMessage(viewModel: TasksViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
-    val value = viewModel.message.value ?: return@show
+    val value = viewModel.messageState.value as String? ?: return@show
     snackbarHostState.showSnackbar(value)
-    viewModel.showMessage(null)
+    viewModel.messageState.value = null
 }
 
 /**
@@ -357,13 +358,13 @@ fun deleteTasks(
     callback: DoneCallback
 ): SuspendTask = {
     try {
-        withContext(Dispatchers.IO, tasks.i_2(viewModel, task, null, 0) as suspend CoroutineScope.() -> Unit)
-        viewModel.tasks.remove(task.id)
+        withContext(Dispatchers.IO, app.tasks2.TaskDoneCoroutine(viewModel, task, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModel.items.remove(task)
         viewModel.refresh()
-        viewModel.showMessage(viewModel.getApplication<Application>().getString(R.string.tasks_deleted))
-        callback.onDone()
+        viewModel.messageState.value = viewModel.getApplication<Application>().getString(R.string.tasks_deleted)
+        callback.a()
     } catch (e: Exception) {
-        viewModel.showMessage(errorMessage(viewModel.getApplication<Application>(), e))
+        viewModel.messageState.value = errorMessage(viewModel.getApplication<Application>(), e)
     }
 }
 

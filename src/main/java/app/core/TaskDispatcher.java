@@ -86,7 +86,7 @@ import layout.Snapshot;
 import layoutinfo.Constraints;
 import lazylist.IndexedItem;
 import lazylist.ScopeState;
-import mail.AttachmentInfo;
+import app.mail.AttachmentItem;
 import app.mail.MailViewModel;
 import app.mail.UriSource;
 import media.Logger;
@@ -152,7 +152,7 @@ public final class TaskDispatcher implements Action {
                     // Calls the block once for each value stored in the map, reading the map's
                     // control words directly instead of iterating its entries.
                     ObjectMap objectMap = (ObjectMap) this.target;
-                    ReloadEventsBlock reloadEventsBlock = (ReloadEventsBlock) this.argument;
+                    kotlin.jvm.functions.Function1 reloadEventsBlock = (kotlin.jvm.functions.Function1) this.argument;
                     Object[] objArr = objectMap.values;
                     long[] jArr = objectMap.control;
                     // The scan goes up to index length, which is two below the array size, so the
@@ -460,7 +460,7 @@ public final class TaskDispatcher implements Action {
                     String type2 = StringExtensions.isBlank(uploadBlob.type) ? type : uploadBlob.type;
                     long j2 = uploadBlob.size;
                     String blobId = uploadBlob.blobId;
-                    return new AttachmentInfo(str5, type2, j2, blobId, 112);
+                    return new AttachmentItem(str5, type2, j2, blobId, 112);
                 // Returns the attachment as a local file in the cache, reusing a cached copy or
                 // downloading it.
                 case 18:
@@ -694,7 +694,7 @@ public final class TaskDispatcher implements Action {
                         // .iv and .ct suffixes. commit writes synchronously, so they are gone
                         // before the method goes on.
                         String str8 = "a." + StreamUtils.toHex(lowerCase2);
-                        ((SharedPreferences) taggedDispatcher.payload).edit().remove(str8 + ".iv").remove(str8 + ".ct").commit();
+                        ((SharedPreferences) taggedDispatcher.target).edit().remove(str8 + ".iv").remove(str8 + ".ct").commit();
                         // Drops this account's failed marker too.
                         authRepository.prefs.edit().remove("failed." + StreamUtils.toHex(lowerCase2)).apply();
                         // Removing the last account wipes all local data

@@ -1,13 +1,13 @@
 /*
  * Maps a kind number to one fixed action on the files view model, so a button or dialog can hold a
- * small Action instead of a class of its own. Kind 0 starts a delete under the files_deleting
- * progress message, 1 clears the active item, and 2 and 6 refresh.
+ * small Action instead of a class of its own. Kind 0 deletes every listed entry for good under the
+ * files_deleting progress message, 1 clears the active item, 2 refreshes, and 6 (the path bar's
+ * back arrow) goes back.
  */
 package app.files;
 
 import app.functions.Action;
 import app.lang.Unit;
-import app.tasks.FilesViewModelDeleteCoroutine;
 
 import hr.selrilia.paket.R;
 
@@ -26,7 +26,7 @@ public final class DeferredFileAction implements Action {
             case 0:
                 FilesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.runWithProgress(R.string.files_deleting, new FilesViewModelDeleteCoroutine(viewModel, null, 4));
+                viewModel.runWithProgress(R.string.files_deleting, new ItemActionCoroutine(new java.util.ArrayList(viewModel.pathStack), viewModel, null, 0));
                 break;
             case 1:
                 this.viewModel.activeItem.setValue(null);
@@ -34,19 +34,19 @@ public final class DeferredFileAction implements Action {
             case 2:
                 this.viewModel.refresh();
                 break;
-            // Kinds 3, 4 and 5 all hide the dialog. Any kind below 0 or above 6 falls through to
-            // clearing the selection.
+            // Kinds 3, 4 and 5 (the retry buttons and pull-to-refresh) reload the folder with its
+            // spinner. Any kind below 0 or above 6 falls through to clearing the selection.
             case 3:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.loadCurrentFolder(false);
                 break;
             case 4:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.loadCurrentFolder(false);
                 break;
             case 5:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.loadCurrentFolder(false);
                 break;
             case 6:
-                this.viewModel.refresh();
+                this.viewModel.goBack();
                 break;
             default:
                 this.viewModel.selection.clear();

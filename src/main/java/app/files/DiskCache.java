@@ -30,11 +30,14 @@ public final class DiskCache {
      * whole.
      */
     public final l1.v_2 entries;
+    /** The pinned items (the values of entries) under the name the settings summary reads. */
+    public final snapshot.PinnedFiles pinned;
 
     public DiskCache(Context context, String dirName) {
         this.dir = new File(context.getFilesDir(), dirName);
         this.indexFile = new File(this.dir, "index.json");
         this.entries = new l1.v_2();
+        this.pinned = new snapshot.PinnedFiles(this.entries.values());
         this.entries.clear();
         // Any failure while reading or parsing goes to f7.a_2.n. Entries put before the failure
         // stay in the map, so a bad item leaves a partial map rather than an empty one.
@@ -160,7 +163,7 @@ public final class DiskCache {
         try {
             this.dir.mkdirs();
             JSONObject index = new JSONObject();
-            for (Map.Entry entry : (Iterable<Map.Entry>) this.entries.entrySet()) {
+            for (Map.Entry entry : this.entries.entrySet()) {
                 PinnedItem pinnedItem = (PinnedItem) entry.getValue();
                 JSONObject item = new JSONObject().put("name", pinnedItem.name)
                         .put("size", pinnedItem.size);

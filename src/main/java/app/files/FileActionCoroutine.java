@@ -17,7 +17,7 @@ import app.paths.PathUtils;
 import app.result.CrashReporter;
 import app.state.StateHolder;
 
-public final class FileActionCoroutine extends SuspendLambda implements Callback1 {
+public final class FileActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
     public final Object value;

@@ -21,22 +21,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.caldav.FileEntry;
 import app.calendar.CalendarListContent;
-import app.calendar.ComposeBlock3;
-import app.calendar.ComposeContent;
+import app.calendar.CollatorComparator;
+import app.calendar.AttachmentItem;
 import app.calendar.ContentLambda;
 import app.calendar.FlagSetter;
 import app.calendar.UiLambda;
-import app.common.DefaultCallback;
-import app.core.BottomBarContent;
+import app.jmap.FieldProjection;
+import app.account.ComposeLambda;
 import app.ui.AppColors;
-import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.DateFormatKt;
 import app.ui.LoginTheme;
 import app.ui.UiComponents;
 
 import app.core.a2_2;
 import app.core.g2_2;
-import app.core.i2_2;
+import app.core.ContinuationLambda;
 import app.core.j2_2;
 import app.core.m2_2;
 import app.core.m3_2;
@@ -118,7 +118,7 @@ public abstract class FileBrowserUiKt {
 
    static {
       // Each value pairs a fixed int key with a small object built from an index (c0.c_2,
-      // FilesSingletons, FilesSingletonsExtra or ComposeBlock3) and passes false. Field numbering
+      // FilesSingletons, FilesSingletonsExtra or CollatorComparator) and passes false. Field numbering
       // does not follow the index: lambda11 uses FilesSingletons(7) and lambda12 uses
       // FilesSingletons(18). Look up the index in the initializer rather than assuming it from the
       // field number.
@@ -159,21 +159,66 @@ public abstract class FileBrowserUiKt {
       lambda35 = new j1.d_2(1012403946, new FilesSingletons(15), false);
       lambda36 = new j1.d_2(571617351, new FilesSingletons(16), false);
       lambda37 = new j1.d_2(2142873024, new FilesSingletonsExtra(2), false);
-      lambda38 = new j1.d_2(-1751078365, new ComposeBlock3(6), false);
-      lambda39 = new j1.d_2(-1539502731, new ComposeBlock3(7), false);
-      lambda40 = new j1.d_2(-2146509327, new ComposeBlock3(8), false);
-      lambda41 = new j1.d_2(-228338575, new ComposeBlock3(9), false);
-      lambda42 = new j1.d_2(1938136168, new ComposeBlock3(10), false);
-      lambda43 = new j1.d_2(-1497215137, new ComposeBlock3(11), false);
-      lambda44 = new j1.d_2(-354867552, new ComposeBlock3(12), false);
+      lambda38 = new j1.d_2(-1751078365, new CollatorComparator(6), false);
+      lambda39 = new j1.d_2(-1539502731, new CollatorComparator(7), false);
+      lambda40 = new j1.d_2(-2146509327, new CollatorComparator(8), false);
+      lambda41 = new j1.d_2(-228338575, new CollatorComparator(9), false);
+      lambda42 = new j1.d_2(1938136168, new CollatorComparator(10), false);
+      lambda43 = new j1.d_2(-1497215137, new CollatorComparator(11), false);
+      lambda44 = new j1.d_2(-354867552, new CollatorComparator(12), false);
       lambda45 = new j1.d_2(-726922871, new FilesSingletonsExtra(3), false);
+   }
+
+   // Names other files use for the fixed labels and icons of this screen. Each is a composable
+   // lambda of its own over the same label tables.
+   public static final app.recompose.DerivedRecord folderRowLambda = named(1, new ActionLabelContent(14));
+   public static final app.recompose.DerivedRecord pickerContentLambda = named(2, new FilesSingletons(20));
+   public static final app.recompose.DerivedRecord selectionActionIcon = named(3, new FilesSingletonsExtra(1));
+   public static final app.recompose.DerivedRecord selectionCloseIcon = named(4, new FilesSingletons(10));
+   public static final app.recompose.DerivedRecord browseActionIcon = named(5, new FilesSingletons(17));
+   public static final app.recompose.DerivedRecord browseMenuIcon = named(6, new FilesSingletons(19));
+   public static final app.recompose.DerivedRecord PrimaryActionLabel = named(7, new FilesSingletons(24));
+   public static final app.recompose.DerivedRecord PrimaryActionIcon = named(8, new FilesSingletons(7));
+   public static final app.recompose.DerivedRecord SecondaryActionLabel = named(9, new FilesSingletons(18));
+   public static final app.recompose.DerivedRecord SecondaryActionIcon = named(10, new FilesSingletons(25));
+   public static final app.recompose.DerivedRecord NavigateActionLabel = named(11, new FilesSingletons(26));
+   public static final app.recompose.DerivedRecord NavigateActionIcon = named(12, new FilesSingletons(27));
+   public static final app.recompose.DerivedRecord lambdaFooter5 = named(13, new FilesSingletons(28));
+   public static final app.recompose.DerivedRecord lambdaCaption1 = named(14, new FilesSingletons(29));
+   public static final app.recompose.DerivedRecord dialogTextLambda = named(15, new FilesSingletonsExtra(2));
+   public static final app.recompose.DerivedRecord passwordLabel = named(16, new FilesSingletonsExtra(3));
+   public static final app.recompose.DerivedRecord copyButtonContent = named(17, new CollatorComparator(10));
+   public static final app.recompose.DerivedRecord shareButtonContent = named(18, new CollatorComparator(11));
+   public static final app.recompose.DerivedRecord deleteButtonContent = named(19, new CollatorComparator(12));
+   public static final app.recompose.DerivedRecord dialogButtonLabel = named(20, new CollatorComparator(7));
+   public static final app.recompose.DerivedRecord copyActionLambda = named(21, new CollatorComparator(8));
+
+   private static app.recompose.DerivedRecord named(int index, Object block) {
+      return new app.recompose.DerivedRecord(0x46b00000 + index, block, false);
+   }
+
+   // Names the mail screens and file rows use for the pickers and the icon choice below.
+   public static final void FilePickerDialog(c7.c_2 onPick, c7.a_2 onDismiss, b1.u_2 composer, int changed) {
+      folderChooserDialog(onPick, onDismiss, composer, changed);
+   }
+
+   public static final void SaveToFilesDialog(String title, String confirm, c7.c_2 onPick, c7.a_2 onDismiss, Set exclude, String start, b1.u_2 composer, int changed, int defaults) {
+      folderPickerDialog(title, confirm, onPick, onDismiss, exclude, start, composer, changed, defaults);
+   }
+
+   public static final a2.h_2 iconForFile(String name, String type, boolean isFolder) {
+      return fileIcon(name, type, isFolder);
+   }
+
+   public static final a2.h_2 attachmentIcon(String name, String type, boolean isFolder) {
+      return fileIcon(name, type, isFolder);
    }
 
    /**
     * Draws a navigable folder listing starting at initialPath. The name, path, new-folder flag,
     * entries and bottomBar go to the top and bottom bars, and the selection and creation callbacks
     * go to PickerContent. The defaults bits 0x40 and 0x80 mark onCreate and onSelectItem as not
-    * supplied; they are then replaced with null and a stored DefaultCallback(9).
+    * supplied; they are then replaced with null and a stored FieldProjection(9).
     */
    public static final void folderBrowser(String name, String initialPath, boolean isRoot, Set excludedPaths, c7.a_2 onReset, j1.d_2 bottomBar, c7.c_2 onCreate, c7.c_2 onSelectItem, b1.u_2 composer, int changed, int defaults) {
       composer.X(1341093293);
@@ -244,11 +289,11 @@ public abstract class FileBrowserUiKt {
          b1.f1_2 empty = b1.n_2.a;
          if(onSelectDefault != 0) {
             // The default selection callback is built once, when the slot read back equals the
-            // empty marker b1.n_2.a. Later passes reuse the same DefaultCallback instance instead
+            // empty marker b1.n_2.a. Later passes reuse the same FieldProjection instance instead
             // of allocating a new one each time.
             Object defaultCallback = composer.K();
             if(defaultCallback == empty) {
-               defaultCallback = new DefaultCallback(9);
+               defaultCallback = new FieldProjection(9);
                composer.g0(defaultCallback);
             }
 
@@ -346,11 +391,11 @@ public abstract class FileBrowserUiKt {
          // backEnabled. Any change to when this handler applies has to be made at this call.
          m8.d_2.a(false, (c7.a_2)backAction, composer, 0, 1);
          // Three lambdas are wrapped with fixed keys: PickerTopBar (colors, name, path, onReset,
-         // showNewFolder), BottomBarContent (bottomBar, entries, path), and PickerContent.
+         // showNewFolder), ComposeLambda (kind 5) (bottomBar, entries, path), and PickerContent.
          // PickerContent shares the same entries, loading, error, refresh and path holders that
          // LoadFolderEffect receives, so both sides see one set of state.
          h6_2.a(null, j1.i_2.d(1419364465, new ComposeLambdaHolder(colors, name, path, onReset, showNewFolder), composer),
-               j1.i_2.d(1612295666, new BottomBarContent(bottomBar, entries, path, 5), composer), null, null, 0, colors.background, 0L, null,
+               j1.i_2.d(1612295666, new ComposeLambda(bottomBar, entries, path, 5), composer), null, null, 0, colors.background, 0L, null,
                j1.i_2.d(1202866620, new FolderPickerContent(entries, isRoot, onSelectValue, onCreateValue, loading, error, refresh, path), composer), composer, 805306800, 441);
          // When showNewFolder is true, a text input dialog opens with an empty initial text. Its
          // confirm action is a CalendarListContent built from scope, ctx, path and error, and it
@@ -382,11 +427,11 @@ public abstract class FileBrowserUiKt {
                // The validator receives entries and path, so the check runs against the folder
                // currently listed. It is rebuilt only when ctx changes, because entries and path
                // are state holders whose identity never changes after creation.
-               validator = new d.e_2(ctx, entries, path, 5);
+               validator = new NameCheck(ctx, entries, path, 5);
                composer.g0(validator);
             }
 
-            UiComponents.textInputDialog(s1, "", s2, confirmCallback, dismissAction, s4, (c7.c_2)validator, composer, 24624, 0);
+            UiComponents.inputDialog(s1, "", s2, confirmCallback, dismissAction, s4, (c7.c_2)validator, composer, 24624, 0);
          } else {
             composer.W(722223765);
          }
@@ -399,7 +444,7 @@ public abstract class FileBrowserUiKt {
 
       // The restart object stores onCreateValue and onSelectValue, not the raw parameters. On a
       // pass that ran the body, defaulted callbacks are therefore carried as null and the stored
-      // DefaultCallback. The original changed and defaults are carried alongside them.
+      // FieldProjection. The original changed and defaults are carried alongside them.
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
          restartScope.d = new FolderPickerRestart(name, initialPath, isRoot, excludedPaths, onReset, bottomBar, onCreateValue, onSelectValue, changed, defaults);
@@ -407,7 +452,7 @@ public abstract class FileBrowserUiKt {
    }
 
    /**
-    * Shows a dialog through m8.d_2.c whose body is a ComposeContent built from onDismiss, a folder
+    * Shows a dialog through m8.d_2.c whose body is an AttachmentItem (kind 6) built from onDismiss, a folder
     * list, ctx and onPick. The folders list is created once and kept for as long as its slot stays
     * filled.
     */
@@ -431,14 +476,14 @@ public abstract class FileBrowserUiKt {
          l1.s_2 folders = (l1.s_2)foldersValue;
          Context ctx = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
          m8.d_2.c(onDismiss, new n3.t_2(39, false, false),
-               j1.i_2.d(-1787863140, new ComposeContent(onDismiss, folders, ctx, onPick, 6), composer), composer, 438);
+               j1.i_2.d(-1787863140, new AttachmentItem(onDismiss, folders, ctx, onPick, 6), composer), composer, 438);
       } else {
          composer.Q();
       }
 
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new b1.x_2(changed, 8, onPick, onDismiss);
+         restartScope.d = new FileScreenLambda(changed, 8, onPick, onDismiss);
       }
    }
 
@@ -448,10 +493,10 @@ public abstract class FileBrowserUiKt {
     * to the given callbacks. The menu appears only when menuContent is non-null and selectionMode
     * is false.
     */
-   public static final void fileRow(FileEntry file, boolean inTrash, boolean pinned, boolean selected, boolean selectionMode, c7.a_2 onClick, c7.a_2 onLongClick, c7.f_2 menuContent, b1.u_2 composer, int changed) {
+   public static final void fileRow(FileEntry file, boolean inTrash, boolean pinned, boolean selected, boolean selectionMode, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function3 menuContent, b1.u_2 composer, int changed) {
       String name = file.name;
-      String originalPath = file.originalPath;
-      boolean isFolder = file.directory;
+      String originalPath = file.origin;
+      boolean isFolder = file.isDirectory;
       d7.k_2.e(onClick, "onClick");
       d7.k_2.e(onLongClick, "onLongClick");
       composer.X(-936877186);
@@ -552,7 +597,7 @@ public abstract class FileBrowserUiKt {
          // contentType and the folder flag, drawn at size 22.
          if(selectionMode) {
             composer.W(464151784);
-            a2.h_2 checkIcon = selected ? AppIcons.checked : AppIcons.unchecked;
+            a2.h_2 checkIcon = selected ? Icons.checkCircleIcon : Icons.circleIcon;
             long tint;
             if(selected) {
                tint = colors.primary;
@@ -636,7 +681,7 @@ public abstract class FileBrowserUiKt {
          long deletedAt;
          long timestamp;
          // trashed entries show their deletion time (seconds), others their modification time
-         if(inTrash && (deletedAt = file.deletedAt) > 0L) {
+         if(inTrash && (deletedAt = file.deleted) > 0L) {
             // deletedAt is multiplied by 1000 to get milliseconds, so a deletedAt of 60 gives
             // 60000. Trash entries with deletedAt of 0 or less fall back to modified.
             timestamp = deletedAt * 1000;
@@ -649,13 +694,13 @@ public abstract class FileBrowserUiKt {
          if(timestamp > 0L) {
             Instant instant = Instant.ofEpochMilli(timestamp);
             d7.k_2.d(instant, "ofEpochMilli(...)");
-            adder.add(DateFormatKt.formatDate(instant));
+            adder.add(DateFormatKt.formatSmartTimestamp(instant));
          }
 
          // Folders never get a size part. A folder with no usable timestamp and no origin
          // therefore ends up with an empty detail text.
          if(!isFolder) {
-            adder.add(DateFormatKt.formatSize(file.size));
+            adder.add(DateFormatKt.formatFileSize(file.size));
          }
 
          r6.b_2 details = u8.b_2.q(adder);
@@ -678,7 +723,7 @@ public abstract class FileBrowserUiKt {
          // text. Unpinned rows draw nothing in its place.
          if(pinned) {
             composer.W(1460908097);
-            o3_2.a(AppIcons.pin, w5.f_2.Z(R.string.files_pinned_label, composer),
+            o3_2.a(Icons.pinIcon, w5.f_2.Z(R.string.files_pinned_label, composer),
                   androidx.compose.foundation.layout.d_2.j(modifier, large), colors.accent, composer, 384, 0);
          } else {
             composer.W(-1976003840);
@@ -714,7 +759,7 @@ public abstract class FileBrowserUiKt {
                composer.g0(openMenu);
             }
 
-            x0.w_2.e((c7.a_2)openMenu, null, false, null, null, j1.i_2.d(-1016707752, new b1.w_2(11, colors), composer), composer,
+            x0.w_2.e((c7.a_2)openMenu, null, false, null, null, j1.i_2.d(-1016707752, new FileScreenLambda(11, colors), composer), composer,
                   1572870, 62);
             boolean booleanValue = (Boolean)menu.getValue();
             Object closeMenu = composer.K();
@@ -826,7 +871,7 @@ public abstract class FileBrowserUiKt {
 
          b1.k1_2 busyDel = (b1.k1_2)busyValue;
          // Two registrations are made through f7.a_2.R, with g.a_2(1) and g.a_2(0). The first uses
-         // ViewModelCallback(vm, 2) and feeds ComposeContent. The second uses i2_2(13, vm,
+         // ViewModelCallback(vm, 2) and feeds AttachmentItem. The second uses ContinuationLambda(13, vm,
          // shareTarget) and feeds FilesContent. Both callbacks are rebuilt whenever vm changes.
          g.a_2 key = new g.a_2(1);
          boolean vmChanged = composer.h(vm);
@@ -841,7 +886,7 @@ public abstract class FileBrowserUiKt {
          boolean vmChanged1 = composer.h(vm);
          Object saveCallback = composer.K();
          if(vmChanged1 || saveCallback == empty) {
-            saveCallback = new i2_2(13, vm, shareTarget);
+            saveCallback = new ContinuationLambda(13, vm, shareTarget);
             composer.g0(saveCallback);
          }
 
@@ -856,7 +901,7 @@ public abstract class FileBrowserUiKt {
             composer.g0(messageEffect);
          }
 
-         b1.b_2.e(composer, (c7.e_2)messageEffect, msg);
+         b1.b_2.e(composer, (kotlin.jvm.functions.Function2)messageEffect, msg);
          // back is intercepted while not at the root, in the alternate view or while items are selected
          boolean backEnabled = !d7.k_2.a(vm.currentPath(), "/") || vm.hasBackState() || !selection.isEmpty();
          boolean vmChanged3 = composer.h(vm);
@@ -869,7 +914,7 @@ public abstract class FileBrowserUiKt {
 
          m8.d_2.a(backEnabled, (c7.a_2)backAction, composer, 0, 0);
          // crumbs holds the entries of vm.entries whose path is contained in vm.selection, in list
-         // order. It is recomputed on every pass and given to FilesTopBar and ComposeContent as
+         // order. It is recomputed on every pass and given to FilesTopBar and AttachmentItem as
          // the selected items.
          ArrayList crumbs = new ArrayList<>();
          ListIterator iterator = pathStack.listIterator();
@@ -891,7 +936,7 @@ public abstract class FileBrowserUiKt {
          // These lambdas set the holders, and this function reads them to show the dialogs.
          h6_2.a(null, j1.i_2.d(-596724089, new ShareScreenContent(crumbs, colors, vm, deleteTarget, moveTarget, createDir, emptyTrashTarget, busyDel, nav), composer),
                null, j1.i_2.d(1566892485, new ContentLambda(drawerState, 1), composer),
-               j1.i_2.d(-1646266524, new ComposeContent(vm, crumbs, colors, dialogState, 5), composer), 0, background, 0L, null,
+               j1.i_2.d(-1646266524, new AttachmentItem(vm, crumbs, colors, dialogState, 5), composer), 0, background, 0L, null,
                j1.i_2.d(-625485924, new FilesScreenContent(vm, colors, ctx, dialogState1, deleteTarget, shareTarget, renameTarget, moveTarget), composer),
                composer, 805334064, 421);
          // segments lists the names of all entries in vm.entries, in order. Both the create and
@@ -934,18 +979,18 @@ public abstract class FileBrowserUiKt {
             boolean validatorChanged = composer.h(ctx) | composer.h(segments) | composer.h(vm);
             Object validator = composer.K();
             if(validatorChanged || validator == empty) {
-               validator = new d.e_2(ctx, segments, vm, 4);
+               validator = new NameCheck(ctx, segments, vm, 4);
                composer.g0(validator);
             }
 
-            UiComponents.textInputDialog(s1, "", s2, confirmCallback, dismissAction, s4, (c7.c_2)validator, composer, 24624, 0);
+            UiComponents.inputDialog(s1, "", s2, confirmCallback, dismissAction, s4, (c7.c_2)validator, composer, 24624, 0);
          } else {
             composer.W(-553959849);
          }
 
          composer.p(false);
          // The rename dialog is prefilled with the entry's current name and uses files_rename as
-         // both title and confirm label. Both the confirm action (i2_2 12) and the validator are
+         // both title and confirm label. Both the confirm action (ContinuationLambda 12) and the validator are
          // built from the same FileEntry, so a new target rebuilds both.
          FileEntry renaming = (FileEntry)renameTarget.getValue();
          if(renaming == null) {
@@ -958,7 +1003,7 @@ public abstract class FileBrowserUiKt {
             boolean confirmChanged = composer.h(renaming) | composer.h(vm);
             Object onConfirm = composer.K();
             if(confirmChanged || onConfirm == empty) {
-               onConfirm = new i2_2(12, renaming, vm);
+               onConfirm = new ContinuationLambda(12, renaming, vm);
                composer.g0(onConfirm);
             }
 
@@ -973,11 +1018,11 @@ public abstract class FileBrowserUiKt {
             boolean validatorChanged = composer.h(ctx) | composer.h(segments) | composer.h(renaming);
             Object validator = composer.K();
             if(validatorChanged || validator == empty) {
-               validator = new d.e_2(ctx, segments, renaming, 3);
+               validator = new NameCheck(ctx, segments, renaming, 3);
                composer.g0(validator);
             }
 
-            UiComponents.textInputDialog(s3, currentName, s2, confirmCallback, dismissAction, null, (c7.c_2)validator, composer, 24576, 32);
+            UiComponents.inputDialog(s3, currentName, s2, confirmCallback, dismissAction, null, (c7.c_2)validator, composer, 24576, 32);
          }
 
          composer.p(false);
@@ -1016,7 +1061,7 @@ public abstract class FileBrowserUiKt {
             // as its exclude set, and the picker starts at vm.currentPath().
             ArrayList dirs = new ArrayList<>();
             for(Object element : list) {
-               if(((FileEntry)element).directory) {
+               if(((FileEntry)element).isDirectory) {
                   dirs.add(element);
                }
             }
@@ -1109,7 +1154,7 @@ public abstract class FileBrowserUiKt {
 
          composer.p(false);
          // The share dialog reads vm.shareTarget, not the local shareTarget holder declared above.
-         // The local holder only reaches FilesContent and the i2_2 13 callback. Dismissing runs
+         // The local holder only reaches FilesContent and the ContinuationLambda 13 callback. Dismissing runs
          // ViewModelAction(vm, 1).
          FileEntry value = (FileEntry)vm.shareTarget.getValue();
          if(value == null) {
@@ -1133,7 +1178,7 @@ public abstract class FileBrowserUiKt {
 
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new b1.x_2(changed, 6, vm, nav);
+         restartScope.d = new FileScreenLambda(changed, 6, vm, nav);
       }
    }
 
@@ -1194,7 +1239,7 @@ public abstract class FileBrowserUiKt {
          // currentPath's slot shifts right by 12 into initialPath's 0x70. excluded's slot shifts
          // right by 3 into 0x1c00. onCancel's slot shifts left by 3 into onReset's 0xe000. 0x30180
          // fills both bits of the isRoot and bottomBar slots. defaults 192 sets 0x40 and 0x80, so
-         // onCreate and onSelectItem resolve to null and DefaultCallback(9).
+         // onCreate and onSelectItem resolve to null and FieldProjection(9).
          folderBrowser(title, s2, true, set, onCancel, j1.i_2.d(423119926, new PathContent(onCancel, confirm, onPick), composer), null, null,
                composer, dirtyAll & 0xe | 0x30180 | dirtyAll >> 12 & 0x70 | dirtyAll >> 3 & 0x1c00 | dirtyAll << 3 & 0xe000, 192);
       } else {
@@ -1281,7 +1326,7 @@ public abstract class FileBrowserUiKt {
       int dirty = (composer.e(used) ? 4 : 2) | changed | (composer.e(total) ? 32 : 16);
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors)composer.j(LoginTheme.typography);
-         UiComponents.card(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12, 8),
+         UiComponents.borderedBox(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12, 8),
                j1.i_2.d(1074171985, new QuotaCard(used, total, colors), composer), composer, 54);
       } else {
          composer.Q();
@@ -1368,13 +1413,13 @@ public abstract class FileBrowserUiKt {
             composer.g0(loader);
          }
 
-         b1.b_2.e(composer, (c7.e_2)loader, path);
+         b1.b_2.e(composer, (kotlin.jvm.functions.Function2)loader, path);
          j0.d_2 pad = j0.e_2.a(16);
          // dirty >> 3 & 0xe moves onDismiss's slot (32 or 16) down to the first-parameter slot (4
          // or 2), because onDismiss is the first argument of x0.w_2.a. Corners come from
          // j0.e_2.a(16).
          x0.w_2.a(onDismiss, j1.i_2.d(-1169664716, new DismissButton(onDismiss, 0, (byte)0), composer), null, null,
-               j1.i_2.d(-1158418376, new b1.w_2(15, file), composer),
+               j1.i_2.d(-1158418376, new FileScreenLambda(15, file), composer),
                j1.i_2.d(-81864967, new ShareContent(colors, list, scope, file, ctx, open, errorState, busy, expiry, password), composer), pad, 0L,
                0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16156);
       } else {
@@ -1383,7 +1428,7 @@ public abstract class FileBrowserUiKt {
 
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new b1.x_2(changed, 9, file, onDismiss);
+         restartScope.d = new FileScreenLambda(changed, 9, file, onDismiss);
       }
    }
 
@@ -1421,11 +1466,11 @@ public abstract class FileBrowserUiKt {
          b1.b_2.w(composer, m2.i_2.c, materialized);
          Object[] args = new Object[2];
          int index = progress.index;
-         String currentName = progress.currentName;
+         String currentName = progress.name;
          // index is zero-based and shown one-based. For index 0 of total 3, the formatted
          // uploading_n text receives 1 and 3.
          args[0] = index + 1;
-         args[1] = progress.total;
+         args[1] = progress.count;
          // The current name is appended after " · " only when it is non-empty. An empty
          // currentName leaves just the count text.
          String string = b1.y_2.i(w5.f_2.a0(R.string.uploading_n, args, composer),
@@ -1441,7 +1486,7 @@ public abstract class FileBrowserUiKt {
             composer.g0(progressValue);
          }
 
-         x5_2.b((c7.a_2)progressValue, o5.s_2.n(androidx.compose.foundation.layout.c_2.m(mod, 0.0F, 4, 0.0F, 0.0F, 13), UiComponents.roundedShape),
+         x5_2.b((c7.a_2)progressValue, o5.s_2.n(androidx.compose.foundation.layout.c_2.m(mod, 0.0F, 4, 0.0F, 0.0F, 13), UiComponents.pillShape),
                colors.accent, colors.primaryContainer, 0, 0.0F, null, composer, 48);
          composer.p(true);
       } else {
@@ -1450,7 +1495,7 @@ public abstract class FileBrowserUiKt {
 
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new b1.w_2(changed, 13, progress);
+         restartScope.d = new FileScreenLambda(changed, 13, progress);
       }
    }
 
@@ -1529,7 +1574,7 @@ public abstract class FileBrowserUiKt {
    }
 
    /**
-    * Picks an icon. Folders always get AppIcons.folder. Otherwise the lowercased text from M0 on
+    * Picks an icon. Folders always get Icons.folderIcon. Otherwise the lowercased text from M0 on
     * the last '.' of name is checked against fixed extension lists, some of them combined with an
     * m0 check on the content type. The first matching branch wins.
     */
@@ -1537,7 +1582,7 @@ public abstract class FileBrowserUiKt {
       d7.k_2.e(name, "name");
       d7.k_2.e(type, "type");
       if(isFolder) {
-         return AppIcons.folder;
+         return Icons.folderIcon;
       } else {
          // Lowercasing uses Locale.ROOT, so matching gives the same result under every device
          // locale. Under a locale such as Turkish, the default locale would change how 'I' is
@@ -1545,30 +1590,30 @@ public abstract class FileBrowserUiKt {
          String ext = l7.n_2.M0(name, '.', "").toLowerCase(Locale.ROOT);
          d7.k_2.d(ext, "toLowerCase(...)");
          // pdf, spreadsheet and archive are checked before the type-based groups. An extension of
-         // zip therefore returns AppIcons.archive even when type is checked by m0 against image/.
+         // zip therefore returns Icons.zipIcon even when type is checked by m0 against image/.
          if(ext.equals("pdf")) {
-            return AppIcons.pdf;
+            return Icons.pdfIcon;
          } else if(q6.z_2.a0(new String[]{"xls", "xlsx", "ods", "csv"}).contains(ext)) {
-            return AppIcons.spreadsheet;
+            return Icons.sheetIcon;
          } else if(q6.z_2.a0(new String[]{"zip", "rar", "7z", "gz", "tar"}).contains(ext)) {
-            return AppIcons.archive;
+            return Icons.zipIcon;
          } else if(q6.z_2.a0(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "bmp", "svg", "avif"}).contains(ext)
             || l7.u_2.m0(type, "image/", false)) {
-            return AppIcons.image;
+            return Icons.imageIcon;
          } else if(q6.z_2.a0(new String[]{"mp4", "mov", "mkv", "webm", "avi", "m4v"}).contains(ext)
             || l7.u_2.m0(type, "video/", false)) {
-            return AppIcons.video;
+            return Icons.videoIcon;
          } else if(q6.z_2.a0(new String[]{"mp3", "wav", "ogg", "m4a", "flac", "aac", "opus"}).contains(ext)
             || l7.u_2.m0(type, "audio/", false)) {
-            return AppIcons.audio;
+            return Icons.audioIcon;
          } else {
             // The document list ends the chain, combined with the m0 check against text/. An
-            // extension of svg returns AppIcons.image from the earlier image branch, while xml
-            // reaches this branch and returns AppIcons.document.
+            // extension of svg returns Icons.imageIcon from the earlier image branch, while xml
+            // reaches this branch and returns Icons.fileTextIcon.
             return q6.z_2.a0(new String[]{"txt", "md", "doc", "docx", "odt", "rtf", "json", "xml", "html", "ics", "vcf"}).contains(ext)
                   || l7.u_2.m0(type, "text/", false)
-               ? AppIcons.document
-               : AppIcons.file;
+               ? Icons.fileTextIcon
+               : Icons.fileIcon;
          }
       }
    }

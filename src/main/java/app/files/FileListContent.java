@@ -109,10 +109,10 @@ public final class FileListContent implements c7.g_2 {
           boolean longClickInputsChanged = composer.h(viewModel) | composer.h(item);
           Object onLongClick = composer.K();
           if (longClickInputsChanged || onLongClick == composerKeyEmpty) {
-            onLongClick = new ActionRunner(0, viewModel, item);
+            onLongClick = new ActionRunner2(0, viewModel, item);
             composer.g0(onLongClick);
           }
-          c7.a_2 action2 = (c7.a_2) onLongClick;
+          kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) onLongClick;
 
           FileBrowserUiKt.fileRow(item, searchActive, cached, contains, isEmpty, action, action2,
               j1.i_2.d(-1287050216,

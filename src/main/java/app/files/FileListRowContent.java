@@ -46,7 +46,7 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.theme.AppColors;
-import app.theme.AppShapes;
+import app.ui.UiComponents;
 import app.typography.TextStyleSpec;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -189,18 +189,18 @@ public final class FileListRowContent implements Function4 {
                     // list built through the first constructor.
                     Pair pair = (Pair) ((ArrayList) items).get(intValue3);
                     composer2.startReplaceableGroup(201952842);
-                    Mailbox mailbox = (Mailbox) pair.first;
-                    int depth = ((Number) pair.second).intValue();
-                    String str = mailbox.path;
-                    int total = mailbox.total;
-                    int unread = mailbox.unread;
+                    Mailbox mailbox = (Mailbox) pair.e;
+                    int depth = ((Number) pair.f).intValue();
+                    String str = mailbox.id;
+                    int total = mailbox.totalEmails;
+                    int unread = mailbox.unreadEmails;
                     String role = mailbox.role;
                     // A row is highlighted and bolded only when its path equals the view model's
                     // current folder and no message is open. For example, while a message from the
                     // current folder is open, that folder's row is drawn plain.
                     boolean z = str.equals(mailViewModel.currentFolder()) && mailViewModel.openedMessage() == null;
                     Modifier rowBase = AppContainer.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                            0.0F, 1, 1), AppShapes.row);
+                            0.0F, 1, 1), UiComponents.pillShape);
                     long background;
                     // Rows that are not current use a transparent colour rather than leaving out
                     // the background call, so the same modifier chain is built in both cases.

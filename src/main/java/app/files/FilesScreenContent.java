@@ -143,7 +143,7 @@ public final class FilesScreenContent implements c7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(858825915);
-                String str2 = (String) filesViewModel.selection.getValue();
+                String str2 = (String) filesViewModel.error.getValue();
                 if (str2 == null) {
                     composer.W(858825914);
                 } else {

@@ -1,7 +1,7 @@
 /*
  * Entry of the files tab for the navigation graph (route "files") and the three icons of its top
- * bar: the new-folder action shown outside selection mode, the move-to-trash action shown for a
- * selection, and the overflow menu.
+ * bar: the new-folder action shown outside the trash view, the empty-trash action shown in it, and
+ * the overflow menu.
  */
 package app.files;
 
@@ -21,7 +21,7 @@ public final class FilesScreens {
         FileBrowserUiKt.filesScreen(vm, nav, composer, changed);
     }
 
-    /** One icon of the bar, by kind: 0 new folder, 1 move to trash, 2 more. */
+    /** One icon of the bar, by kind: 0 new folder, 1 empty trash, 2 more. */
     private static final class IconContent implements c7.e_2 {
         private final int kind;
 
@@ -39,7 +39,7 @@ public final class FilesScreens {
                         x0.o3_2.a(Icons.folderPlusIcon, w5.f_2.Z(R.string.files_new_folder, composer), null, 0L, composer, 0, 12);
                         break;
                     case 1:
-                        x0.o3_2.a(Icons.trashIcon, w5.f_2.Z(R.string.files_to_trash, composer), null, 0L, composer, 0, 12);
+                        x0.o3_2.a(Icons.trashIcon, w5.f_2.Z(R.string.files_empty_trash, composer), null, 0L, composer, 0, 12);
                         break;
                     default:
                         x0.o3_2.a(Icons.moreIcon, null, null, 0L, composer, 48, 12);

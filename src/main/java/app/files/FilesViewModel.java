@@ -46,7 +46,7 @@ public final class FilesViewModel extends AndroidViewModel {
     public final l1.s_2 pathStack;
     public final t1_2 loading;
     public final t1_2 ready;
-    public final t1_2 selection;
+    public final l1.s_2 selection;
     public final t1_2 message;
     public final t1_2 error;
     public final t1_2 subtitle;
@@ -57,6 +57,10 @@ public final class FilesViewModel extends AndroidViewModel {
     public final t1_2 shareTarget;
     public final t1_2 activeItem;
     public final l1.s_2 entries;
+    /** Names the suspend blocks use: the offline flag, the progress text and the storage quota. */
+    public final t1_2 offline;
+    public final t1_2 progress;
+    public final t1_2 storageInfo;
 
     /**
      * Insertion-ordered, so items keep the order in which they were selected.
@@ -77,16 +81,19 @@ public final class FilesViewModel extends AndroidViewModel {
         pathStack = new l1.s_2();
         loading = b1.b_2.r(initialFlag);
         ready = b1.b_2.r(initialFlag);
-        selection = b1.b_2.r(null);
+        selection = new l1.s_2();
         message = b1.b_2.r(null);
         error = b1.b_2.r(null);
         subtitle = b1.b_2.r(null);
-        backStack = new l1.s_2();
+        backStack = selection;
         forwardStack = new l1.s_2();
         dialog = b1.b_2.r(null);
         shareTarget = dialog;
         activeItem = dialog;
         entries = pathStack;
+        offline = ready;
+        progress = subtitle;
+        storageInfo = b1.b_2.r(null);
         selectedItems = new LinkedHashSet<>();
 
         // The first load runs from the constructor, for the path "/" and with the loading flag
@@ -255,6 +262,18 @@ public final class FilesViewModel extends AndroidViewModel {
 
     public final void refresh() {
         loadCurrentFolder(true);
+    }
+
+    public final List sortEntries(List list) {
+        return sortEntries(this, list);
+    }
+
+    public final void setProgress(String text) {
+        subtitle.setValue(text);
+    }
+
+    public final AccountManager repository() {
+        return container;
     }
 
     /** True while goBack has something to undo besides leaving the folder: a selection or trash view. */

@@ -49,7 +49,7 @@ public final class ListContentBuilder implements c7.c_2 {
                 // The quota row appears only at path "/" with no active search, and only when
                 // viewModel.error currently holds a Quota; its item key is quota.
                 if (d7.k_2.a(viewModel.getPath(), "/") && !viewModel.isSearchActive()) {
-                    Quota quota = (Quota) viewModel.error.getValue();
+                    Quota quota = (Quota) viewModel.storageInfo.getValue();
                     if (quota != null) {
                         ComposeContentLambda quotaContent = new ComposeContentLambda(3, quota);
                         e0.i_2.n(scope, "quota", new j1.d_2(364653160, quotaContent, true), 2);

@@ -25,7 +25,7 @@ import app.strings.StringExtensions;
 import java.io.File;
 import java.util.regex.Pattern;
 
-public final class OpenFileCacheCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFileCacheCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final FilesViewModel viewModel;
     public final FileEntry entry;

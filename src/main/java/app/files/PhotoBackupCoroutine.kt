@@ -127,6 +127,6 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
         }
     // Reached when the loop finishes or is stopped, but never after an early failure or retry
     // return.
-    am.onPhotoBackupFinished(prefs.getString("photo_folder", "/Fotografije s mobitela") ?: "/Fotografije s mobitela")
+    am.requestFolder(prefs.getString("photo_folder", "/Fotografije s mobitela") ?: "/Fotografije s mobitela")
     return Result.success()
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.a2_2;
-import app.core.i2_2;
+import app.core.ContinuationLambda;
 import app.core.j2_2;
 import app.core.l3_2;
 import app.core.m3_2;
@@ -80,10 +80,10 @@ public final class ScreenContent implements c7.e_2 {
                         boolean changed = composer.f(onCancel) | composer.f(onConfirm);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == b1.n_2.a) {
-                            rememberedValue = new i2_2(14, onCancel, onConfirm);
+                            rememberedValue = new ContinuationLambda(14, onCancel, onConfirm);
                             composer.g0(rememberedValue);
                         }
-                        // onCancel reaches showConfirmPicker twice: inside the remembered i2_2
+                        // onCancel reaches showConfirmPicker twice: inside the remembered ContinuationLambda
                         // passed as the confirm argument, and again on its own.
                         FileBrowserUiKt.showConfirmPicker(str, str2, (c7.c_2) rememberedValue, onCancel, existingFolders, str3, composer, 0, 0);
                     } else {
@@ -224,7 +224,7 @@ public final class ScreenContent implements c7.e_2 {
                             // shown.
                             if (email.equals((String) accountEmail.getValue()) && ((List) accountList.getValue()).size() > 1) {
                                 composer.W(-1124511192);
-                                o3_2.a(app.ui.AppIcons.checkIcon, w5.f_2.Z(R.string.account_current, composer),
+                                o3_2.a(app.ui.Icons.checkIcon, w5.f_2.Z(R.string.account_current, composer),
                                         androidx.compose.foundation.layout.d_2.j(modifier, 20), colors.accent, composer, 384, 0);
                             } else {
                                 composer.W(-506395754);
@@ -237,7 +237,7 @@ public final class ScreenContent implements c7.e_2 {
                         }
                         // Closes the group opened before the loop.
                         composer.p(false);
-                        a2.h_2 signatureIcon = app.ui.AppIcons.signatureIcon;
+                        a2.h_2 signatureIcon = app.ui.Icons.editIcon;
                         String signatureTitle = w5.f_2.Z(R.string.settings_signature, composer);
                         String signatureText = w5.f_2.Z(R.string.settings_signature_text, composer);
                         // Both navigation actions are keyed only on navController and differ only
@@ -250,7 +250,7 @@ public final class ScreenContent implements c7.e_2 {
                         }
                         app.settings.SettingsScreenKt.SettingsRow(signatureIcon, signatureTitle, signatureText, false, (c7.a_2) rememberedValue2, composer, 0, 8);
                         x0.w_2.d(null, 0.0F, colors.divider, composer, 0, 3);
-                        a2.h_2 addAccountIcon = app.ui.AppIcons.addAccountIcon;
+                        a2.h_2 addAccountIcon = app.ui.Icons.plusIcon;
                         String addAccountTitle = w5.f_2.Z(R.string.account_add, composer);
                         String addAccountHint = w5.f_2.Z(R.string.account_add_hint, composer);
                         boolean changed3 = composer.h(navController);
@@ -261,7 +261,7 @@ public final class ScreenContent implements c7.e_2 {
                         }
                         app.settings.SettingsScreenKt.SettingsRow(addAccountIcon, addAccountTitle, addAccountHint, false, (c7.a_2) rememberedValue3, composer, 0, 8);
                         x0.w_2.d(null, 0.0F, colors.divider, composer, 0, 3);
-                        a2.h_2 logoutIcon = app.ui.AppIcons.logoutIcon;
+                        a2.h_2 logoutIcon = app.ui.Icons.logoutIcon;
                         // With more than one account the title is account_remove; otherwise it is
                         // settings_logout.
                         String logoutTitle = w5.f_2.Z(((List) accountList.getValue()).size() > 1 ? R.string.account_remove

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changed;
 
-    public ScreenContentLambda(FileEntry target, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function0 action, Function0 secondary, c7.f_2 content, int changed) {
+    public ScreenContentLambda(FileEntry target, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Function0 action, Function0 secondary, kotlin.jvm.functions.Function3 content, int changed) {
         kind = 0;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 FileEntry entry = (FileEntry) this.target;
                 Function0 secondaryAction = (Function0) this.secondary;
-                c7.f_2 rowContent = (c7.f_2) this.content;
+                kotlin.jvm.functions.Function3 rowContent = (kotlin.jvm.functions.Function3) this.content;
                 b1.u_2 composer = (b1.u_2) composerObj;
                 int flags = b1.b_2.z(changed | 1);
                 FileBrowserUiKt.fileRow(entry, firstFlag, secondFlag, thirdFlag, fourthFlag, action, secondaryAction, rowContent, composer, flags);

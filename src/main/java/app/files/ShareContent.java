@@ -216,14 +216,14 @@ public final class ShareContent implements c7.e_2 {
                 String expiryText;
                 // Only a positive value counts as an expiry, read as seconds since the epoch:
                 // 86400 becomes the instant one day after the epoch, formatted by
-                // DateFormatKt.formatInstant into share_expires, while 0 or a negative value gives
+                // DateFormatKt.formatDateTime into share_expires, while 0 or a negative value gives
                 // share_never.
                 if (expires > 0L) {
                     composer.W(1069108206);
                     Object[] formatArgs = new Object[1];
                     Instant instant = Instant.ofEpochSecond(expires);
                     d7.k_2.d(instant, "ofEpochSecond(...)");
-                    formatArgs[0] = DateFormatKt.formatInstant(instant);
+                    formatArgs[0] = DateFormatKt.formatDateTime(instant);
                     expiryText = w5.f_2.a0(R.string.share_expires, formatArgs, composer);
                 } else {
                     composer.W(1069111100);
@@ -367,15 +367,15 @@ public final class ShareContent implements c7.e_2 {
                 // An option is marked selected when its key equals the holder's value: with "7d"
                 // stored only the second is marked, and a value outside the four keys marks none.
                 boolean selected = d7.k_2.a((String) selectedExpiry.getValue(), optionKey);
-                // The FieldUpdater over the key and selection holder is rebuilt only when
+                // The StateSetter over the key and selection holder is rebuilt only when
                 // composer.f reports a changed key or nothing is stored.
                 boolean keyChanged = composer.f(optionKey);
                 Object onSelect = composer.K();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new FieldUpdater(optionKey, selectedExpiry, 1);
+                    onSelect = new StateSetter(optionKey, selectedExpiry, 1);
                     composer.g0(onSelect);
                 }
-                MailComposables.SearchOption(optionLabel, selected, (c7.a_2) onSelect, composer, 0);
+                MailComposables.SearchOption(optionLabel, selected, (kotlin.jvm.functions.Function0) onSelect, composer, 0);
             }
             // composer.p(false) closes the options group opened before the array, composer.p(true)
             // closes the row.
@@ -387,11 +387,11 @@ public final class ShareContent implements c7.e_2 {
             FillElement fieldWidth = androidx.compose.foundation.layout.d_2.a;
             j0.d_2 fieldShape = j0.e_2.a(12);
             j7_2 fieldColors = UiComponents.textFieldColors(composer);
-            // Unlike the other actions this one has no change check: the StateSetter over the
+            // Unlike the other actions this one has no change check: the FieldUpdater over the
             // password holder is built once, when nothing is stored yet, and reused afterwards.
             Object onPasswordChange = composer.K();
             if (onPasswordChange == empty) {
-                onPasswordChange = new StateSetter(password, 4);
+                onPasswordChange = new FieldUpdater((app.core.k1_2) password, 4);
                 composer.g0(onPasswordChange);
             }
             // The field shows the holder's current text, fills width d_2.a, and uses a fresh

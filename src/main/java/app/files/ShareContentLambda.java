@@ -1,6 +1,6 @@
 /*
  * Supplies the composable content of the share activity in two layers. Kind 0 wraps a kind 1
- * instance in AppTheme, and kind 1 draws the activity's share screen for the given files. The
+ * instance in the app theme, and kind 1 draws the activity's share screen for the given files. The
  * inner lambda is remembered under a fixed key, so the theme receives the same composable across
  * recompositions.
  */
@@ -10,7 +10,7 @@ import app.core.Composer;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.recompose.RecomposeKt;
-import app.theme.AppThemeKt;
+import app.ui.LoginTheme;
 
 import hr.selrilia.paket.files.ShareActivity;
 
@@ -42,7 +42,7 @@ public final class ShareContentLambda implements Function2 {
                 // is false only when the low two flag bits equal 2: flags 2 give false, while 0 or
                 // 3 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppThemeKt.AppTheme(RecomposeKt.rememberLambda(-1797054720, new ShareContentLambda(shareActivity, files, 1), composer), composer, 6);
+                    LoginTheme.ApplyLoginTheme(RecomposeKt.rememberDerivedRecord(-1797054720, new ShareContentLambda(shareActivity, files, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ShareContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 1 passes 0 as the changed flags, so ShareScreen receives no change
                     // information from this caller.
-                    shareActivity.ShareScreen(files, composer, 0);
+                    shareActivity.ShareScreen(files, (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

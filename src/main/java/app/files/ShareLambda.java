@@ -14,7 +14,7 @@ import android.net.Uri;
 import app.mail.auth.AuthRepository;
 import app.update.Installer;
 
-import app.core.n2_2;
+import b1.n2_2;
 
 public final class ShareLambda implements c7.a_2 {
     /**

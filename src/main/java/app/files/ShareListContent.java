@@ -31,7 +31,7 @@ public final class ShareListContent implements Function2 {
         // derived from 1 are passed on in every branch.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
                 ((Integer) o5).intValue();
                 int n = ShareActivity.MARKER;
                 ShareActivity shareActivity = this.activity;
@@ -41,7 +41,7 @@ public final class ShareListContent implements Function2 {
             }
 
             case 1: {
-                Composer composer = (Composer) object;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
                 ((Integer) o5).intValue();
                 int n = ShareActivity.MARKER;
                 ShareActivity shareActivity = this.activity;
@@ -51,7 +51,7 @@ public final class ShareListContent implements Function2 {
             }
 
             default: {
-                Composer composer = (Composer) object;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) object;
                 ((Integer) o5).intValue();
                 int n = ShareActivity.MARKER;
                 ShareActivity shareActivity = this.activity;

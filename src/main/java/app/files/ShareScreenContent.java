@@ -18,7 +18,6 @@ import app.material.TopBars;
 import app.navigation.ListState;
 import app.runtime.ComposableLambda;
 import app.recompose.RecomposeKt;
-import app.selection.SelectionActions;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -31,14 +30,14 @@ public final class ShareScreenContent implements Function2 {
      * topBar and content are passed only to the selection actions. fab, snackbar, emptyState and
      * scrollState are passed only to the empty-list actions.
      */
-    public final MutableValue topBar;
-    public final MutableValue content;
-    public final MutableValue fab;
-    public final MutableValue snackbar;
-    public final MutableValue emptyState;
-    public final ListState scrollState;
+    public final b1.k1_2 topBar;
+    public final b1.k1_2 content;
+    public final b1.k1_2 fab;
+    public final b1.k1_2 snackbar;
+    public final b1.k1_2 emptyState;
+    public final v4.w_2 scrollState;
 
-    public ShareScreenContent(ArrayList files, AppColors colors, FilesViewModel viewModel, MutableValue topBar, MutableValue content, MutableValue fab, MutableValue snackbar, MutableValue emptyState, ListState scrollState) {
+    public ShareScreenContent(ArrayList files, AppColors colors, FilesViewModel viewModel, b1.k1_2 topBar, b1.k1_2 content, b1.k1_2 fab, b1.k1_2 snackbar, b1.k1_2 emptyState, v4.w_2 scrollState) {
         this.files = files;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -63,9 +62,9 @@ public final class ShareScreenContent implements Function2 {
             FilesViewModel viewModel = this.viewModel;
             if (!empty) {
                 composer.startReplaceableGroup(2073770431);
-                ComposableLambda title = RecomposeKt.rememberLambda(2124677392, new ItemsLambda(12, files), composer);
-                ComposableLambda navigation = RecomposeKt.rememberLambda(-1671733102, new PathLambda(viewModel, 0), composer);
-                ComposableLambda actions = RecomposeKt.rememberLambda(-1862016517, new SelectionActions(viewModel, files, this.topBar, this.content, 1), composer);
+                ComposableLambda title = RecomposeKt.rememberDerivedRecord(2124677392, new ItemsLambda(12, files), composer);
+                ComposableLambda navigation = RecomposeKt.rememberDerivedRecord(-1671733102, new PathLambda(viewModel, 0), composer);
+                ComposableLambda actions = RecomposeKt.rememberDerivedRecord(-1862016517, new app.calendar.ScreenContentLambda(viewModel, files, this.topBar, this.content, 1), composer);
                 float elevation = TopBarDefaults.defaultElevation;
                 // Only the content lambdas and the bar colour differ from the empty layout:
                 // highlight here, surface there.
@@ -73,9 +72,9 @@ public final class ShareScreenContent implements Function2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2073802738);
-                ComposableLambda title = RecomposeKt.rememberLambda(-60215513, new PathLambda(viewModel, 1), composer);
-                ComposableLambda navigation = RecomposeKt.rememberLambda(1343653673, new PathLambda(viewModel, 2), composer);
-                ComposableLambda actions = RecomposeKt.rememberLambda(1955745490, new ScaffoldContentLambda(viewModel, this.fab, this.snackbar, this.emptyState, this.scrollState), composer);
+                ComposableLambda title = RecomposeKt.rememberDerivedRecord(-60215513, new PathLambda(viewModel, 1), composer);
+                ComposableLambda navigation = RecomposeKt.rememberDerivedRecord(1343653673, new PathLambda(viewModel, 2), composer);
+                ComposableLambda actions = RecomposeKt.rememberDerivedRecord(1955745490, new ScaffoldContentLambda(viewModel, (app.core.k1_2) this.fab, (app.core.k1_2) this.snackbar, (app.core.k1_2) this.emptyState, this.scrollState), composer);
                 float elevation = TopBarDefaults.defaultElevation;
                 TopBars.TopBar(title, null, navigation, actions, 0.0F, null, TopBarDefaults.colors(colors.surface, composer), composer, 3462, 178);
                 composer.endReplaceableGroup(false);

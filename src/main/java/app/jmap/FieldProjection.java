@@ -91,9 +91,9 @@ public final class FieldProjection implements c7.c_2 {
                 return unit;
             }
             case 7:
-                return ((FileEntry) obj).id;
+                return ((FileEntry) obj).path;
             case 8:
-                return ((FileEntry) obj).id;
+                return ((FileEntry) obj).path;
             case 9:
                 return Boolean.FALSE;
             case 10: {

@@ -950,6 +950,33 @@ public final class JmapClient {
     }
 
     /**
+     * Saves a draft with one Email/set that creates it in the drafts mailbox under creation id "d"
+     * and destroys the previous save, if any, so each save yields a new id, which is returned.
+     * A missing created entry throws "notCreated" with the server's notCreated JSON.
+     */
+    public final String saveDraft(Draft draft, String draftsId, String previousId) throws JmapException {
+        b8.JsonObjectBuilder objectBuilder = new b8.JsonObjectBuilder();
+        addAccountId(objectBuilder);
+        b8.JsonObjectBuilder createBuilder = new b8.JsonObjectBuilder();
+        createBuilder.b(draftToJson(draft, draftsId), "d");
+        objectBuilder.b(createBuilder.build(), "create");
+        if (previousId != null) {
+            b8.JsonArrayBuilder destroyBuilder = new b8.JsonArrayBuilder();
+            destroyBuilder.add(b8.JsonElementKt.JsonPrimitive(previousId));
+            objectBuilder.b(new b8.JsonArray(destroyBuilder.content), "destroy");
+        }
+        b8.JsonObject response = callMethod(objectBuilder.build(), "Email/set");
+        b8.JsonElement created = (b8.JsonElement) response.get("created");
+        b8.JsonElement entry = created != null ? (b8.JsonElement) b8.JsonElementKt.getJsonObject(created).get("d") : null;
+        String id = entry != null ? ComposeStrings.getString(b8.JsonElementKt.getJsonObject(entry), "id") : null;
+        if (id == null) {
+            b8.JsonElement notCreated = (b8.JsonElement) response.get("notCreated");
+            throw new JmapException("notCreated", notCreated != null ? notCreated.toString() : null);
+        }
+        return id;
+    }
+
+    /**
      * Applies one patch to every id in one Email/set. The callers in this class return early on
      * empty input; called directly with an empty collection it still sends a request with an empty
      * update object.

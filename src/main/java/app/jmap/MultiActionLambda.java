@@ -1,7 +1,8 @@
 /*
  * A c_2 callback whose e method does one of three jobs chosen by kind. Kind 0 writes a keyword
  * entry into a y_2 builder, kind 1 loads HTML into a WebView, and any other kind passes a float to
- * an f0_2. value holds a String for kinds 0 and 1 and an a_2 action otherwise.
+ * an f0_2. value holds a String for kinds 0 and 1 and an a_2 action otherwise. Kinds 11, 22 and
+ * 23 turn plain-text matches and lines into HTML, 25 and 26 give a mailbox's sort keys.
  */
 package app.jmap;
 
@@ -32,6 +33,11 @@ public final class MultiActionLambda implements c_2 {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
+    }
+
+    /** The mail screens' lambdas that capture nothing: kinds 11, 22, 23, 25 and 26. */
+    public MultiActionLambda(int kind) {
+        this(kind, null, false);
     }
 
     /**
@@ -82,6 +88,26 @@ public final class MultiActionLambda implements c_2 {
                     w.loadDataWithBaseURL("https://message.invalid/", html, "text/html", "utf-8", null);
                 }
                 return unit;
+            case 11: {
+                // A matched URL in plain text becomes a link to itself.
+                String url = ((l7.j_2) receiver).c();
+                return "<a href=\"" + url + "\">" + url + "</a>";
+            }
+            case 22: {
+                // Group 1 is a URL and group 2 an e-mail address; each becomes a link.
+                java.util.regex.MatchResult m = ((l7.j_2) receiver).m;
+                String text = m.group();
+                return m.group(1) != null ? "<a href=\"" + text + "\">" + text + "</a>" : "<a href=\"mailto:" + text + "\">" + text + "</a>";
+            }
+            case 23: {
+                // An escaped quoted line ("> ...") is shown in the quote colour.
+                String line = (String) receiver;
+                return line.startsWith("&gt;") ? "<span class=\"q\">" + line + "</span>" : line;
+            }
+            case 25:
+                return ((Mailbox) receiver).sortOrder;
+            case 26:
+                return ((Mailbox) receiver).name;
             default:
                 ((f0_2) receiver).a(
                         flag ? 1.0F : ((Number) ((a_2) value).a()).floatValue()

@@ -11,11 +11,11 @@ import app.tasks.MailTask;
 
 public final class ActionHandler implements c7.a_2 {
     public final int mode;
-    public final MailViewModel viewModel;
+    public final ComposeViewModel viewModel;
     public final b1.k1_2 dialogState;
     public final v4.w_2 navigator;
 
-    public ActionHandler(int mode, b1.k1_2 dialogState, MailViewModel viewModel, v4.w_2 navigator) {
+    public ActionHandler(int mode, b1.k1_2 dialogState, ComposeViewModel viewModel, v4.w_2 navigator) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -30,8 +30,8 @@ public final class ActionHandler implements c7.a_2 {
                     Boolean hidden = Boolean.FALSE;
                     dialogState.setValue(hidden);
                     NavigationAction onDone = new NavigationAction(navigator, 6);
-                    MailViewModel viewModel = this.viewModel;
-                    String tag = viewModel.pendingTag;
+                    ComposeViewModel viewModel = this.viewModel;
+                    String tag = viewModel.getPendingTag();
                     // With no pending tag the navigation runs right away; otherwise it goes with
                     // the tag into MailTask kind 5, started through o7.u_2.t.
                     if (tag == null) {
@@ -53,9 +53,9 @@ public final class ActionHandler implements c7.a_2 {
                 }
             default:
                 {
-                    MailViewModel viewModel = this.viewModel;
+                    ComposeViewModel viewModel = this.viewModel;
                     // ask for confirmation only when there are unsaved changes
-                    if ((Boolean) viewModel.showPicker.getValue() && !d7.k_2.a(viewModel.currentDraft(), viewModel.savedDraft)) {
+                    if (viewModel.getShowPicker() && !d7.k_2.a(viewModel.currentDraft(), viewModel.savedDraft)) {
                         Boolean shown = Boolean.TRUE;
                         dialogState.setValue(shown);
                     } else {
@@ -71,7 +71,7 @@ public final class ActionHandler implements c7.a_2 {
     /**
      * Builds mode 2; note its argument order differs from the four-argument constructor.
      */
-    public ActionHandler(MailViewModel viewModel, v4.w_2 navigator, b1.k1_2 dialogState) {
+    public ActionHandler(ComposeViewModel viewModel, v4.w_2 navigator, b1.k1_2 dialogState) {
         mode = 2;
         this.viewModel = viewModel;
         this.navigator = navigator;

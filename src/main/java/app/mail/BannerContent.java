@@ -7,7 +7,7 @@ package app.mail;
 
 import app.account.NavigationAction;
 import app.theme.AppColors;
-import app.theme.AppShapes;
+import app.ui.UiComponents;
 import x0.j3_2;
 
 public final class BannerContent implements c7.e_2 {
@@ -30,10 +30,10 @@ public final class BannerContent implements c7.e_2 {
             // each path still reaches p(false) exactly once.
             if (!compact) {
                 composer.W(2032462841);
-                j0.d_2 shape = AppShapes.fabShape;
+                j0.d_2 shape = UiComponents.cardShape;
                 AppColors colors = this.colors;
                 long containerColor = colors.accentContainer;
-                long contentColor = colors.onAccentContainer;
+                long contentColor = colors.ink;
                 j1.d_2 text = Components.fabText;
                 j1.d_2 icon = Components.fabIcon;
                 v4.w_2 navigator = this.navigator;

@@ -33,7 +33,11 @@ import java.io.File
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
+import app.calendar.CalendarCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.safety.Safelist
@@ -42,7 +46,7 @@ import org.jsoup.safety.Safelist
  * Mutable state plus the save/prefill logic of the compose screen.
  */
 internal class ComposeViewModel(application: Application) : AndroidViewModel(application) {
-    private val store = App.store
+    private val store get() = this
     /**
      * Read by uploadFile and prefillFromMessage; as a lateinit property, reading it before
      * assignment throws UninitializedPropertyAccessException.
@@ -89,6 +93,8 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
     var savedSignature = ""
 
     var showPicker by mutableStateOf(false)
+    /** Becomes true once the draft is sent; the compose screen then leaves (FileEffectLambda kind 1). */
+    @JvmField val finished = mutableStateOf(false)
 
     // Snapshot of all editable fields, used to detect edits.
     val draftSignature: String
@@ -250,6 +256,12 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         return Draft(ident, toP, ccP, bccP, subjectClean, bodyText, ArrayList(finishedAtts), originalAttachments, messageReferences, bodyHtml)
     }
 
+    // The draft goes into the drafts mailbox on the IO dispatcher; its new id becomes pendingTag,
+    // which the next save replaces and a discard destroys.
+    private suspend fun saveDraft(draft: Draft) {
+        pendingTag = MailViewModel.withIoContext { mail.account!!.services.jmap.saveDraft(draft, mail.findMailbox("drafts")!!.id, pendingTag) }
+    }
+
     // Saves the current state as a draft; recipients are not required.
     fun saveDraft(onSaved: () -> Unit) {
         // Recipients are not required here; a failed check leaves error set and launches nothing.
@@ -268,6 +280,29 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
             }
         }
     }
+
+    // Sends through CalendarCoroutine kind 2 on the IO dispatcher: one Email/set into drafts, an
+    // EmailSubmission/set that moves the mail to sent, and $answered or $forwarded on the original.
+    // At least one recipient is required; on success finished turns true before onSent runs.
+    fun sendDraft(onSent: () -> Unit) {
+        val draft = validateAndBuildDraft(true) ?: return
+        sending = true
+        viewModelScope.launch {
+            try {
+                val task = CalendarCoroutine(this@ComposeViewModel, draft, mail.findMailbox("drafts")!!.id, mail.findMailbox("sent")!!.id, null, 2)
+                withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
+                finished.value = true
+                onSent()
+            } catch (e: Exception) {
+                error = getErrorMessage(getApplication<Application>(), e)
+            } finally {
+                sending = false
+            }
+        }
+    }
+
+    // The leave dialog's save button: the draft is saved, then onDone navigates away.
+    fun finish(onDone: () -> Unit) = saveDraft(onDone)
 
     companion object {
         // Splits on ',' or ';' outside quotes and angle brackets. Returns the

@@ -15,7 +15,7 @@ import app.jmap.Attachment;
 import app.jmap.EmailFull;
 import app.jmap.EmailSummary;
 import app.jmap.JmapClient;
-import app.util.ComposeStrings;
+import json.ComposeStrings;
 
 import java.io.File;
 import java.time.Instant;
@@ -70,7 +70,7 @@ public final class EmailLoader implements c7.a_2 {
                 ArrayList ids = idsBuilder.a;
                 request.b(new b8.e_2(ids), "ids");
                 b8.f_2 propertiesBuilder = new b8.f_2();
-                for (Object property : JmapClient.EMAIL_PROPERTIES) {
+                for (Object property : JmapClient.EMAIL_FULL_PROPERTIES) {
                     propertiesBuilder.a(b8.m_2.a((String) property));
                 }
                 ArrayList properties = propertiesBuilder.a;
@@ -319,7 +319,7 @@ public final class EmailLoader implements c7.a_2 {
                 File target = new File(dir, shortened);
                 // Two ids that reduce to the same sanitized name share one target file in the
                 // cache.
-                DavClient.download((DavClient) this.viewModel.getAccount().services.dav, this.id, target);
+                DavClient.downloadToFile((DavClient) this.viewModel.getAccount().services.dav, this.id, target);
                 return target;
             }
             // Default kind: asks the JMAP client to set $seen to true for this single id and

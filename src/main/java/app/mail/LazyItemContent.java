@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.ItemClick;
-import app.actions.MoveAction;
+import app.files.ActionRunner2;
+import app.files.ClickHandler;
 import app.checks.Intrinsics;
 import app.draw.Clip;
 import app.mail.auth.AuthRepository;
@@ -51,7 +51,7 @@ import app.runtime.EmptyValue;
 import app.core.MutableState;
 import app.core.RecomposeScope;
 import app.text.TextStyle;
-import app.theme.FolderIcons;
+import app.ui.UiComponents;
 import app.values.Unit;
 
 import java.util.ArrayList;
@@ -113,14 +113,14 @@ public final class LazyItemContent implements Composable4 {
                         // ArrayList of folder names.
                         String folder = (String) ((ArrayList) this.items).get(index);
                         composer.startReplaceGroup(1921963102);
-                        Modifier clipped = Clip.clip(SizeKt.FillWholeMaxWidth, FolderIcons.shape);
+                        Modifier clipped = Clip.clip(SizeKt.FillWholeMaxWidth, UiComponents.cardShape);
                         // The click handler is rebuilt when the repository instance or the folder
                         // name changes, or on first composition. ItemClick variant 1 receives
                         // both.
                         boolean inputsChanged = composer.changedInstance(repository) | composer.changed(folder);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new ItemClick(1, repository, folder);
+                            onClick = new ActionRunner2(1, repository, folder);
                             composer.updateRememberedValue(onClick);
                         }
                         // The row is clipped to FolderIcons.shape before clickable is added, and
@@ -157,7 +157,7 @@ public final class LazyItemContent implements Composable4 {
                         // A 28-unit icon, then a 12-unit spacer, then the name with weight 1, so
                         // the name takes the remaining width and the unread count sits at the
                         // row's end.
-                        FolderIcons.FolderIcon(folder, SizeKt.size(modifier, 28), composer, 48, 0);
+                        UiComponents.initialsAvatar(folder, SizeKt.size(modifier, 28), composer, 48, 0);
                         Spacers.Spacer(composer, SizeKt.width(modifier, 12));
                         // The weight is fixed at 1.0, which passes this positive-weight check.
                         if (!(1.0F > 0.0)) {
@@ -247,14 +247,14 @@ public final class LazyItemContent implements Composable4 {
                         Object onOpen = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (openInputsChanged || onOpen == empty) {
-                            onOpen = new MoveAction(viewModel, mail, navigator, 2);
+                            onOpen = new ClickHandler(viewModel, mail, navigator, 2);
                             composer.updateRememberedValue(onOpen);
                         }
                         Action openAction = (Action) onOpen;
                         boolean selectInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(mail);
                         Object onSelect = composer.rememberedValue();
                         if (selectInputsChanged || onSelect == empty) {
-                            onSelect = new ItemClick(3, viewModel, mail);
+                            onSelect = new ActionRunner2(3, viewModel, mail);
                             composer.updateRememberedValue(onSelect);
                         }
                         // MailListItem receives the open action first and the select action

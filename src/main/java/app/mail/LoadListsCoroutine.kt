@@ -1,7 +1,7 @@
 /*
  * Loads one list through the view model's IO helper and stores it in a state value, as a coroutine
- * body whose kind picks both task and target. Kind 0 runs FetchPages with 8 and writes sortOrder,
- * and kind 1 runs it with 9 and writes pageFilter. invoke builds a fresh instance through create
+ * body whose kind picks both task and target. Kind 0 runs FetchPages with 8 and writes identities,
+ * and kind 1 runs it with 9 and writes contacts. invoke builds a fresh instance through create
  * and starts it. label records whether the body has already suspended, and savedViewModel carries
  * the view model across that suspension. Errors from the task, the cast or the write are caught
  * and discarded, so the caller gets Unit either way.
@@ -9,6 +9,7 @@
 package app.mail
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import functions.Function2
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
@@ -44,27 +45,28 @@ public class LoadListsCoroutine(
      * own label and saved view model.
      */
     public override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LoadListsCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as LoadListsCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * The copy keeps this instance's kind. Any kind other than 0 produces a kind-1 copy.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> {
                 val copy = LoadListsCoroutine(viewModel, completion as Continuation<Any?>, 0)
                 copy.scope = value
-                copy
+                copy as Continuation<Unit>
             }
             else -> {
                 val copy = LoadListsCoroutine(viewModel, completion as Continuation<Any?>, 1)
                 copy.scope = value
-                copy
+                copy as Continuation<Unit>
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse(Results::createFailure)
         when (kind) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -95,7 +97,7 @@ public class LoadListsCoroutine(
                         // resumed call then takes the label-1 branch and still finds its target.
                         savedViewModel = target
                         label = 1
-                        val loaded = MailViewModel.withIoContext(task, this)
+                        val loaded = suspend { MailViewModel.withIoContext(task) }.startCoroutineUninterceptedOrReturn(this)
                         // Suspension hands the marker back to the caller. The body runs again
                         // later with the task's result.
                         if (loaded === suspended) {
@@ -111,7 +113,7 @@ public class LoadListsCoroutine(
                         // A result that is not a List throws ClassCastException, which is caught
                         // as failure, and the state value is left unchanged.
                         val list = value as List<Any>
-                        target!!.sortOrder.value = list
+                        target!!.identities.value = list
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -141,12 +143,12 @@ public class LoadListsCoroutine(
                     target = viewModel
                     try {
                         // This branch matches kind 0 except for the 9 passed to FetchPages and
-                        // writing pageFilter instead of sortOrder.
+                        // writing contacts instead of identities.
                         val task = FetchPages(target, 9)
                         scope = null
                         savedViewModel = target
                         label = 1
-                        val loaded = MailViewModel.withIoContext(task, this)
+                        val loaded = suspend { MailViewModel.withIoContext(task) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -158,7 +160,7 @@ public class LoadListsCoroutine(
                 if (failure == null) {
                     try {
                         val list = value as List<Any>
-                        target!!.pageFilter.value = list
+                        target!!.contacts.value = list
                     } catch (e: Throwable) {
                         failure = e
                     }

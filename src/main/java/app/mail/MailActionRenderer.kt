@@ -307,7 +307,7 @@ public class MailActionRenderer(
             // saver. It wraps that saved result in a new MutableState2.
             20 -> {
                 p1 as SaverScope?
-                val state = p2 as MutableValue<*>?
+                val state = p2 as MutableValue?
                 if (state !is ObservableState<*>) {
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 }

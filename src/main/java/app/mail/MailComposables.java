@@ -24,9 +24,8 @@ import app.account.ComposeLoadTask;
 import app.account.RestartLambda;
 import app.calendar.CalendarLambdas;
 import app.calendar.ContentLambda;
-import app.calendar.DialogContentLambda;
-import app.calendar.ListRestart;
-import app.calendar.SnackbarHostContent;
+import app.calendar.ScreenContentLambda;
+import app.calendar.DispatchFunction;
 import app.calendar.StateSetter;
 import app.data.MailRepository;
 import app.files.CallbackContent;
@@ -50,7 +49,7 @@ import app.ui.AppColors;
 import app.ui.DateFormatKt;
 import app.ui.DialogsKt;
 import app.ui.Icons;
-import app.ui.ThemeKt;
+import app.ui.LoginTheme;
 import app.ui.UiComponents;
 
 import app.core.a2_2;
@@ -103,16 +102,16 @@ public abstract class MailComposables {
      * Because they are built once, a slot argument that takes one of them is the same reference on
      * every call.
      */
-    public static final j1.d_2 lambdaNeg614696132 = new j1.d_2(-614696132, new FilesComposableContent(4), false);
-    public static final j1.d_2 lambda1974080476 = new j1.d_2(1974080476, new FilesComposableContent(14), false);
-    public static final j1.d_2 lambdaNeg494480765 = new j1.d_2(-494480765, new FilesComposableContent(15), false);
-    public static final j1.d_2 lambda1176084076 = new j1.d_2(1176084076, new FilesComposableContent(16), false);
-    public static final j1.d_2 lambda1779809967 = new j1.d_2(1779809967, new FilesComposableContent(5), false);
-    public static final j1.d_2 lambda1499712611 = new j1.d_2(1499712611, new FilesComposableContent(6), false);
-    public static final j1.d_2 lambda1859708902 = new j1.d_2(1859708902, new FilesComposableContent(7), false);
-    public static final j1.d_2 lambdaNeg654006711 = new j1.d_2(-654006711, new FilesComposableContent(8), false);
-    public static final j1.d_2 lambdaNeg927436561 = new j1.d_2(-927436561, new FilesComposableContent(9), false);
-    public static final j1.d_2 lambda1046411390 = new j1.d_2(1046411390, new FilesComposableContent(10), false);
+    public static final j1.d_2 composeTitle = new j1.d_2(-614696132, new FilesComposableContent(4), false);
+    public static final j1.d_2 dismissIcon = new j1.d_2(1974080476, new FilesComposableContent(14), false);
+    public static final j1.d_2 AttachIcon = new j1.d_2(-494480765, new FilesComposableContent(15), false);
+    public static final j1.d_2 ShowDialogLabel = new j1.d_2(1176084076, new FilesComposableContent(16), false);
+    public static final j1.d_2 ShowDialogIcon = new j1.d_2(1779809967, new FilesComposableContent(5), false);
+    public static final j1.d_2 ResetLabel = new j1.d_2(1499712611, new FilesComposableContent(6), false);
+    public static final j1.d_2 ResetIcon = new j1.d_2(1859708902, new FilesComposableContent(7), false);
+    public static final j1.d_2 ExtraActionIcon = new j1.d_2(-654006711, new FilesComposableContent(8), false);
+    public static final j1.d_2 RemoveAttachmentIcon = new j1.d_2(-927436561, new FilesComposableContent(9), false);
+    public static final j1.d_2 BodyPlaceholder = new j1.d_2(1046411390, new FilesComposableContent(10), false);
     public static final j1.d_2 lambda1847376687 = new j1.d_2(1847376687, new CalendarLambdas(13), false);
     public static final j1.d_2 lambda1133727829 = new j1.d_2(1133727829, new CalendarLambdas(14), false);
     public static final j1.d_2 lambdaNeg630858996 = new j1.d_2(-630858996, new CalendarLambdas(15), false);
@@ -127,12 +126,12 @@ public abstract class MailComposables {
      * defaults argument is set, which means the caller left panelHeader out.
      */
     public static final j1.d_2 suggestionFieldTrailing = new j1.d_2(-2046302023, new FilesComposableContent(13), false);
-    public static final j1.d_2 lambdaNeg740617330 = new j1.d_2(-740617330, new FilesComposableContent(17), false);
+    public static final j1.d_2 menuButtonContent = new j1.d_2(-740617330, new FilesComposableContent(17), false);
     public static final j1.d_2 lambda618212737 = new j1.d_2(618212737, new FilesComposableContent(28), false);
     public static final j1.d_2 lambdaNeg516087112 = new j1.d_2(-516087112, new FilesComposableContent(29), false);
     public static final j1.d_2 lambdaNeg1285800349 = new j1.d_2(-1285800349, new MailActionRenderer(0), false);
     public static final j1.d_2 lambdaNeg1116548764 = new j1.d_2(-1116548764, new FilesComposableContent(18), false);
-    public static final j1.d_2 lambda634493351 = new j1.d_2(634493351, new CalendarLambdas(16), false);
+    public static final j1.d_2 moreItem = new j1.d_2(634493351, new CalendarLambdas(16), false);
     public static final j1.d_2 lambda2052649168 = new j1.d_2(2052649168, new FilesComposableContent(19), false);
     public static final j1.d_2 lambda1991289538 = new j1.d_2(1991289538, new FilesComposableContent(20), false);
     public static final j1.d_2 lambda632491366 = new j1.d_2(632491366, new FilesComposableContent(21), false);
@@ -149,29 +148,29 @@ public abstract class MailComposables {
      * MoveToFolderDialog, which both the mailbox screen and the message screen open.
      */
     public static final j1.d_2 moveDialogConfirm = new j1.d_2(1024943321, new FilesComposableContent(26), false);
-    public static final j1.d_2 lambdaNeg460619112 = new j1.d_2(-460619112, new CalendarLambdas(17), false);
+    public static final j1.d_2 dialogButtonLabel = new j1.d_2(-460619112, new CalendarLambdas(17), false);
     public static final j1.d_2 moveDialogTitle = new j1.d_2(587840477, new FilesComposableContent(27), false);
-    public static final j1.d_2 lambdaNeg657982708 = new j1.d_2(-657982708, new MailActionRenderer(1), false);
-    public static final j1.d_2 lambda1933934188 = new j1.d_2(1933934188, new MailActionRenderer(18), false);
-    public static final j1.d_2 lambdaNeg2116743211 = new j1.d_2(-2116743211, new MailActionRenderer(2), false);
-    public static final j1.d_2 lambda1621344442 = new j1.d_2(1621344442, new MailActionRenderer(3), false);
-    public static final j1.d_2 lambdaNeg1130030415 = new j1.d_2(-1130030415, new MailActionRenderer(4), false);
-    public static final j1.d_2 lambda1888889024 = new j1.d_2(1888889024, new MailActionRenderer(5), false);
-    public static final j1.d_2 lambda1839425143 = new j1.d_2(1839425143, new MailActionRenderer(6), false);
-    public static final j1.d_2 lambda1955592212 = new j1.d_2(1955592212, new MailActionRenderer(7), false);
-    public static final j1.d_2 lambda1178138941 = new j1.d_2(1178138941, new MailActionRenderer(8), false);
-    public static final j1.d_2 lambdaNeg2049167300 = new j1.d_2(-2049167300, new MailActionRenderer(9), false);
-    public static final j1.d_2 lambdaNeg1354161767 = new j1.d_2(-1354161767, new MailActionRenderer(10), false);
+    public static final j1.d_2 mailTitle = new j1.d_2(-657982708, new MailActionRenderer(1), false);
+    public static final j1.d_2 buttonContent = new j1.d_2(1933934188, new MailActionRenderer(18), false);
+    public static final j1.d_2 archiveActionContent = new j1.d_2(-2116743211, new MailActionRenderer(2), false);
+    public static final j1.d_2 secondActionContent = new j1.d_2(1621344442, new MailActionRenderer(3), false);
+    public static final j1.d_2 thirdActionContent = new j1.d_2(-1130030415, new MailActionRenderer(4), false);
+    public static final j1.d_2 moreActionContent = new j1.d_2(1888889024, new MailActionRenderer(5), false);
+    public static final j1.d_2 firstItemText = new j1.d_2(1839425143, new MailActionRenderer(6), false);
+    public static final j1.d_2 firstItemIcon = new j1.d_2(1955592212, new MailActionRenderer(7), false);
+    public static final j1.d_2 flagItemIcon = new j1.d_2(1178138941, new MailActionRenderer(8), false);
+    public static final j1.d_2 junkItemText = new j1.d_2(-2049167300, new MailActionRenderer(9), false);
+    public static final j1.d_2 junkItemIcon = new j1.d_2(-1354161767, new MailActionRenderer(10), false);
     /**
      * Icon content for the overflow button in AttachmentRow.
      */
     public static final j1.d_2 attachmentMenuIcon = new j1.d_2(-1571835980, new MailActionRenderer(11), false);
-    public static final j1.d_2 lambda1246251755 = new j1.d_2(1246251755, new MailActionRenderer(12), false);
-    public static final j1.d_2 lambdaNeg465714936 = new j1.d_2(-465714936, new MailActionRenderer(13), false);
-    public static final j1.d_2 lambda1152037332 = new j1.d_2(1152037332, new MailActionRenderer(14), false);
-    public static final j1.d_2 lambda924521649 = new j1.d_2(924521649, new MailActionRenderer(15), false);
-    public static final j1.d_2 lambda1636674163 = new j1.d_2(1636674163, new MailActionRenderer(16), false);
-    public static final j1.d_2 lambda1409158480 = new j1.d_2(1409158480, new MailActionRenderer(17), false);
+    public static final j1.d_2 ReplyText = new j1.d_2(1246251755, new MailActionRenderer(12), false);
+    public static final j1.d_2 ReplyIcon = new j1.d_2(-465714936, new MailActionRenderer(13), false);
+    public static final j1.d_2 ReplyAllText = new j1.d_2(1152037332, new MailActionRenderer(14), false);
+    public static final j1.d_2 ReplyAllIcon = new j1.d_2(924521649, new MailActionRenderer(15), false);
+    public static final j1.d_2 ForwardText = new j1.d_2(1636674163, new MailActionRenderer(16), false);
+    public static final j1.d_2 ForwardIcon = new j1.d_2(1409158480, new MailActionRenderer(17), false);
 
     /**
      * Draws a recipient row: a label 56 wide, a text field bound to builderData, and a trailing
@@ -212,8 +211,8 @@ public abstract class MailComposables {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Defaults are resolved inside the draw branch, so the skip path keeps panelHeader as
             // it was passed.
-            header = headerDefault != 0 ? suggestionFieldTrailing : header;
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            header = headerDefault != 0 ? (c7.e_2) suggestionFieldTrailing::invoke : header;
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             String text = builderData.a.f;
             String lastPart = l7.n_2.M0(text, ',', text);
             String query = l7.n_2.P0(l7.n_2.M0(lastPart, ';', lastPart)).toString();
@@ -241,7 +240,7 @@ public abstract class MailComposables {
                         // Every loaded summary contributes its from and to addresses, so people
                         // seen in the current list are offered even if they are not saved
                         // contacts.
-                        l1.s_2 messages = vm.messages;
+                        androidx.compose.runtime.snapshots.SnapshotStateList messages = vm.mails;
                         ArrayList addresses = new ArrayList<>();
                         ListIterator iterator = messages.listIterator();
                         while (true) {
@@ -302,7 +301,7 @@ public abstract class MailComposables {
                         }
                         // Matches are ordered by a ContactComparator built from needle and then
                         // passed to I0 with 6. The result is what gets cached and listed.
-                        cached = q6.m_2.I0(6, q6.m_2.H0(matches, new ContactComparator(0, needle)));
+                        cached = q6.m_2.I0(6, q6.m_2.H0(matches, new ResultComparator(0, needle)));
                     } else {
                         cached = emptyList;
                     }
@@ -474,7 +473,7 @@ public abstract class MailComposables {
         if (scope != null) {
             // The restart object receives header after defaults were resolved, together with the
             // original changed and defaults, so a later rerun repeats the same choices.
-            scope.d = new RecipientFieldRestart(prefix, builderData, onSelect, vm, header, changed, defaults);
+            scope.d = new PanelContent(prefix, builderData, onSelect, vm, header, changed, defaults);
         }
     }
 
@@ -493,7 +492,7 @@ public abstract class MailComposables {
         // The row is skipped only when dirty & 0x493 equals 1170, which is 2 + 16 + 128 + 1024
         // with bit 0 clear: all four arguments unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             Object menuSlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
             // The menu flag starts false and is created once per call site. It is not keyed on
@@ -573,7 +572,7 @@ public abstract class MailComposables {
                     24960, 110526);
             // The size text comes from DateFormatKt.formatSize applied to attachment.size, in the
             // secondary color below the name.
-            String size = DateFormatKt.formatSize(attachment.size);
+            String size = DateFormatKt.formatFileSize(attachment.size);
             x2.m0_2 sizeStyle = ((j9) composer.j(typography)).l;
             z7_2.b(size, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                     0, 0, 131066);
@@ -617,7 +616,7 @@ public abstract class MailComposables {
             // The dropdown content captures the three callbacks and menuState; closeMenu is what
             // it runs when dismissed from outside.
             x0.r_2.a(expanded, (c7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    j1.i_2.d(-1936700229, new ContentLambda(onOpen, onSave, onExport, menuState, 7), composer),
+                    j1.i_2.d(-1936700229, new ScreenContentLambda(onOpen, onSave, onExport, menuState, 7), composer),
                     composer, 48);
             composer.p(true);
             composer.p(true);
@@ -626,7 +625,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContentLambda(attachment, onOpen, onSave, onExport, changed, 8);
+            scope.d = new app.calendar.AttachmentItem(attachment, onOpen, onSave, onExport, changed, 8);
         }
     }
 
@@ -658,7 +657,7 @@ public abstract class MailComposables {
             // same owner get the same ComposeViewModel instead of a fresh one.
             ComposeViewModel compose = (ComposeViewModel) a.a_2.U(d7.w_2.a(ComposeViewModel.class), owner, null, null,
                     extras, composer);
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             // The load task is rebuilt when request reports changed (its field equals 4), or when
             // compose or mail is a different object.
             boolean loadChanged = (dirty & 0xe) == 4 | composer.h(compose) | composer.h(mail);
@@ -721,7 +720,7 @@ public abstract class MailComposables {
             t6_2 snackbarHost = (t6_2) snackbarSlot;
             // The effect is keyed on the message text, so each new message starts the m2_2 effect
             // with compose and snackbarHost.
-            String message = (String) compose.snackbarMessage.getValue();
+            String message = compose.getError();
             boolean messageChanged = composer.h(compose);
             Object messageSlot = composer.K();
             if (messageChanged || messageSlot == empty) {
@@ -737,7 +736,7 @@ public abstract class MailComposables {
             if (resultChanged || resultSlot == empty) {
                 // The result handler is rebuilt whenever compose changes, so results are delivered
                 // to the current model.
-                resultSlot = new ComposeCallbacks(compose, 5);
+                resultSlot = new EventHandler(compose, 5);
                 composer.g0(resultSlot);
             }
             d.k_2 launcher = f7.a_2.R(contract, (c7.c_2) resultSlot, composer, 0);
@@ -746,7 +745,7 @@ public abstract class MailComposables {
             if (backChanged || backSlot == empty) {
                 // The back handler captures compose, nav and discardDialog, and is rebuilt when
                 // compose or nav changes.
-                backSlot = new ComposeBackHandler(compose, nav, discardDialog);
+                backSlot = new ActionHandler(compose, nav, discardDialog);
                 composer.g0(backSlot);
             }
             m8.d_2.a(false, (c7.a_2) backSlot, composer, 0, 1);
@@ -756,11 +755,11 @@ public abstract class MailComposables {
             // Bindings are made inline so the same objects reach every slot: colors as
             // screenColors, compose as viewModel, filePicker as pickerState. The content lambda
             // receives viewModel, mail, screenColors and contentFlag.
-            h6_2.a(null, j1.i_2.d(-1733376392, new TopBarContent(screenColors = colors, viewModel = compose, nav,
+            h6_2.a(null, j1.i_2.d(-1733376392, new SettingsComposable(screenColors = colors, viewModel = compose, nav,
                     discardDialog, barFlag, launcher, pickerState = filePicker), composer), null,
-                    j1.i_2.d(-786338506, new SnackbarHostContent(snackbarHost, 2), composer), null, 0,
+                    j1.i_2.d(-786338506, new ContentLambda(snackbarHost, 2), composer), null, 0,
                     screenColors.background, 0L, null,
-                    j1.i_2.d(183099085, new ContentLambda(viewModel, mail, screenColors, contentFlag, 4), composer),
+                    j1.i_2.d(183099085, new ScreenContentLambda(viewModel, mail, screenColors, contentFlag, 4), composer),
                     composer, 805309488, 437);
             // While the picker flag is true, picked files go to ComposeCallbacks(viewModel, 6),
             // rebuilt with viewModel, and dismissal runs StateLambda(pickerState, 15), built once.
@@ -769,7 +768,7 @@ public abstract class MailComposables {
                 boolean pickChanged = composer.h(viewModel);
                 Object pickSlot = composer.K();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new ComposeCallbacks(viewModel, 6);
+                    pickSlot = new EventHandler(viewModel, 6);
                     composer.g0(pickSlot);
                 }
                 c7.c_2 onPick = (c7.c_2) pickSlot;
@@ -799,8 +798,8 @@ public abstract class MailComposables {
                     dialogState = discardDialog;
                 }
                 x0.w_2.a((c7.a_2) dismissSlot,
-                        j1.i_2.d(1599434738, new DiscardDialogButton(0, dialogState, viewModel, nav), composer), null,
-                        j1.i_2.d(-188435084, new DiscardDialogButton(1, dialogState, viewModel, nav), composer),
+                        j1.i_2.d(1599434738, new ScreenContent(0, dialogState, viewModel, nav), composer), null,
+                        j1.i_2.d(-188435084, new ScreenContent(1, dialogState, viewModel, nav), composer),
                         composeDialogTitle, composeDialogText, shape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16148);
             } else {
@@ -833,14 +832,14 @@ public abstract class MailComposables {
             }
             String line = label + ": " + q6.m_2.z0(addresses, null, null, null, (c7.c_2) formatter, 31);
             x2.m0_2 style = ((j9) composer.j(k9.a)).l;
-            z7_2.b(line, null, ((AppColors) composer.j(ThemeKt.LocalAppColors)).textSecondary, 0L, null, 0L, null,
+            z7_2.b(line, null, ((AppColors) composer.j(LoginTheme.typography)).textSecondary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.Q();
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1.x_2(changed, 13, label, addresses);
+            scope.d = new app.core.ScreenLambda(changed, 13, label, addresses);
         }
     }
 
@@ -857,9 +856,9 @@ public abstract class MailComposables {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             n1.s_2 chip = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.a_2.a(o5.s_2.n(n1.p_2.a, UiComponents.chipShape),
+                    androidx.compose.foundation.a_2.a(o5.s_2.n(n1.p_2.a, UiComponents.pillShape),
                             selected ? colors.chipSelected : colors.surfaceVariant, u1.e0_2.a),
                     false, null, onClick, 15), 14, 7);
             x2.m0_2 style = ((j9) composer.j(k9.a)).m;
@@ -872,7 +871,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRestart(text, selected, onClick, changed);
+            scope.d = new ContentWrapper(text, selected, onClick, changed);
         }
     }
 
@@ -886,7 +885,7 @@ public abstract class MailComposables {
         composer.X(17292495);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             v2_2 drawerState = z4_2.e(composer);
             Object scopeSlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
@@ -906,7 +905,7 @@ public abstract class MailComposables {
             if (searchSlot == empty) {
                 // The search bar starts open when vm already has a query at first composition.
                 // Later changes of the query do not reset this flag.
-                searchSlot = b1.b_2.r(vm.searchQuery() != null);
+                searchSlot = b1.b_2.r(vm.getSearchQuery() != null);
                 composer.g0(searchSlot);
             }
             b1.k1_2 searchOpen = (b1.k1_2) searchSlot;
@@ -920,9 +919,9 @@ public abstract class MailComposables {
             b1.k1_2 moveTargets = (b1.k1_2) moveSlot;
             // hasSelection is read from vm.selection on every call, so both back callbacks and the
             // main area follow the live selection.
-            boolean noSelection = vm.selection.isEmpty();
+            boolean noSelection = vm.selectedIds.isEmpty();
             boolean hasSelection = !noSelection;
-            String message = (String) vm.snackbarMessage.getValue();
+            String message = (String) vm.getInfoMessage().getValue();
             boolean messageChanged = composer.h(vm);
             Object messageSlot = composer.K();
             if (messageChanged || messageSlot == empty) {
@@ -948,7 +947,7 @@ public abstract class MailComposables {
             boolean closeChanged = composer.h(vm);
             Object closeSlot = composer.K();
             if (closeChanged || closeSlot == empty) {
-                closeSlot = new SearchCallbacks(vm, searchOpen, 2);
+                closeSlot = new ComposeActions(vm, searchOpen, 2);
                 composer.g0(closeSlot);
             }
             m8.d_2.a(closeSearchEnabled, (c7.a_2) closeSlot, composer, 0, 0);
@@ -1066,7 +1065,7 @@ public abstract class MailComposables {
             int updateChanged = (htmlBits == 4 ? 1 : 0) | (imagesBits == 32 ? 1 : 0);
             Object updateSlot = composer.K();
             if (updateChanged != 0 || updateSlot == empty) {
-                updateSlot = new FieldProjection(1, html, showImages);
+                updateSlot = new MultiActionLambda(1, html, showImages);
                 composer.g0(updateSlot);
             }
             // The view fills the available width, and 48 is the flags value passed along.
@@ -1076,7 +1075,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WebViewRestart(html, showImages, mail, vm, onLink, changed);
+            scope.d = new ComposeWrapper(html, showImages, mail, vm, onLink, changed);
         }
     }
 
@@ -1092,7 +1091,7 @@ public abstract class MailComposables {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.g(grouped) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)
                 | (composer.h(onLoadMore) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             // The repository comes from o5.s_2.y().d, not from vm. Its entries flow is collected
             // into entries, so every change to it reaches this call.
             MailRepository repository = o5.s_2.y().d;
@@ -1166,7 +1165,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestart(vm, grouped, onOpen, onLoadMore, onRetry, changed);
+            scope.d = new DispatchFunction(vm, grouped, onOpen, onLoadMore, onRetry, changed);
         }
     }
 
@@ -1188,7 +1187,7 @@ public abstract class MailComposables {
             composer.X(-25113120);
             int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(mail) ? 32 : 16) | (composer.h(nav) ? 256 : 128);
             if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+                AppColors colors = (AppColors) composer.j(LoginTheme.typography);
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 // showImages is keyed on summary.id, so opening another message starts with images
                 // off again, even when this call site is reused.
@@ -1213,7 +1212,7 @@ public abstract class MailComposables {
                 boolean bodyChanged = composer.f(summary.id);
                 Object bodySlot = composer.K();
                 if (bodyChanged || bodySlot == empty) {
-                    String htmlBody = mail.htmlBody;
+                    String htmlBody = mail.html;
                     if (htmlBody != null) {
                         String source = l7.u_2.k0(htmlBody, "selrilia-blob:", "https://blob.invalid/");
                         x8.b_2 treeBuilder = new x8.b_2();
@@ -1290,10 +1289,10 @@ public abstract class MailComposables {
                         // The serialised result of document.T().M() is wrapped by
                         // HtmlSanitizer.wrapHtml.
                         String bodyHtml = document.T().M();
-                        String wrapped = HtmlSanitizer.wrapHtml(bodyHtml);
-                        bodySlot = new RenderedBody(wrapped, hasRemote);
+                        String wrapped = HtmlSanitizer.wrapDocument(bodyHtml);
+                        bodySlot = new RenderResult(wrapped, hasRemote);
                     } else {
-                        String textBody = mail.textBody;
+                        String textBody = mail.text;
                         if (textBody == null) {
                             // A message without either body shows as an empty plain block.
                             textBody = "";
@@ -1324,18 +1323,18 @@ public abstract class MailComposables {
                             }
                         }
                         String escaped = builder.toString();
-                        String wrapped = HtmlSanitizer.wrapHtml("<div class=\"plain\">"
+                        String wrapped = HtmlSanitizer.wrapDocument("<div class=\"plain\">"
                                 + q6.m_2.z0(l7.n_2.E0(new l7.l_2("(https?://[^\\s<>\"]+[^\\s<>\".,;:!?)\\]])|([A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,})")
                                         .d(escaped, new MultiActionLambda(22))), "\n", null, null,
                                         new MultiActionLambda(23), 30)
                                 + "</div>");
                         // Plain text never reports remote content, so the images banner never
                         // appears for it.
-                        bodySlot = new RenderedBody(wrapped, false);
+                        bodySlot = new RenderResult(wrapped, false);
                     }
                     composer.g0(bodySlot);
                 }
-                RenderedBody body = (RenderedBody) bodySlot;
+                RenderResult body = (RenderResult) bodySlot;
                 Object saveSlot = composer.K();
                 if (saveSlot == empty) {
                     // saveTarget holds the attachment waiting for the save dialog and
@@ -1356,7 +1355,7 @@ public abstract class MailComposables {
                 if (resultChanged || resultSlot == empty) {
                     // The result handler for contract g.a_2(0) is rebuilt only when vm changes,
                     // and it is given pendingExport.
-                    resultSlot = new ValueCallbacks(vm, pendingExport, 1);
+                    resultSlot = new ComposeCallbacks(vm, pendingExport, 1);
                     composer.g0(resultSlot);
                 }
                 d.k_2 launcher = f7.a_2.R(contract, (c7.c_2) resultSlot, composer, 0);
@@ -1429,10 +1428,10 @@ public abstract class MailComposables {
                 b1.b_2.w(composer, setModifier, headerModifier);
                 String avatarName;
                 // The avatar uses "?" when there is no sender or when its displayName() is null.
-                if (sender == null || (avatarName = sender.displayName()) == null) {
+                if (sender == null || (avatarName = sender.getDisplayName()) == null) {
                     avatarName = "?";
                 }
-                UiComponents.Avatar(avatarName, null, composer, 0, 2);
+                UiComponents.initialsAvatar(avatarName, null, composer, 0, 2);
                 float gap = 12;
                 c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, gap));
                 if (!(1.0F > 0.0)) {
@@ -1457,7 +1456,7 @@ public abstract class MailComposables {
                 b1.b_2.w(composer, setModifier, senderModifier);
                 String senderName;
                 if (sender != null) {
-                    senderName = sender.displayName();
+                    senderName = sender.getDisplayName();
                 } else {
                     senderName = null;
                 }
@@ -1488,7 +1487,7 @@ public abstract class MailComposables {
                 } else {
                     composer.W(93662327);
                     subline = w5.f_2.a0(hr.selrilia.paket.R.string.mail_to_short,
-                            new Object[]{q6.m_2.z0(q6.m_2.D0(summary.to, mail.cc()), null, null, null, new AddressLabel(1),
+                            new Object[]{q6.m_2.z0(q6.m_2.D0(summary.to, mail.cc), null, null, null, new AddressLabel(1),
                                     31)},
                             composer);
                     composer.p(false);
@@ -1500,7 +1499,7 @@ public abstract class MailComposables {
                         ((Boolean) detailsExpanded.getValue()).booleanValue() ? 3 : 1, 0, sublineStyle, composer, 0, 384,
                         110586);
                 composer.p(true);
-                String shortDate = DateFormatKt.formatShortDate(summary.receivedAt);
+                String shortDate = DateFormatKt.formatShortDate(summary.receivedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
                 x2.m0_2 dateStyle = ((j9) composer.j(typography)).l;
                 z7_2.b(shortDate, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                         composer, 0, 0, 131066);
@@ -1529,22 +1528,22 @@ public abstract class MailComposables {
                     }
                     b1.b_2.w(composer, setModifier, detailsModifier);
                     AddressLine(w5.f_2.Z(hr.selrilia.paket.R.string.mail_field_to, composer), summary.to, composer, 0);
-                    if (!mail.cc().isEmpty()) {
+                    if (!mail.cc.isEmpty()) {
                         composer.W(-1957543055);
-                        AddressLine(w5.f_2.Z(hr.selrilia.paket.R.string.mail_field_cc, composer), mail.cc(), composer, 0);
+                        AddressLine(w5.f_2.Z(hr.selrilia.paket.R.string.mail_field_cc, composer), mail.cc, composer, 0);
                     } else {
                         composer.W(-563237175);
                     }
                     composer.p(false);
-                    if (!mail.replyTo().isEmpty()) {
+                    if (!mail.replyTo.isEmpty()) {
                         composer.W(-1957539940);
-                        AddressLine(w5.f_2.Z(hr.selrilia.paket.R.string.mail_field_reply_to, composer), mail.replyTo(),
+                        AddressLine(w5.f_2.Z(hr.selrilia.paket.R.string.mail_field_reply_to, composer), mail.replyTo,
                                 composer, 0);
                     } else {
                         composer.W(-563237175);
                     }
                     composer.p(false);
-                    String longDate = DateFormatKt.formatLongDate(summary.receivedAt);
+                    String longDate = DateFormatKt.formatDateTime(summary.receivedAt);
                     x2.m0_2 longDateStyle = ((j9) composer.j(typography)).l;
                     z7_2.b(longDate, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             longDateStyle, composer, 0, 0, 131066);
@@ -1566,7 +1565,7 @@ public abstract class MailComposables {
                         showSlot = new StateLambda(showImages, 23);
                         composer.g0(showSlot);
                     }
-                    UiComponents.InfoBanner(blockedText, null, showText, (c7.a_2) showSlot, composer, 0, 2);
+                    UiComponents.textWithAction(blockedText, null, showText, (c7.a_2) showSlot, composer, 0, 2);
                 } else {
                     composer.W(254380376);
                 }
@@ -1632,9 +1631,9 @@ public abstract class MailComposables {
                 composer.p(false);
                 FillElement bodyWidth = androidx.compose.foundation.layout.d_2.a;
                 n1.s_2 bodyBackground = androidx.compose.foundation.a_2.a(o5.s_2.n(
-                        androidx.compose.foundation.layout.c_2.j(bodyWidth, small, 6), UiComponents.contentShape),
+                        androidx.compose.foundation.layout.c_2.j(bodyWidth, small, 6), UiComponents.cardShape),
                         u1.q_2.c, u1.e0_2.a);
-                // The body sits in a box clipped to UiComponents.contentShape with its own
+                // The body sits in a box clipped to UiComponents.cardShape with its own
                 // background, inset 8 and 6.
                 k2.n0_2 boxPolicy = c0.o_2.d(n1.c_2.e, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -1699,25 +1698,25 @@ public abstract class MailComposables {
                 boolean replyChanged = composer.h(nav) | composer.f(encodedId);
                 Object replySlot = composer.K();
                 if (replyChanged || replySlot == empty) {
-                    replySlot = new ReplyNavigation(0, encodedId, nav);
+                    replySlot = new ComposeLauncher(0, encodedId, nav);
                     composer.g0(replySlot);
                 }
                 c7.a_2 onReply = (c7.a_2) replySlot;
                 // Reply is always offered; ReplyNavigation variant 0 gets the encoded id and nav.
-                UiComponents.ActionButton(0, 20, Icons.reply, composer, onReply, replyLabel, null, false);
+                UiComponents.iconButton(0, 20, Icons.replyIcon, composer, onReply, replyLabel, null, false);
                 // Reply-all appears only when the to and cc lists together hold more than one
                 // address.
-                if (q6.m_2.D0(summary.to, mail.cc()).size() > 1) {
+                if (q6.m_2.D0(summary.to, mail.cc).size() > 1) {
                     composer.W(-923868119);
                     String replyAllLabel = w5.f_2.Z(hr.selrilia.paket.R.string.mail_reply_all, composer);
                     boolean replyAllChanged = composer.h(nav) | composer.f(encodedId);
                     Object replyAllSlot = composer.K();
                     if (replyAllChanged || replyAllSlot == empty) {
-                        replyAllSlot = new ReplyNavigation(1, encodedId, nav);
+                        replyAllSlot = new ComposeLauncher(1, encodedId, nav);
                         composer.g0(replyAllSlot);
                     }
                     c7.a_2 onReplyAll = (c7.a_2) replyAllSlot;
-                    UiComponents.ActionButton(0, 20, Icons.replyAll, composer, onReplyAll, replyAllLabel, null, false);
+                    UiComponents.iconButton(0, 20, Icons.replyAllIcon, composer, onReplyAll, replyAllLabel, null, false);
                 } else {
                     composer.W(1414179699);
                 }
@@ -1726,11 +1725,11 @@ public abstract class MailComposables {
                 boolean forwardChanged = composer.h(nav) | composer.f(encodedId);
                 Object forwardSlot = composer.K();
                 if (forwardChanged || forwardSlot == empty) {
-                    forwardSlot = new ReplyNavigation(2, encodedId, nav);
+                    forwardSlot = new ComposeLauncher(2, encodedId, nav);
                     composer.g0(forwardSlot);
                 }
                 c7.a_2 onForward = (c7.a_2) forwardSlot;
-                UiComponents.ActionButton(0, 20, Icons.forward, composer, onForward, forwardLabel, null, false);
+                UiComponents.iconButton(0, 20, Icons.forwardIcon, composer, onForward, forwardLabel, null, false);
                 composer.p(true);
                 composer.p(true);
                 // While saveTarget holds an attachment, SaveToFilesDialog is shown. A pick goes to
@@ -1782,7 +1781,7 @@ public abstract class MailComposables {
         composer.X(-1119732875);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(nav) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             e0.a0_2 listState = e0.d0_2.a(0, composer, 3);
             Object derivedSlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
@@ -1802,7 +1801,7 @@ public abstract class MailComposables {
             // The effect is keyed on listState, and the a0.g_2 effect it runs receives nearEnd and
             // vm.
             b1.b_2.e(composer, (c7.e_2) effectSlot, listState);
-            boolean refreshing = (Boolean) vm.refreshing.getValue();
+            boolean refreshing = (Boolean) vm.isLoading.getValue();
             boolean refreshChanged = composer.h(vm);
             Object refreshSlot = composer.K();
             if (refreshChanged || refreshSlot == empty) {
@@ -1811,7 +1810,7 @@ public abstract class MailComposables {
             }
             // Refresh requests run ViewModelCallbacks(vm, 3), rebuilt when vm changes.
             z0.i_2.b(refreshing, (c7.a_2) refreshSlot, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    j1.i_2.d(1490404943, new ContentLambda(listState, vm, colors, nav, 6), composer), composer, 1573248);
+                    j1.i_2.d(1490404943, new ScreenContentLambda(listState, vm, colors, nav, 6), composer), composer, 1573248);
         } else {
             composer.Q();
         }
@@ -1840,7 +1839,7 @@ public abstract class MailComposables {
                 | (composer.g(selectionMode) ? 256 : 128) | (composer.g(showRecipients) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             String party;
             // With showRecipients, the party text is the to list joined with AddressLabel(0). It
             // falls back to mail_no_recipient when the joined text passes A0.
@@ -1863,7 +1862,7 @@ public abstract class MailComposables {
                 // summary.from, or mail_unknown_sender when that is null.
                 EmailAddress sender = (EmailAddress) q6.m_2.u0(summary.from);
                 if (sender != null) {
-                    party = sender.displayName();
+                    party = sender.getDisplayName();
                 } else {
                     party = null;
                 }
@@ -1943,7 +1942,7 @@ public abstract class MailComposables {
                     b1.y_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 b1.b_2.w(composer, setModifier, boxModifier);
-                o3_2.a(selected ? Icons.checked : Icons.unchecked, null, null,
+                o3_2.a(selected ? Icons.checkCircleIcon : Icons.circleIcon, null, null,
                         selected ? colors.textPrimary : colors.textSecondary, composer, 48, 4);
                 composer.p(true);
                 composer.p(false);
@@ -1951,7 +1950,7 @@ public abstract class MailComposables {
                 composer.W(-1442051278);
                 // Outside selection mode, the avatar is built from the same party text shown on
                 // the first line.
-                UiComponents.Avatar(party, null, composer, 0, 2);
+                UiComponents.initialsAvatar(party, null, composer, 0, 2);
                 composer.p(false);
             }
             c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, inner));
@@ -2001,7 +2000,7 @@ public abstract class MailComposables {
             // passes null in the same position.
             if (summary.hasAttachment) {
                 composer.W(1153787108);
-                o3_2.a(Icons.attachment, w5.f_2.Z(hr.selrilia.paket.R.string.mail_has_attachment, composer),
+                o3_2.a(Icons.attachIcon, w5.f_2.Z(hr.selrilia.paket.R.string.mail_has_attachment, composer),
                         androidx.compose.foundation.layout.d_2.j(modifier, iconSize), colors.textSecondary, composer, 384,
                         0);
             } else {
@@ -2012,7 +2011,7 @@ public abstract class MailComposables {
             // inset of 4.
             if (keywords.contains("$flagged")) {
                 composer.W(1153791344);
-                o3_2.a(Icons.flag, null,
+                o3_2.a(Icons.starIcon, null,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.m(modifier, 4,
                                 0.0F, 0.0F, 0.0F, 14), iconSize), colors.accent, composer, 432, 0);
             } else {
@@ -2021,7 +2020,7 @@ public abstract class MailComposables {
             composer.p(false);
             float spacing = 6;
             c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
-            String date = DateFormatKt.formatShortDate(summary.receivedAt);
+            String date = DateFormatKt.formatShortDate(summary.receivedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
             x2.m0_2 dateStyle = ((j9) composer.j(typography)).l;
             // The date uses textPrimary while unseen and textSecondary once seen.
             z7_2.b(date, null, !seen ? colors.textPrimary : colors.textSecondary, 0L, !seen ? b3.k_2.i : b3.k_2.g, 0L,
@@ -2108,14 +2107,14 @@ public abstract class MailComposables {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(messageId) ? 32 : 16) | (composer.h(nav) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             Object messageSlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
             if (messageSlot == empty) {
                 // The message state is seeded from vm.fullMessages for messageId at first
                 // composition only. It is not re-read from that map for a new id; MessageLoadTask
                 // receives the state together with the id.
-                messageSlot = b1.b_2.r((EmailFull) vm.fullMessages.get(messageId));
+                messageSlot = b1.b_2.r((EmailFull) vm.getMailCache().get(messageId));
                 composer.g0(messageSlot);
             }
             b1.k1_2 message = (b1.k1_2) messageSlot;
@@ -2154,7 +2153,7 @@ public abstract class MailComposables {
                 composer.g0(loadSlot);
             }
             b1.b_2.e(composer, (c7.e_2) loadSlot, messageId);
-            String snackbarMessage = (String) vm.snackbarMessage.getValue();
+            String snackbarMessage = (String) vm.getInfoMessage().getValue();
             boolean snackbarChanged = composer.h(vm);
             Object snackbarEffectSlot = composer.K();
             if (snackbarChanged || snackbarEffectSlot == empty) {
@@ -2167,11 +2166,11 @@ public abstract class MailComposables {
             b1.k1_2 moveState;
             // The top bar, snackbar host and content share the message through messageState. The
             // top bar also gets menuOpen and moveDialog, and the content gets loadError.
-            h6_2.a(null, j1.i_2.d(592091728, new TopBarContent(screenColors = colors, nav, vm, messageId,
+            h6_2.a(null, j1.i_2.d(592091728, new SettingsComposable(screenColors = colors, nav, vm, messageId,
                     messageState = message, menuOpen, moveState = moveDialog), composer), null,
-                    j1.i_2.d(-690080558, new SnackbarHostContent(snackbarHost, 4), composer), null, 0,
+                    j1.i_2.d(-690080558, new ContentLambda(snackbarHost, 4), composer), null, 0,
                     screenColors.background, 0L, null,
-                    j1.i_2.d(-1464016677, new ContentLambda(vm, nav, messageState, loadError, 8), composer), composer,
+                    j1.i_2.d(-1464016677, new ScreenContentLambda(vm, nav, messageState, loadError, 8), composer), composer,
                     805309488, 437);
             if ((Boolean) moveState.getValue()) {
                 composer.W(-1866501075);
@@ -2180,7 +2179,7 @@ public abstract class MailComposables {
                 boolean pickChanged = composer.h(vm) | idBits == 32 | composer.h(nav);
                 Object pickSlot = composer.K();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new d.e_2(vm, messageId, nav, 8);
+                    pickSlot = new app.coroutine.SuspendAction(vm, messageId, nav, 8);
                     composer.g0(pickSlot);
                 }
                 c7.c_2 onPick = (c7.c_2) pickSlot;
@@ -2217,10 +2216,10 @@ public abstract class MailComposables {
         // Skipping needs 146 under 0x93: vm and onPick unchanged, and bit 7 set by the caller for
         // onDismiss.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             j0.d_2 shape = j0.e_2.a(16);
             j1.d_2 dismissButton = j1.i_2.d(-1341091749, new CallbackContent(onDismiss, 1, (byte) 0), composer);
-            j1.d_2 folderList = j1.i_2.d(-595177058, new DialogContentLambda(vm, onDismiss, onPick, colors), composer);
+            j1.d_2 folderList = j1.i_2.d(-595177058, new app.calendar.CalendarListContent(vm, onDismiss, onPick, colors), composer);
             x0.w_2.a(onDismiss, moveDialogConfirm, null, dismissButton, moveDialogTitle, folderList, shape, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16148);
         } else {
@@ -2243,7 +2242,7 @@ public abstract class MailComposables {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.h(onValueChange) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             n1.s_2 rowPadding = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 16,
                     0.0F, 0.0F, 0.0F, 14);
             n1.i_2 centerVertically = n1.c_2.o;
@@ -2302,11 +2301,11 @@ public abstract class MailComposables {
         composer.X(1723790900);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             Object querySlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
             if (querySlot == empty) {
-                String current = vm.searchQuery();
+                String current = vm.getSearchQuery();
                 // The query is seeded once from vm.searchQuery(), or "" when there is none.
                 querySlot = b1.b_2.r(current == null ? "" : current);
                 composer.g0(querySlot);
@@ -2356,7 +2355,7 @@ public abstract class MailComposables {
             m2.h_2 setModifier = m2.i_2.c;
             b1.b_2.w(composer, setModifier, columnModifier);
             n1.s_2 fieldBackground = androidx.compose.foundation.a_2.a(o5.s_2.n(androidx.compose.foundation.layout.c_2.k(
-                    androidx.compose.foundation.layout.d_2.a, 12, 0.0F, 2), UiComponents.chipShape), colors.surfaceVariant,
+                    androidx.compose.foundation.layout.d_2.a, 12, 0.0F, 2), UiComponents.pillShape), colors.surfaceVariant,
                     rectangle);
             n1.i_2 centerVertically = n1.c_2.o;
             c0.a1_2 fieldPolicy = c0.z0_2.a(c0.k_2.a, centerVertically, composer, 48);
@@ -2386,7 +2385,7 @@ public abstract class MailComposables {
             boolean searchChanged = composer.h(vm);
             Object searchSlot = composer.K();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new ValueCallbacks(vm, query, 0);
+                searchSlot = new ComposeCallbacks(vm, query, 0);
                 composer.g0(searchSlot);
             }
             c7.c_2 onSearch = (c7.c_2) searchSlot;
@@ -2399,7 +2398,7 @@ public abstract class MailComposables {
             Object changeSlot = composer.K();
             if (changeSlot == empty) {
                 // Edits are passed to StateSetter(query, 5), which is built once.
-                changeSlot = new StateSetter(query, 5);
+                changeSlot = new app.calendar.FieldUpdater((app.core.k1_2) query, 5);
                 composer.g0(changeSlot);
             }
             u7.b(text, (c7.c_2) changeSlot, inputModifier, false, null, searchPlaceholder, null, keyboardOptions,
@@ -2444,22 +2443,22 @@ public abstract class MailComposables {
             String everywhereLabel = w5.f_2.Z(hr.selrilia.paket.R.string.search_everywhere, composer);
             // vm.searchAll is read directly for both chips, so they always show opposite selected
             // states.
-            boolean everywhere = (Boolean) vm.searchAll.getValue();
+            boolean everywhere = (Boolean) vm.isOnline.getValue();
             boolean everywhereChanged = composer.h(vm);
             Object everywhereSlot = composer.K();
             if (everywhereChanged || everywhereSlot == empty) {
-                everywhereSlot = new SearchCallbacks(vm, queryState, 0);
+                everywhereSlot = new ComposeActions(vm, queryState, 0);
                 composer.g0(everywhereSlot);
             }
             // Each chip gets a SearchCallbacks built from vm and the query state, with variant 0
             // for everywhere and 1 for this folder.
             ScopeChip(everywhereLabel, everywhere, (c7.a_2) everywhereSlot, composer, 0);
             String folderLabel = w5.f_2.Z(hr.selrilia.paket.R.string.search_this_folder, composer);
-            boolean thisFolder = !(Boolean) vm.searchAll.getValue();
+            boolean thisFolder = !(Boolean) vm.isOnline.getValue();
             boolean folderChanged = composer.h(vm);
             Object folderSlot = composer.K();
             if (folderChanged || folderSlot == empty) {
-                folderSlot = new SearchCallbacks(vm, queryState, 1);
+                folderSlot = new ComposeActions(vm, queryState, 1);
                 composer.g0(folderSlot);
             }
             ScopeChip(folderLabel, thisFolder, (c7.a_2) folderSlot, composer, 0);
@@ -2470,7 +2469,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarRestart(vm, onClose, changed, 0);
+            scope.d = new ActionPairHandler(vm, onClose, changed, 0);
         }
     }
 
@@ -2484,10 +2483,10 @@ public abstract class MailComposables {
         composer.X(1722174572);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
-            l1.s_2 selection = vm.selection;
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
+            androidx.compose.runtime.snapshots.SnapshotStateList selection = vm.selectedIds;
             f1.c_2 selectedIds = l1.t_2.e(selection).c;
-            l1.s_2 messages = vm.messages;
+            androidx.compose.runtime.snapshots.SnapshotStateList messages = vm.mails;
             // Only selected messages that are present in vm.messages are collected; selected ids
             // without a loaded summary do not affect allSeen.
             ArrayList selectedMessages = new ArrayList<>();
@@ -2499,7 +2498,7 @@ public abstract class MailComposables {
                 }
                 Object item = stateIterator.next();
                 EmailSummary summary = (EmailSummary) item;
-                if (vm.selection.contains(summary.id)) {
+                if (vm.selectedIds.contains(summary.id)) {
                     selectedMessages.add(item);
                 }
             }
@@ -2525,7 +2524,7 @@ public abstract class MailComposables {
         }
         g2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarRestart(vm, onClose, changed, 1);
+            scope.d = new ActionPairHandler(vm, onClose, changed, 1);
         }
     }
 
@@ -2553,7 +2552,7 @@ public abstract class MailComposables {
                     html = htmlSignature;
                 }
                 if (html != null) {
-                    signature = HtmlUtil.toPlainText(HtmlUtil.parseHtml(html));
+                    signature = HtmlSanitizer.toPlainText(html);
                     // A null conversion result counts as empty, so no separator is added.
                     if (signature == null) {
                         signature = "";
@@ -2592,28 +2591,28 @@ public abstract class MailComposables {
 
     /**
      * Maps a mailbox role to its icon. The match is exact and case-sensitive, so "Inbox", an
-     * unknown role and null all give Icons.folder.
+     * unknown role and null all give Icons.folderIcon.
      */
     public static final a2.h_2 folderForName(String role) {
         if (role != null) {
             switch (role) {
                 case "drafts":
-                    return Icons.drafts;
+                    return Icons.draftsIcon;
                 case "archive":
-                    return Icons.archive;
+                    return Icons.archiveIcon;
                 case "junk":
-                    return Icons.junk;
+                    return Icons.junkIcon;
                 case "sent":
-                    return Icons.sent;
+                    return Icons.sendIcon;
                 case "inbox":
-                    return Icons.inbox;
+                    return Icons.inboxIcon;
                 case "trash":
-                    return Icons.trash;
+                    return Icons.trashIcon;
                 default:
                     break;
             }
         }
-        return Icons.folder;
+        return Icons.folderIcon;
     }
 
     /**
@@ -2639,7 +2638,7 @@ public abstract class MailComposables {
         // Among the roots whose path plus "/" prefixes the canonical path, after r3.a_2.a on
         // both sides, the longest raw path wins. With roots /d/files and /d/files/att, a file
         // /d/files/att/a.pdf uses the second. A file equal to a root path does not match.
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
             String path = ((File) root.getValue()).getPath();
             if (r3.a_2.a(canonicalPath).startsWith(r3.a_2.a(path) + "/")
                     && (mostSpecific == null || path.length() > ((File) mostSpecific.getValue()).getPath().length())) {
@@ -2793,4 +2792,20 @@ public abstract class MailComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names other screens call these composables by; each hands on to the one above.
+    public static void mailboxScreen(MailViewModel vm, v4.w_2 nav, b1.u_2 composer, int changed) { MailboxScreen(vm, nav, composer, changed); }
+    public static void messageScreen(MailViewModel vm, String id, v4.w_2 nav, b1.u_2 composer, int changed) { MessageScreen(vm, id, nav, composer, changed); }
+    public static void composeScreen(ComposeRequest request, MailViewModel vm, v4.w_2 nav, b1.u_2 composer, int changed) { ComposeScreen(request, vm, nav, composer, changed); }
+    public static void EmailDetail(MailViewModel vm, EmailFull mail, v4.w_2 nav, b1.u_2 composer, int changed) { MessageDetail(vm, mail, nav, composer, changed); }
+    public static void FolderList(MailViewModel vm, c7.a_2 onClose, b1.u_2 composer, int changed) { FolderMailList(vm, onClose, composer, changed); }
+    public static void SubjectField(String label, String value, c7.c_2 onChange, b1.u_2 composer, int changed) { HeaderField(label, value, onChange, composer, changed); }
+    public static void RecipientField(String label, c3.y_2 value, c7.c_2 onChange, MailViewModel vm, c7.e_2 header, b1.u_2 composer, int changed, int defaults) { showSuggestionList(label, value, onChange, vm, header, composer, changed, defaults); }
+    public static void showList(String label, List addresses, Object composer, int changed) { AddressLine(label, addresses, (b1.u_2) composer, changed); }
+    public static void SearchOption(String text, boolean selected, Object onClick, Object composer, int changed) { ScopeChip(text, selected, (c7.a_2) onClick, (b1.u_2) composer, changed); }
+    public static void SelectableChip(String text, boolean selected, c7.a_2 onClick, b1.u_2 composer, int changed) { ScopeChip(text, selected, onClick, composer, changed); }
+    public static void AttachmentItem(Attachment attachment, Object onOpen, Object onSave, Object onExport, Object composer, int changed) { AttachmentRow(attachment, (c7.a_2) onOpen, (c7.a_2) onSave, (c7.a_2) onExport, (b1.u_2) composer, changed); }
+    public static void MailListItem(EmailSummary summary, boolean selected, boolean selectionMode, boolean showRecipients, Object onClick, Object onLongClick, Object composer, int changed) { MessageRow(summary, selected, selectionMode, showRecipients, (c7.a_2) onClick, (c7.a_2) onLongClick, (b1.u_2) composer, changed); }
+    public static void MailBodyLoader(String html, boolean showImages, EmailFull mail, MailViewModel vm, Object onLink, Object composer, int changed) { MailBodyView(html, showImages, mail, vm, (c7.c_2) onLink, (b1.u_2) composer, changed); }
+    public static void MailBodyLoader(MailViewModel vm, boolean grouped, Object onOpen, c7.a_2 onLoadMore, c7.a_2 onRetry, b1.u_2 composer, int changed) { MessageListContent(vm, grouped, (c7.c_2) onOpen, onLoadMore, onRetry, composer, changed); }
 }

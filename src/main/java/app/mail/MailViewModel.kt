@@ -8,6 +8,7 @@
 package app.mail
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.AndroidViewModel
@@ -23,6 +24,7 @@ import app.tasks.SuspendTask
 import hr.selrilia.paket.R
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -57,9 +59,12 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
      */
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val selectedIds = SnapshotStateList<String>()
-    val primaryItems = mutableStateOf<List<Any?>>(emptyList())
-    val secondaryItems = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val identities = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val contacts = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val hasMore = mutableStateOf(true)
+    // The names the Java screens read for the selected mailbox and the loading flag.
+    @JvmField val folderId = selectedMailboxIdState
+    @JvmField val loading = isLoading
     /**
      * Keeps insertion order, so keys.first() is the earliest inserted entry. Putting an existing
      * key again does not move it.
@@ -80,6 +85,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     init {
         setLoading(true)
         viewModelScope.launch(block = LoadPagesCoroutine(this@MailViewModel, null, 0))
+        // The sending identities (kind 0) and the address suggestions (kind 1) are loaded once.
+        viewModelScope.launch(block = LoadListsCoroutine(this@MailViewModel, null, 0) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = LoadListsCoroutine(this@MailViewModel, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -98,6 +106,10 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     fun findCurrentMailbox() = mailboxes.value.find { it.id == selectedMailboxIdState.value }
     fun getSelectedMailboxId() = selectedMailboxIdState.value
     fun getSearchQuery() = searchQueryState.value
+    fun getFolderId() = getSelectedMailboxId()
+    fun currentFolder() = getSelectedMailboxId()
+    fun currentMailboxId() = getSelectedMailboxId()
+    fun getContext(): Context = getApplication()
 
     @Throws(HttpStatusException::class)
     suspend fun loadMail(mailId: String, forceRefresh: Boolean): EmailFull {
@@ -188,6 +200,8 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         @JvmStatic suspend fun <T> withIoContext(action: () -> T) = withContext(Dispatchers.IO) { action() }
         @JvmStatic suspend fun <T> runTask(action: () -> T) = withIoContext(action)
+
+        @JvmStatic fun displayName(m: Mailbox) = localizedFolderName(m)
 
         @JvmStatic
         fun localizedFolderName(m: Mailbox): String {

@@ -9,9 +9,9 @@
  */
 package app.mail;
 
-import app.actions.ClickActions;
+import app.files.ClickHandler;
 import app.jmap.Mailbox;
-import app.ui.Styles;
+import app.ui.UiComponents;
 import app.ui.ThemeColors;
 
 import app.core.a2_2;
@@ -78,14 +78,14 @@ public final class MessageComposables implements c7.g_2 {
                     composer.W(1391925041);
                     Mailbox mailbox = (Mailbox) entry.e;
                     int depth = ((Number) entry.f).intValue();
-                    n1.s_2 rowModifier = o5.s_2.n(androidx.compose.foundation.layout.d_2.a, Styles.row);
+                    n1.s_2 rowModifier = o5.s_2.n(androidx.compose.foundation.layout.d_2.a, UiComponents.cardShape);
                     // A new ClickActions is built and passed to g0 when any of the three checks
                     // reports true or when K() returns b1.n_2.a; otherwise the handler returned by
                     // K() is reused.
                     boolean inputsChanged = composer.f(onClick) | composer.f(onSelect) | composer.h(mailbox);
                     Object onRowClick = composer.K();
                     if (inputsChanged || onRowClick == b1.n_2.a) {
-                        onRowClick = new ClickActions(onClick, onSelect, mailbox, 3);
+                        onRowClick = new ClickHandler(onClick, onSelect, mailbox, 3);
                         composer.g0(onRowClick);
                     }
                     n1.s_2 clickableModifier = androidx.compose.foundation.a_2.c(rowModifier, false, null, (c7.a_2) onRowClick, 15);
@@ -126,7 +126,7 @@ public final class MessageComposables implements c7.g_2 {
                     // ThemeColors.accent, and the spacer that follows separates it from the label.
                     o3_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), ((ThemeColors) this.theme).accent, composer, 432, 0);
                     c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, padding));
-                    z7_2.b(MailViewModel.mailboxLabel(mailbox), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z7_2.b(MailViewModel.localizedFolderName(mailbox), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -46,7 +46,7 @@ public final class PanelContent implements c7.e_2 {
                 b1.u_2 composer2 = (b1.u_2) obj;
                 // This is reached for every variant other than 0, and only the first constructor
                 // sets such a value.
-                UiComponents.iconHeader((a2.h_2) this.source, this.text, (String) this.extra, (n1.s_2) this.target,
+                UiComponents.iconHeader((a2.h_2) this.source, this.text, (String) this.extra, (app.modifier.UiModifier) this.target,
                         this.content, composer2, b1.b_2.z(this.changed | 1), this.defaults);
                 break;
             }

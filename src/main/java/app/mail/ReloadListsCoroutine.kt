@@ -8,6 +8,7 @@
 package app.mail
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import functions.Function1
 import intrinsics.CoroutineSingletons
 import lambdas.SuspendLambda
@@ -33,15 +34,16 @@ public class ReloadListsCoroutine(
             0 -> {
                 // Kind 0 casts items to List here, so a collection that is not a List fails when
                 // invoke is called.
-                ReloadListsCoroutine(viewModel, items as List<Any?>, flag, p1 as Continuation<Any?>?, 0).invokeSuspend(Unit)
+                ReloadListsCoroutine(viewModel, items as List<Any?>, flag, p1 as Continuation<Any?>?, 0).invokeSuspend(Result.success(Unit))
             }
             else -> {
-                ReloadListsCoroutine(viewModel, items, flag, p1 as Continuation<Any?>?, 1).invokeSuspend(Unit)
+                ReloadListsCoroutine(viewModel, items, flag, p1 as Continuation<Any?>?, 1).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse(Results::createFailure)
         when (kind) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -58,7 +60,7 @@ public class ReloadListsCoroutine(
                     // label is set before the call so that a resumed run goes to the branch above
                     // instead of starting the action again.
                     label = 1
-                    if (MailViewModel.withIoContext(action, this) === suspended) {
+                    if (suspend { MailViewModel.withIoContext(action) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -75,7 +77,7 @@ public class ReloadListsCoroutine(
                     // Kind 1 passes items as a plain Collection, with no List cast.
                     val action = RegisterActions(viewModel, items, flag)
                     label = 1
-                    if (MailViewModel.withIoContext(action, this) === suspended) {
+                    if (suspend { MailViewModel.withIoContext(action) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -9,7 +9,7 @@
  */
 package app.mail;
 
-import app.common.StateAction;
+import app.files.FlagSetter;
 import app.core.a2_2;
 
 public final class ScreenContent implements c7.e_2 {
@@ -17,7 +17,7 @@ public final class ScreenContent implements c7.e_2 {
      * Selects the branch in d: 0, 1, or any other value for the close icon.
      */
     public final int mode;
-    public final MailViewModel viewModel;
+    public final ComposeViewModel viewModel;
     public final v4.w_2 navController;
     /**
      * Passed unchanged into every click handler but never part of the rebuild check, so a new
@@ -25,7 +25,7 @@ public final class ScreenContent implements c7.e_2 {
      */
     public final b1.k1_2 dialogState;
 
-    public ScreenContent(int mode, b1.k1_2 dialogState, MailViewModel viewModel, v4.w_2 navController) {
+    public ScreenContent(int mode, b1.k1_2 dialogState, ComposeViewModel viewModel, v4.w_2 navController) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -43,7 +43,7 @@ public final class ScreenContent implements c7.e_2 {
                 // example changed 2 gives false and changed 3 gives true. When N returns false
                 // nothing is drawn and composer.Q() runs instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MailViewModel viewModel = this.viewModel;
+                    ComposeViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     v4.w_2 navController = this.navController;
                     // The non-short-circuit | makes both composer.h checks run on every call, even
@@ -87,7 +87,7 @@ public final class ScreenContent implements c7.e_2 {
                         b1.y_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b1.b_2.w(composer, m2.i_2.c, modifier);
-                    MailViewModel viewModel = this.viewModel;
+                    ComposeViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     v4.w_2 navController = this.navController;
                     boolean invalid = viewModelChanged | composer.h(navController);
@@ -106,7 +106,7 @@ public final class ScreenContent implements c7.e_2 {
                     // changes; it uses only dialogState.
                     Object cancelAction = composer.K();
                     if (cancelAction == empty) {
-                        cancelAction = new StateAction(dialogState, 10);
+                        cancelAction = new FlagSetter(dialogState, 10);
                         composer.g0(cancelAction);
                     }
                     x0.w_2.h((c7.a_2) cancelAction, null, false, null, null, null, Components.cancelLabel, composer, 805306374, 510);
@@ -120,7 +120,7 @@ public final class ScreenContent implements c7.e_2 {
             }
             default: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MailViewModel viewModel = this.viewModel;
+                    ComposeViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
                     v4.w_2 navController = this.navController;
                     boolean invalid = viewModelChanged | composer.h(navController);
@@ -128,7 +128,7 @@ public final class ScreenContent implements c7.e_2 {
                     if (invalid || onClick == b1.n_2.a) {
                         // The close icon uses h0.d_2 rather than ActionHandler, passing the same
                         // three objects with the view model first.
-                        onClick = new h0.d_2(viewModel, navController, dialogState);
+                        onClick = new ActionHandler(viewModel, navController, dialogState);
                         composer.g0(onClick);
                     }
                     x0.w_2.e((c7.a_2) onClick, null, false, null, null, Components.closeIcon, composer, 1572864, 62);

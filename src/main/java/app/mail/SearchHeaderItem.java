@@ -9,7 +9,7 @@
 package app.mail;
 
 import app.ui.AppColors;
-import app.ui.Logo;
+import app.ui.AccountScreensKt;
 import app.util.ComposeStrings;
 
 import app.core.a2_2;
@@ -103,7 +103,7 @@ public final class SearchHeaderItem implements c7.f_2 {
                     b1.b_2.w(composer, setModifier, rowMaterialized);
                     // The logo is drawn at size 40, with a 12-unit spacer between it and the text
                     // column.
-                    Logo.AppLogo(40, composer, 6, 0);
+                    AccountScreensKt.birdLogo(40, composer, 6, 0);
                     c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 12));
                     // The column repeats the row's node sequence with its own policy, locals and
                     // key hash, reusing the setters taken for the row.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import hr.selrilia.paket.R;
 
 import app.coroutines.CoroutineScope;
-import app.coroutine.DialogState;
+import app.calendar.ScreenContentLambda;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.functions.Function2;
@@ -37,15 +37,14 @@ import app.navigation.ListState;
 import app.core.Composer;
 import app.core.ComposerEmpty;
 import app.runtime.EmptyValue;
-import app.core.MutableValue;
-import app.screens.BackButton;
-import app.screens.ComposeActions;
+import app.core.MutableState;
+import app.calendar.ScreenLambda;
+import app.ui.Icons;
 import app.settings.SettingsScreenKt;
 import app.settings.ToggleUpdateChecks;
 import app.settings.UpdateCheckAction;
 import app.text.TextStyle;
 import app.theme.AppColors;
-import app.theme.AppIcons;
 import app.util.ComposeStrings;
 import app.util.PreferencesHolder;
 import kotlin.Unit;
@@ -76,20 +75,20 @@ public final class SettingsComposable implements Function2 {
      * holds the nullable message text. The bar variants only forward the three states to their
      * lambdas.
      */
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     /**
      * DialogState for variant 0, the mail id String for variant 1 and PreferencesHolder for
      * variant 2.
      */
     public final Object extra;
-    public final MutableValue thirdState;
+    public final MutableState thirdState;
 
     /**
      * Variant 0 constructor for the compose screen bar. Its argument order differs from the other
      * two constructors, so callers must match each signature exactly.
      */
-    public SettingsComposable(AppColors colors, ComposeViewModel owner, ListState host, MutableValue firstState, MutableValue secondState, DialogState extra, MutableValue thirdState) {
+    public SettingsComposable(AppColors colors, ComposeViewModel owner, v4.w_2 host, MutableState firstState, MutableState secondState, d.k_2 extra, MutableState thirdState) {
         variant = 0;
         this.colors = colors;
         this.owner = owner;
@@ -114,25 +113,25 @@ public final class SettingsComposable implements Function2 {
                 {
                     ComposeViewModel viewModel = (ComposeViewModel) owner;
                     ListState navigator = (ListState) host;
-                    DialogState dialogState = (DialogState) extra;
+                    d.k_2 dialogState = (d.k_2) extra;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when shouldExecute accepts the low bit of changed and the
                     // test that its low two bits differ from 2. Otherwise skipToGroupEnd keeps
                     // what was emitted before.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : disabled)) {
-                        ComposableLambda title = MailComposables.composeTitle;
+                        j1.d_2 title = MailComposables.composeTitle;
                         // The navigation icon and actions are wrapped with rememberLambda under
                         // fixed keys, so the composer can keep the lambda objects across
                         // recompositions while their captured view model, navigator and states are
                         // passed in fresh on each run.
-                        ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-2022422082, new TopBarContent(2, firstState, viewModel, navigator), composer);
-                        ComposableLambda actions = ComposableLambdas.rememberLambda(129756839, new ComposeActions(viewModel, this.secondState, dialogState, thirdState), composer);
+                        ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-2022422082, new ScreenContent(2, (b1.k1_2) firstState, viewModel, navigator), composer);
+                        ComposableLambda actions = ComposableLambdas.rememberLambda(129756839, new ScreenContentLambda(viewModel, (b1.k1_2) this.secondState, dialogState, (b1.k1_2) thirdState), composer);
                         float barHeight = TopBarDefaults.expandedHeight;
                         // Both bar variants draw the bar with this same call and differ only in
                         // title, navigation icon and actions. The container color comes from
-                        // colors.topBarColor.
-                        TopAppBars.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(colors.topBarColor, composer), composer, 3462, 178);
+                        // colors.topBar.
+                        TopAppBars.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(colors.topBar, composer), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -148,13 +147,13 @@ public final class SettingsComposable implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : disabled)) {
-                        ComposableLambda title = MailComposables.mailTitle;
+                        j1.d_2 title = MailComposables.mailTitle;
                         // The back button receives the same navigator that the actions get, so
                         // both close the screen through one ListState.
-                        ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-87710902, new BackButton(navigator, 2), composer);
-                        ComposableLambda actions = ComposableLambdas.rememberLambda(1707266241, new MailTopBarActions(viewModel, mailId, navigator, firstState, this.secondState, thirdState, 0), composer);
+                        ComposableLambda navigationIcon = ComposableLambdas.rememberLambda(-87710902, new ScreenLambda(navigator, 2), composer);
+                        ComposableLambda actions = ComposableLambdas.rememberLambda(1707266241, new ScreenLayout(viewModel, mailId, navigator, (b1.k1_2) firstState, this.secondState, thirdState, 0), composer);
                         float barHeight = TopBarDefaults.expandedHeight;
-                        TopAppBars.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(colors.topBarColor, composer), composer, 3462, 178);
+                        TopAppBars.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(colors.topBar, composer), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -170,7 +169,7 @@ public final class SettingsComposable implements Function2 {
                     // The same skip test as the bar branches, written without the extra flag
                     // variable.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector checkIcon = AppIcons.checkUpdateIcon;
+                        a2.h_2 checkIcon = Icons.refreshIcon;
                         String checkTitle = ComposeStrings.stringResource(R.string.settings_check_update, composer);
                         // The version line is formatted from the fixed arguments "1.1.1" and 3,
                         // not from values read at run time.
@@ -181,23 +180,23 @@ public final class SettingsComposable implements Function2 {
                         // sees the same callback object.
                         boolean checkInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                         Object onCheck = composer.rememberedValue();
-                        MutableValue checking = firstState;
-                        MutableValue message = this.secondState;
+                        MutableState checking = firstState;
+                        MutableState message = this.secondState;
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (checkInputsChanged || onCheck == empty) {
                             // Built with the same checking and message states that the progress
                             // bar and message text below read, plus thirdState.
-                            UpdateCheckAction checkAction = new UpdateCheckAction(scope, checking, message, context, thirdState);
+                            UpdateCheckAction checkAction = new UpdateCheckAction(scope, (app.core.MutableValue) checking, (app.core.MutableValue) message, context, (app.core.MutableValue) thirdState);
                             composer.updateRememberedValue(checkAction);
                             onCheck = checkAction;
                         }
-                        SettingsScreenKt.SettingsRow(checkIcon, checkTitle, versionText, false, (Action) onCheck, composer, 0, 8);
+                        SettingsScreenKt.SettingsRow(checkIcon, checkTitle, versionText, false, (c7.a_2) onCheck, composer, 0, 8);
                         // The progress bar exists only while checking is true. Each branch opens a
                         // replace group with its own key, and the endGroup after the if closes
                         // whichever one was opened, which keeps the group structure balanced.
                         if ((Boolean) checking.getValue()) {
                             composer.startReplaceGroup(39660183);
-                            ProgressIndicators.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, colors.accentColor, colors.trackColor, 0, 0.0F, composer, 6, 24);
+                            ProgressIndicators.LinearProgressIndicator(SizeKt.FillWholeMaxWidth, colors.accent, colors.progressTrack, 0, 0.0F, composer, 6, 24);
                         } else {
                             composer.startReplaceGroup(1217592737);
                         }
@@ -211,13 +210,13 @@ public final class SettingsComposable implements Function2 {
                             composer.startReplaceGroup(1229580189);
                             Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8);
                             TextStyle style = ((AppTypography) composer.consume(ContentStyleLocal.current)).body;
-                            TextComposable.Text(value, padding, colors.mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                            TextComposable.Text(value, padding, colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                         }
                         composer.endGroup(false);
                         // The divider separates the manual check from the automatic update switch
                         // that follows.
-                        Dividers.HorizontalDivider(null, 0.0F, colors.dividerColor, composer, 0, 3);
-                        ImageVector autoUpdateIcon = AppIcons.autoUpdateIcon;
+                        Dividers.HorizontalDivider(null, 0.0F, colors.divider, composer, 0, 3);
+                        a2.h_2 autoUpdateIcon = Icons.downloadIcon;
                         String autoUpdateTitle = ComposeStrings.stringResource(R.string.settings_auto_update, composer);
                         String autoUpdateText = ComposeStrings.stringResource(R.string.settings_auto_update_text, composer);
                         // The switch value is read straight from SharedPreferences on each run of
@@ -233,7 +232,7 @@ public final class SettingsComposable implements Function2 {
                             onToggle = new ToggleUpdateChecks(preferences, context, 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsScreenKt.switchRow(autoUpdateIcon, autoUpdateTitle, autoUpdateText, updateChecks, false, (Callback1) onToggle, composer, 0, 16);
+                        SettingsScreenKt.switchRow(autoUpdateIcon, autoUpdateTitle, autoUpdateText, updateChecks, false, (c7.c_2) onToggle, composer, 0, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -245,7 +244,7 @@ public final class SettingsComposable implements Function2 {
     /**
      * Variant 1 constructor for the mail screen bar, where extra is the mail id.
      */
-    public SettingsComposable(AppColors colors, ListState host, MailViewModel owner, String extra, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public SettingsComposable(AppColors colors, v4.w_2 host, MailViewModel owner, String extra, MutableState firstState, MutableState secondState, MutableState thirdState) {
         variant = 1;
         this.colors = colors;
         this.host = host;
@@ -260,7 +259,7 @@ public final class SettingsComposable implements Function2 {
      * Variant 2 constructor for the settings update section. owner is the scope handed to
      * UpdateCheckAction and host is the Android context.
      */
-    public SettingsComposable(CoroutineScope owner, Context host, AppColors colors, PreferencesHolder extra, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public SettingsComposable(CoroutineScope owner, Context host, AppColors colors, PreferencesHolder extra, MutableState firstState, MutableState secondState, MutableState thirdState) {
         variant = 2;
         this.owner = owner;
         this.host = host;

@@ -146,17 +146,17 @@ public abstract class TextConverter {
                                 String before = rawLine.substring(pos, match.b().e);
                                 e8.p_2 mediaType = JmapClient.JSON_MEDIA_TYPE;
                                 linked.append(ComposeStrings.escapeHtml(before));
-                                g1.l_2 groups = match.c;
+                                l7.j_2.Groups groups = match.c;
                                 // A bracketed link puts its target in href and its label as the
                                 // visible text, so the brackets and parentheses do not appear in
                                 // the output.
                                 if (groups.b(1) != null) {
                                     linked.append("<a href=\"");
-                                    l7.h_2 url = groups.b(2);
-                                    linked.append(ComposeStrings.escapeHtml(url.a));
+                                    kotlin.text.MatchGroup url = groups.b(2);
+                                    linked.append(ComposeStrings.escapeHtml(url.getValue()));
                                     linked.append("\">");
-                                    l7.h_2 label = groups.b(1);
-                                    linked.append(ComposeStrings.escapeHtml(label.a));
+                                    kotlin.text.MatchGroup label = groups.b(1);
+                                    linked.append(ComposeStrings.escapeHtml(label.getValue()));
                                     linked.append("</a>");
                                 } else if (groups.b(3) != null) {
                                     linked.append("<a href=\"");

@@ -3,6 +3,8 @@
  * the composer's next slot with K(). It builds and stores a new DerivedRecord with g0 only when
  * K() returns n_2.a. Otherwise it reuses the stored record and swaps in the new value.
  */
+@file:JvmName("RecomposeKt")
+
 package app.recompose
 
 import app.core.g2_2

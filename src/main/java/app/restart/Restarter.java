@@ -43,7 +43,7 @@ public final class Restarter {
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        this.registry.a();
+        this.registry.invoke();
         lifecycleOwner.h().a(new EventObserver(0, this));
         // Set last, so if either earlier call throws, attached stays false.
         this.attached = true;

@@ -521,7 +521,7 @@ public final class LambdaDispatcher implements Function2 {
                                 // In this state object, target is written as the entry id,
                                 // generation as the destination id, cache as the arguments and
                                 // entries as the saved state.
-                                PaintState state = entryState.state;
+                                PaintState state = (PaintState) entryState.state;
                                 state.getClass();
                                 Bundle stateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 SavedStateWriter.putString("nav-entry-state:id", (String) state.target, stateBundle);

@@ -28,7 +28,6 @@ import app.core.MutableState;
 import app.core.ScreenLambda;
 import app.core.State;
 
-import app.coroutine.DialogState;
 
 import app.files.ScreenContent;
 
@@ -85,7 +84,7 @@ public final class SettingsContent implements Function3 {
     public final PreferencesHolder theme;
     public final Context context;
     public final String serverUrl;
-    public final DialogState photoLauncher;
+    public final d.k_2 photoLauncher;
     public final MutableState offlineState;
     public final MutableState syncState;
     public final CoroutineScope updater;
@@ -96,7 +95,7 @@ public final class SettingsContent implements Function3 {
 
     public SettingsContent(MutableState accounts, AccountManager viewModel, AppColors actions, NavController session,
             MutableState profileState, MutableState onSignOut, boolean notificationsEnabled, PreferencesHolder theme,
-            Context context, String serverUrl, DialogState photoLauncher, MutableState offlineState,
+            Context context, String serverUrl, d.k_2 photoLauncher, MutableState offlineState,
             MutableState syncState, CoroutineScope updater, MutableState aboutState, MutableState logoutState,
             MutableState reminderState, MutableState exportState) {
         this.accounts = accounts;
@@ -166,36 +165,36 @@ public final class SettingsContent implements Function3 {
             ComposerKt.setNodeValue(composer, ComposeNodeFactories.setModifier, materialized);
             // With 2 or more accounts the plural title is used; with 0 or 1 the singular title is
             // used.
-            UiComponents.sectionTitle(ComposeStrings.stringResource(((List) accounts.getValue()).size() > 1
+            UiComponents.infoText(ComposeStrings.stringResource(((List) accounts.getValue()).size() > 1
                     ? R.string.settings_accounts : R.string.settings_account, composer), null, composer, 0, 2);
             // Each section's integer key identifies its remembered lambda, so every section uses a
             // different constant.
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(-825828538,
-                    new ScreenContent(viewModel, actions, session, profileState, accounts, onSignOut, 1), composer),
+                    new ScreenContent(viewModel, actions, session, (app.core.l3_2) profileState, (app.core.l3_2) accounts, (b1.k1_2) onSignOut, 1), composer),
                     composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_security, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_security, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(1956989949,
                     new SecurityContent(notificationsEnabled, theme), composer), composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_notifications, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_notifications, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(-1052914818,
                     new ComposeLambda(theme, actions, context, 12), composer), composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_photos, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_photos, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(232147711,
                     new SettingsScreen((w5.PreferencesHolder) theme, context, serverUrl, photoLauncher, actions, accounts, offlineState,
                             syncState), composer), composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_offline, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_offline, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(1517210240,
                     new ComposeContent(viewModel, updater, actions, aboutState), composer), composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_updates, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_updates, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(-1492694527,
                     new SettingsComposable(updater, context, actions, theme, logoutState, reminderState, exportState),
                     composer), composer, 6);
-            UiComponents.sectionTitle(ComposeStrings.stringResource(R.string.settings_about, composer), null,
+            UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_about, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(-207631998,
                     new ScreenLambda(14, context, actions), composer), composer, 6);

@@ -141,7 +141,7 @@ public abstract class SettingsScreenKt {
      * stacked in the space to its right. The whole line calls onClick when tapped. Defaults bit 4
      * drops the subtitle and bit 8 forces enabled to false.
      */
-    public static final void SettingsRow(h_2 icon, String title, String subtitle, boolean enabled, c7.a_2 onClick, u_2 composer, int changed, int defaults) {
+    public static final void SettingsRow(a2.ImageVector icon, String title, String subtitle, boolean enabled, c7.Function0 onClick, u_2 composer, int changed, int defaults) {
         composer.X(-618729662);
         // Each parameter owns a 3-bit group in the change word: icon bits 0-3 get 4 or 2, title
         // bits 4-6 get 32 or 16. For example, when composer.f reports true for the icon and false
@@ -441,7 +441,7 @@ public abstract class SettingsScreenKt {
             // nav.
             h6_2.a(null, j1.i_2.d(-885646498, new b1.x_2(16, colors, nav), composer), null, null, null, 0, colors.background, 0L, null,
                     j1.i_2.d(2061430835,
-                    new SettingsContent(profileState, accountManagerRef = accountManager, colorsRef = colors, nav, sessionState, newFolderDialogState = newFolderState, canAuthenticate, prefs, context, permissionName, dialog, showDialogState = dialogState, showPickerState, coroutineScope, successState, pendingState, messageState, folderState = selectedFolderState), composer), composer, 805306416, 445);
+                    new SettingsContent(profileState, accountManagerRef = accountManager, colorsRef = colors, (navigation.NavController) nav, sessionState, newFolderDialogState = newFolderState, canAuthenticate, prefs, context, permissionName, dialog, showDialogState = dialogState, showPickerState, coroutineScope, successState, pendingState, messageState, folderState = selectedFolderState), composer), composer, 805306416, 445);
             // When newFolderDialogState is true, showLogoutDialog is drawn with the current
             // session text, and its dismiss callback, a FlagSetter built once, wraps the same
             // state.
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt {
                     dismissSlot = new FlagSetter(newFolderDialogState, 29);
                     composer.g0(dismissSlot);
                 }
-                AccountScreensKt.showLogoutDialog(value, (c7.a_2) dismissSlot, composer, 48);
+                AccountScreensKt.showLogoutDialog(value, (c7.a_2) dismissSlot, (b1.u_2) composer, 48);
             } else {
                 composer.W(1139773440);
             }
@@ -512,7 +512,7 @@ public abstract class SettingsScreenKt {
                     pickerDismissSlot = new StateSetter(showPickerState, 1);
                     composer.g0(pickerDismissSlot);
                 }
-                FileBrowserUiKt.folderPickerDialog(photoFolderTitle, saveHereText, pickerCallback, (c7.a_2) pickerDismissSlot, null, "/", composer, 199680, 16);
+                FileBrowserUiKt.folderPickerDialog(photoFolderTitle, saveHereText, pickerCallback, (c7.a_2) pickerDismissSlot, null, "/", (b1.u_2) composer, 199680, 16);
             } else {
                 composer.W(1139773440);
             }
@@ -568,7 +568,7 @@ public abstract class SettingsScreenKt {
      * Defaults bit 16 forces enabled to true. Unlike SettingsRow, subtitle has no default and is
      * always tested for change.
      */
-    public static final void switchRow(h_2 icon, String title, String subtitle, boolean checked, boolean enabled, c7.c_2 onChange, u_2 composer, int changed, int defaults) {
+    public static final void switchRow(a2.ImageVector icon, String title, String subtitle, boolean checked, boolean enabled, c7.Function1 onChange, u_2 composer, int changed, int defaults) {
         composer.X(-1780697375);
         // The groups follow the same scheme: icon 4/2, title 32/16, subtitle 256/128 and checked
         // 2048/1024, all tested unconditionally and OR-ed with changed.

@@ -54,7 +54,7 @@ public final class TextRow implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public TextRow(String title, Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon, boolean selected, int flags, int extraFlags) {
+    public TextRow(String title, Object onClick, Object modifier, boolean enabled, ImageVector icon, boolean selected, int flags, int extraFlags) {
         this.kind = 1;
         this.title = title;
         this.content = onClick;

@@ -28,7 +28,7 @@ import app.util.Extensions;
 
 import java.time.Instant;
 
-public final class TaskDoneCoroutine extends SuspendLambda implements Function2 {
+public final class TaskDoneCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     public final CalendarViewModel viewModel;

@@ -134,7 +134,7 @@ public final class TaskEditContent implements ComposeFunction3 {
                             iconAction = new StateSetter(this.titleState, 18);
                             row2.updateRememberedValue(iconAction);
                         }
-                        IconButtons.iconButton((Action) iconAction, null, false, null, null, TaskScreens.actionIcon, row2, 1572870, 62);
+                        IconButtons.iconButton((Action) iconAction, null, false, null, null, TaskScreens.lambda6, row2, 1572870, 62);
                     } else {
                         row2.startReplaceGroup(-2044526504);
                     }
@@ -257,11 +257,11 @@ public final class TaskEditContent implements ComposeFunction3 {
                         KeyboardConfig titleKeyboard = new KeyboardConfig(0, 0, 126);
                         RoundedShape style = Shapes.rounded(padding);
                         TextFieldColors titleColors = UiComponents.textFieldColors(col);
-                        TextFields.outlined(title, onTitleChange, fill, false, null, TaskScreens.titleLabel, null, null, titleKeyboard, null, false, 0, 0, style, titleColors, col, 1573296, 196608, 2064312);
+                        TextFields.outlined(title, onTitleChange, fill, false, null, TaskScreens.lambda5, null, null, titleKeyboard, null, false, 0, 0, style, titleColors, col, 1573296, 196608, 2064312);
                         // The completed, notes and due fields live in a remembered section lambda
                         // that receives the same states, so changes made there appear in the
                         // arguments kind 0 passes to the save button.
-                        UiComponents.section(fill, ComposableLambdas.remember(2084753153, new ScreenContentLambda(this.completedState, colors, this.notesState, this.dueState), col), col, 54);
+                        UiComponents.borderedBox(fill, ComposableLambdas.remember(2084753153, new ScreenContentLambda(this.completedState, colors, this.notesState, this.dueState), col), col, 54);
                         String location = (String) this.locationState.getValue();
                         Object locationUpdater = col.rememberedValue();
                         if (locationUpdater == empty) {
@@ -273,7 +273,7 @@ public final class TaskEditContent implements ComposeFunction3 {
                         KeyboardConfig locationKeyboard = new KeyboardConfig(0, 0, 126);
                         RoundedShape locationShape = Shapes.rounded(padding);
                         TextFieldColors locationColors = UiComponents.textFieldColors(col);
-                        TextFields.outlined(location, onLocationChange, locationModifier, false, null, TaskScreens.detailsLabel, null, null, locationKeyboard, null, false, 0, 0, locationShape, locationColors, col, 1573296, 196608, 2064312);
+                        TextFields.outlined(location, onLocationChange, locationModifier, false, null, TaskScreens.lambda7, null, null, locationKeyboard, null, false, 0, 0, locationShape, locationColors, col, 1573296, 196608, 2064312);
                         // Only an existing task gets the toggle button. Its label is
                         // tasks_mark_open when task.done is true and tasks_mark_done when it is
                         // false.
@@ -290,7 +290,7 @@ public final class TaskEditContent implements ComposeFunction3 {
                                 markAction = new TaskDoneAction(this.viewModel, this.task, this.navigator, 1);
                                 col.updateRememberedValue(markAction);
                             }
-                            UiComponents.labeledButton(0, 20, Icons.checkIcon, col, (Action) markAction, markLabel, null, false);
+                            UiComponents.iconButton(0, 20, Icons.checkIcon, col, (Action) markAction, markLabel, null, false);
                         } else {
                             // Uses the same key as the empty group above, and nothing is emitted
                             // inside it when task is null.

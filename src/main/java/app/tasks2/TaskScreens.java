@@ -49,7 +49,7 @@ import ui.draw.CollectionUtils;
 
 import decoration.TextDecorations;
 
-import function.Action;
+import app.functions.Action;
 import function.Function2;
 
 import graphics.AppContainer;

@@ -19,9 +19,10 @@ public abstract class BrandPalette {
     public static final long lightStone;
     public static final long paleStone;
     public static final long errorRed;
+    public static final long brandSecondary;
 
     static {
-        e0_2.d(4284768091L);
+        brandSecondary = e0_2.d(4284768091L);
         darkGray = e0_2.d(4285491814L);
         lightGray = e0_2.d(4293716454L);
         offWhite = e0_2.d(4294243055L);

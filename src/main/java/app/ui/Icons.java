@@ -288,6 +288,7 @@ public abstract class Icons {
     public static final a2.h_2 refreshIcon = buildIcon("refresh", new String[]{"M20 12a8 8 0 1 1-2.4-5.7M20 4v4.5h-4.5"}, false);
 
     public static final a2.h_2 pinIcon = buildIcon("pin", new String[]{"M12 16v5", "M8.5 3.5h7l-1 5.5 3 3.5h-11l3-3.5z"}, false);
+    public static final a2.h_2 externalIcon = buildIcon("external", new String[]{"M14 4h6v6", "M20 4l-9 9", "M18 14v5H5V6h5"}, false);
     public static final a2.h_2 logoutIcon = buildIcon(
             "logout",
             new String[]{"M15 4h3a2 2 0 0 1 2 2v12a2 2 0 0 1-2 2h-3M10 16l-4-4 4-4M6 12h10"},
@@ -342,4 +343,9 @@ public abstract class Icons {
             new String[]{"M12 3v11M7.5 9.5L12 14l4.5-4.5", roundedRectPath(4f, 16f, 16f, 5f, 1.5f)},
             false
     );
+
+    // The names the tab bar, the account footer and the completed-tasks header use for these icons.
+    public static final a2.h_2 Mail = mailIcon, Calendar = calendarIcon, Tasks = tasksIcon, Files = folderIcon;
+    public static final a2.h_2 Settings = settingsIcon, RemoveAccount = logoutIcon, ExpandMore = downIcon;
+    public static final a2.h_2 ExpandLess = buildIcon("up", new String[]{"M6 15l6-6 6 6"}, false);
 }

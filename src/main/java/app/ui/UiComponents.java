@@ -62,7 +62,7 @@ import app.jmap.JmapException;
 import app.lambda.LambdaBlock;
 import app.lambda.LambdaFactory;
 
-import app.lazy.DefaultLazyInit;
+import a8.DefaultLazyInit;
 
 import app.mail.PanelContent;
 
@@ -550,7 +550,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The resolved subtitle1 and actions1, which may be null, are stored along with the
             // caller's defaults mask.
-            scope.block = new PanelContent(icon, title, subtitle1, modifier1, actions1, changed, defaults);
+            scope.block = new PanelContent((a2.h_2) icon, title, subtitle1, modifier1, (c7.e_2) actions1, changed, defaults);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class UiComponents {
             // Stores the resolved modifier and icon along with the raw enabled and loading
             // arguments; because defaults goes with them, omitted values are resolved again on the
             // next run.
-            scope.block = new TextRow(text, onClick, modifier1, enabled, icon1, loading, changed, defaults);
+            scope.block = new TextRow(text, onClick, modifier1, enabled, (a2.ImageVector) icon1, loading, changed, defaults);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class UiComponents {
         if (error instanceof TooLargeException)
             return context.getString(
                     R.string.err_too_large,
-                    FileSizeFormat.formatFileSize(((TooLargeException) error).size));
+                    DateFormatKt.formatFileSize(((TooLargeException) error).size));
         if (error instanceof SignatureLimitException)
             return context.getString(
                     R.string.signature_image_limit, Integer.valueOf(((SignatureLimitException) error).limit));
@@ -1036,7 +1036,7 @@ public abstract class UiComponents {
                 // 1 GiB
                 case 413 -> context.getString(
                         R.string.err_too_large,
-                        FileSizeFormat.formatFileSize(1073741824L));
+                        DateFormatKt.formatFileSize(1073741824L));
                 case 507 -> context.getString(R.string.err_quota);
                 // Any other status is shown with its number; for example 500 yields err_server
                 // formatted with 500.

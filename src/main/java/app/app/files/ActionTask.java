@@ -13,7 +13,6 @@ import coroutines.Builders;
 import functions.Action;
 import hr.selrilia.paket.R;
 import app.caldav.FileEntry;
-import tasks.SuspendBlock;
 import util.DayOfWeekUtils;
 
 import java.util.List;
@@ -65,7 +64,7 @@ public final class ActionTask implements Action {
                     filesViewModel3.getCurrentFolder().removeEntry(str);
                     filesViewModel3.setMessage(filesViewModel3.getContext().getString(R.string.files_unpinned));
                 } else {
-                    Builders.launch(ViewModelKt.getViewModelScope(filesViewModel3), null, null, new SuspendBlock(filesViewModel3, fileEntry, null, 6), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(filesViewModel3), null, null, new OpenFileCacheCoroutine(filesViewModel3, fileEntry, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             default:

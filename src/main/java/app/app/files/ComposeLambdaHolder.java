@@ -7,7 +7,7 @@
  */
 package app.files;
 
-import components.AppColors;
+import app.ui.AppColors;
 import app.calendar.ComposeContentLambda;
 import app.calendar.ScreenContentLambda;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ComposeLambdaHolder implements Function2 {
      * Sets type 2: handler is the submit action, primary the callback, subject the error text,
      * state the text field value, and extra the button label.
      */
-    public ComposeLambdaHolder(Action handler, Callback1 primary, String subject, MutableValue state, String extra) {
+    public ComposeLambdaHolder(Object handler, Object primary, String subject, MutableValue state, String extra) {
         this.type = 2;
         this.handler = handler;
         this.primary = primary;
@@ -71,9 +71,9 @@ public final class ComposeLambdaHolder implements Function2 {
             case 0: {
                 AppColors colors = (AppColors) primary;
                 String title = (String) subject;
-                MutableValue titleState = (MutableValue) state;
+                b1.k1_2 titleState = (b1.k1_2) state;
                 Action action = (Action) handler;
-                MutableValue contentState = (MutableValue) extra;
+                b1.k1_2 contentState = (b1.k1_2) extra;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // Each branch draws only when shouldExecute agrees for the flags; otherwise
@@ -120,7 +120,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 Action action = (Action) handler;
                 Callback1 callback = (Callback1) primary;
                 String error = (String) subject;
-                StateValue textState = (MutableValue) state;
+                StateValue textState = (StateValue) state;
                 String label = (String) extra;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -165,7 +165,7 @@ public final class ComposeLambdaHolder implements Function2 {
      * Sets type 0: handler is the navigation action, state the title state shared by the title and
      * navigation lambdas, and extra the state read by the actions content.
      */
-    public ComposeLambdaHolder(AppColors primary, String subject, MutableValue state, Action handler, MutableValue extra) {
+    public ComposeLambdaHolder(AppColors primary, String subject, b1.k1_2 state, Action handler, b1.k1_2 extra) {
         this.type = 0;
         this.primary = primary;
         this.subject = subject;

@@ -12,12 +12,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
 import coroutines.Builders;
-import app.coroutine.DialogState;
 import functions.Action;
 import intrinsics.Intrinsics;
 import app.caldav.FileEntry;
 import app.core.MutableValue;
-import runtime.SuspendTask;
+import app.core.m2_2;
 
 public final class DialogLauncher implements Action {
     public final int type;
@@ -27,10 +26,10 @@ public final class DialogLauncher implements Action {
     public final Object argument;
 
     /**
-     * This constructor sets type 1, so receiver must be a DialogState and argument a MutableValue
+     * This constructor sets type 1, so receiver must be a result launcher and argument a state
      * for the default branch's casts to hold.
      */
-    public DialogLauncher(Action action, FileEntry fileEntry, DialogState dialogState, MutableValue explodedEntry) {
+    public DialogLauncher(Action action, FileEntry fileEntry, d.k_2 dialogState, b1.k1_2 explodedEntry) {
         this.type = 1;
         this.dismiss = action;
         this.entry = fileEntry;
@@ -49,16 +48,16 @@ public final class DialogLauncher implements Action {
                 Intrinsics.checkParameter(context, "context");
                 // The context is null-checked before the coroutine starts, so a missing context
                 // fails here rather than inside the task.
-                Builders.launch(ViewModelKt.getViewModelScope(filesViewModel), null, null, new SuspendTask(filesViewModel, this.entry, context, null, 7), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(filesViewModel), null, null, new m2_2(filesViewModel, this.entry, context, null, 7), 3);
                 return Unit.INSTANCE;
             default:
                 this.dismiss.run();
-                MutableValue dialog = (MutableValue) this.argument;
+                b1.k1_2 dialog = (b1.k1_2) this.argument;
                 FileEntry fileEntry = this.entry;
                 // The entry is stored before show is called, so it is already in the dialog value
                 // when the dialog for that name is shown.
                 dialog.setValue(fileEntry);
-                ((DialogState) this.receiver).show(fileEntry.name);
+                ((d.k_2) this.receiver).W(fileEntry.name);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ package d;
 
 import results.GoogleLoginResult;
 
-public final class k_2 extends results.PermissionLauncher {
+public final class k_2 extends results.PermissionLauncher implements app.coroutine.DialogState {
     public final GoogleLoginResult holder;
     public final g.a_2 contract;
 

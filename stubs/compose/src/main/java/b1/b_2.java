@@ -20,6 +20,19 @@ public class b_2 {
 
     public static int z(int flags) { return flags; }
 
+    /** snapshotFlow: the real flow, seen as r7.h_2. */
+    public static r7.h_2 x(Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+        return flow::collect;
+    }
+
+    /** The context's monotonic frame clock; r(onFrame) is withFrameNanos (no frames here: it returns at once). */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
+
+    public static final class FrameClock {
+        public Object r(Object onFrame, kotlin.coroutines.Continuation completion) { return kotlin.Unit.INSTANCE; }
+    }
+
     public static MutableState2 r(Object value) { return new MutableState2(value); }
 
     public static void e(stubui.Composer composer, Function2 block, Object key) { Effects.launched(composer, block, key); }

@@ -4,4 +4,6 @@ package b3;
 public final class i_2 {
     public final int value;
     public i_2(int value) { this.value = value; }
+
+    public int getA() { return value; }
 }

@@ -3,4 +3,6 @@ package b3;
 
 public class r_2 {
     public Object value;
+
+    public Object getE() { return value; }
 }

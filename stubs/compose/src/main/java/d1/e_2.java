@@ -9,4 +9,15 @@ public class e_2 {
         e[g++] = o;
         return true;
     }
+
+    public boolean remove(Object o) {
+        for (int i = 0; i < g; i++) {
+            if (java.util.Objects.equals(e[i], o)) {
+                System.arraycopy(e, i + 1, e, i, g - i - 1);
+                e[--g] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

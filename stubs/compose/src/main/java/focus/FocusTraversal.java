@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusTraversal {
-    public final java.util.Set<Object> activeSet = new java.util.HashSet<>(), inactiveSet = new java.util.HashSet<>();
+    public final collection.ObjectSet activeSet = new collection.ObjectSet(), inactiveSet = new collection.ObjectSet();
     public focus.FocusOwner owner = new focus.FocusOwner();
     public boolean dirty;
 }

@@ -5,4 +5,5 @@ public interface c_2 {
     default float c() { return 1f; }
     default float m0(int px) { return px / c(); }
     default float m0(float px) { return px / c(); }
+    default int L(float dp) { return Math.round(dp * c()); }
 }

@@ -3,6 +3,6 @@ package modifier;
 
 public class ModifierNode {
     public modifier.ModifierNode child, parent;
-    public int kindSet;
+    public int kindSet, aggregateChildKindSet;
     public boolean isAttached;
 }

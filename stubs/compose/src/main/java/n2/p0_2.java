@@ -2,4 +2,8 @@
 package n2;
 
 public class p0_2 {
+    public Object e;
+
+    /** Starts a text input session for the request (no soft keyboard here). */
+    public void a(Object request) {}
 }

@@ -2,5 +2,5 @@
 package saveable;
 
 public interface SavedValue {
-    Object performSave();
+    java.util.Map<String, java.util.List<Object>> performSave();
 }

@@ -2,7 +2,12 @@
 package snapshot;
 
 public class PinnedFiles {
-    public final java.util.Collection<Object> entries = new java.util.ArrayList<>();
+    public final java.util.Collection<Object> entries;
+
+    public PinnedFiles() { this(new java.util.ArrayList<>()); }
+
+    /** A view over a live collection, such as the values of a state map. */
+    public PinnedFiles(java.util.Collection<Object> entries) { this.entries = entries; }
 
     public int size() { return entries.size(); }
 }

@@ -2,5 +2,5 @@
 package snapshots;
 
 public class StateSnapshot {
-    public Object getReadObserver() { return null; }
+    public functions.UnaryFunction getReadObserver() { return null; }
 }

@@ -6,4 +6,9 @@ public interface Shape extends u1.h0_2, u1.d0_2, shape.Shape, shapes.Shape, grap
         @Override
         public String toString() { return "RectangleShape"; }
     };
+
+    /** createOutline(size, layoutDirection, density): every shape outlines as its bounding rectangle here. */
+    default Object a(long size, unit.LayoutDirection layoutDirection, j3.c_2 density) {
+        return new u1.a0_2(new t1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

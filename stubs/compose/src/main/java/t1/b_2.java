@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset (shrunk t1.b_2): packed x/y floats. */
+/* Stand-in for androidx.compose.ui.geometry.Offset (shrunk t1.b_2): packed x/y floats; b is equals, d minus, e plus. */
 package t1;
 
 public final class b_2 {
@@ -7,7 +7,7 @@ public final class b_2 {
     public static float x(long o) { return Float.intBitsToFloat((int) (o >> 32)); }
     public static float y(long o) { return Float.intBitsToFloat((int) o); }
     public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
-    public static long b(long o, long p) { return pack(x(o) + x(p), y(o) + y(p)); }
+    public static boolean b(long o, long p) { return o == p; }
     public static long d(long o, long p) { return pack(x(o) - x(p), y(o) - y(p)); }
-    public static long e(long o, long p) { return b(o, p); }
+    public static long e(long o, long p) { return pack(x(o) + x(p), y(o) + y(p)); }
 }

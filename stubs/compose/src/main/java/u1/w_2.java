@@ -2,6 +2,6 @@
 package u1;
 
 public final class w_2 {
-    public final int value;
-    public w_2(int value) { this.value = value; }
+    public final int value, a;
+    public w_2(int value) { this.value = this.a = value; }
 }

@@ -3,4 +3,5 @@ package x2;
 
 public class i0_2 {
     public Object b, f;
+    public x2.g_2 a = new x2.g_2("");
 }

@@ -1,8 +1,11 @@
 /* Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (shrunk name a0.o_2). */
 package a0;
 
-public final class o_2 implements j_2 {
+public final class o_2 extends app.tasks.ReminderRemoved {
     public final n_2 a;
 
-    public o_2(n_2 press) { this.a = press; }
+    public o_2(n_2 press) {
+        super(press);
+        this.a = press;
+    }
 }

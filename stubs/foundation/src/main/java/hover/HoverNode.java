@@ -3,7 +3,8 @@
 package hover;
 
 public class HoverNode {
-    public Object active, source;
+    public collection.HashSlots active = new collection.HashSlots();
+    public Object source;
     public boolean hovered;
 
     public void onEnter() { hovered = true; }

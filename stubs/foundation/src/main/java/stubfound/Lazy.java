@@ -9,7 +9,8 @@ public final class Lazy<T> implements p6.g_2 {
     public static <T> Lazy<T> of(kotlin.jvm.functions.Function0<T> f) { return new Lazy<>(f); }
 
     @Override
-    public Object getValue() { return lazy.getValue(); }
+    @org.jetbrains.annotations.NotNull
+    public T getValue() { return lazy.getValue(); }
 
     @Override
     public boolean isInitialized() { return lazy.isInitialized(); }

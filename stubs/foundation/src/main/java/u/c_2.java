@@ -3,7 +3,15 @@
 package u;
 
 public final class c_2 {
-    public static final Object j = "FloatVectorConverter";
+    public static final Converter j = new Converter();
+
+    /** A two-way converter: b turns an animation vector back into the value (floats stay floats). */
+    public static final class Converter {
+        public final c7.c_2 b = v -> v;
+
+        @Override
+        public String toString() { return "FloatVectorConverter"; }
+    }
 
     private c_2() {}
 

@@ -5,6 +5,8 @@ package u;
 public final class h_2 {
     public final app.core.t1_2 e;
     public boolean running = true;
+    /** The velocity vector. */
+    public Object f = 0f;
 
     public h_2(Object value) { e = new app.core.MutableState2(value); }
 

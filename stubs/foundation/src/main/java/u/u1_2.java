@@ -4,7 +4,7 @@ package u;
 
 public final class u1_2 {
     public static final kotlin.jvm.functions.Function1<Object, Object> a = x -> kotlin.Unit.INSTANCE;
-    public static final p6.g_2 b = stubfound.Lazy.of(l1.x_2::new);
+    public static final stubfound.Lazy<l1.x_2> b = stubfound.Lazy.of(l1.x_2::new);
 
     private u1_2() {}
 }

@@ -3,6 +3,8 @@
 package w;
 
 public class s_2 {
-    public Object u, w, x;
+    public n_2 u;
+    public u1.j0_2 w;
+    public stubui.Shape x;
     public float v;
 }

@@ -4,5 +4,5 @@ package y;
 
 public class p0_2 {
     public long B;
-    public Object y_3;
+    public q7.v_2 y_3;
 }

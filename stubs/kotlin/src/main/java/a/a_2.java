@@ -1,4 +1,5 @@
-/* Stand-in for the R8 merge a.a_2: Kotlin stdlib (addSuppressed, coerceIn, until), OkHttp HttpMethod (G), the saved-state missing-key error (B), the JMAP state-change reader (F) and the kotlinx.serialization put helpers over the b8 builders (H..L). */
+/* Stand-in for the R8 merge a.a_2: Kotlin stdlib (addSuppressed, coerceIn, until), OkHttp HttpMethod (G), the saved-state missing-key error (B), the JMAP state-change reader (F) and the kotlinx.serialization put helpers over the b8 builders (H..L)
+ * and lifecycle-viewmodel-compose's viewModel (U). */
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -42,5 +43,19 @@ public final class a_2 {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+    public static float p(float value, float min, int max) { return p(value, min, (float) max); }
+
+    /** lifecycle-viewmodel-compose's viewModel(): the model of that class in the owner's store. */
+    public static androidx.lifecycle.ViewModel U(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory();
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class<androidx.lifecycle.ViewModel> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+        return key != null ? provider.get(key, c) : provider.get(c);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for the R8 outlines merged under b1.y_2 (also app.core.y_2): t (set a node's compositeKeyHash) and the hash steps come from stubui.Outlines; the string concatenations are here. */
+/* Stand-in for the R8 outlines merged under b1.y_2 (also app.core.y_2): t (set a node's compositeKeyHash) and the hash steps come from stubui.Outlines; the string concatenations and a (WorkInfo.State.isFinished) are here. */
 package b1;
 
 public class y_2 extends stubui.Outlines {
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
     public static String g(int value, String before, String after) { return before + value + after; }
     public static String h(String text, int value) { return text + value; }
     public static String i(String a, String b) { return a + b; }

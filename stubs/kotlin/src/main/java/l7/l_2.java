@@ -18,7 +18,7 @@ public final class l_2 implements text.StringMapper {
 
     public j_2 b(CharSequence input) {
         Matcher m = e.matcher(input);
-        return m.find() ? new j_2(m.toMatchResult()) : null;
+        return m.find() ? new j_2(m.toMatchResult(), m) : null;
     }
 
     @Override

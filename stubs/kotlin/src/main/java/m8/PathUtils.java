@@ -20,6 +20,12 @@ public final class PathUtils {
         return sb.length() == 0 ? "/" : sb.toString();
     }
 
+    /** The trash folder ("/Sme\u0107e") and everything in it: listed, but not changed through the documents provider. */
+    public static boolean isReadOnly(String path) {
+        String normalized = normalize(path);
+        return normalized.equals("/Sme\u0107e") || normalized.startsWith("/Sme\u0107e/");
+    }
+
     /** A usable file or folder name: not blank, no slash, and not "." or "..". */
     public static boolean isValidName(String name) {
         String trimmed = name.trim();

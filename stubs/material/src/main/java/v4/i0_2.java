@@ -9,11 +9,17 @@ public class i0_2 {
 
     public NavState b() { return state; }
 
+    /** navigate(destination): the destination it lands on (the same one). */
+    public s_2 c(s_2 destination) { return destination; }
+
     /** The navigator's state. */
     public static final class NavState {
         public final Holder e = new Holder();
 
         public void c(i_2 entry) {}
+
+        /** A new back stack entry for a destination with its arguments. */
+        public i_2 b(s_2 destination, android.os.Bundle args) { return new i_2(destination, args, destination.getRoute()); }
     }
 
     /** A holder of the back stack list (e). */

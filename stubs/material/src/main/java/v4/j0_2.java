@@ -4,7 +4,9 @@ package v4;
 import java.util.LinkedHashMap;
 
 public class j0_2 {
-    public final LinkedHashMap<String, Object> navigators = new LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap navigators = new LinkedHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public j0_2() { navigators.put("composable", new w4.m_2()); }
 }

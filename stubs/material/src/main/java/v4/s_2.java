@@ -33,6 +33,9 @@ public class s_2 {
 
     public String getRoute() { return route == null ? null : route.pattern; }
 
+    /** The arguments with the destination's defaults added (there are none). */
+    public android.os.Bundle a(android.os.Bundle args) { return args; }
+
     @Override
     public String toString() { return String.valueOf(getRoute()); }
 }

@@ -12,7 +12,7 @@ public class c2_2 implements stubm3.Pickers.DateState {
 
     public c2_2(Long initialMillis) {
         selected = stubm3.W.state(initialMillis);
-        displayedMonth = stubm3.W.state(initialMillis);
+        displayedMonth = stubm3.W.state(calendarmodel.CalendarMonth.of(initialMillis));
     }
 
     /** selectedDateMillis */

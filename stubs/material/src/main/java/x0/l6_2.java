@@ -5,5 +5,7 @@ package x0;
 public class l6_2 {
     public static final stubui.Local a = new stubui.Local(() -> new k6_2(null, null, null, null, null));
 
-    public static Object a(k6_2 shapes, Object token) { return shapes == null ? null : shapes.c; }
+    public static stubui.Shape a(k6_2 shapes, Object token) {
+        return shapes != null && shapes.c instanceof stubui.Shape ? (stubui.Shape) shapes.c : stubui.Shape.RECTANGLE;
+    }
 }

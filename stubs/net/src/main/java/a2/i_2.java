@@ -24,4 +24,8 @@ public final class i_2 {
     public final e8.Headers c() {
         return new e8.Headers(real.build());
     }
+
+    /** R8 gave WorkManager's WorkConstraintsTracker the same shrunk name: l(spec) is its track(spec), the flow of
+     * the spec's constraint states (the stand-in tracks none, so it is empty). */
+    public kotlinx.coroutines.flow.Flow<Object> l(w5.q_2 workSpec) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
 }

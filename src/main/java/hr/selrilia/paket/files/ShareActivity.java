@@ -94,9 +94,9 @@ import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
 import app.ui.AccountScreensKt;
-import widgets.AppColors;
+import app.ui.AppColors;
 import app.ui.Icons;
-import widgets.ThemeLocals;
+import app.ui.LoginTheme;
 import app.ui.UiComponents;
 
 import di.AppContainer;
@@ -129,7 +129,7 @@ import resources.ComposeStrings;
  */
 public final class ShareActivity extends BaseActivity {
     public static final int $stable;
-    public static final int MARKER = 0, marker = 0, stable = 0, shareState = 0;
+    public static final int MARKER = 0, marker = 0, stable = 0, shareState = 0, x = 0;
 
     static {
         $stable = 0;
@@ -149,7 +149,7 @@ public final class ShareActivity extends BaseActivity {
         int $dirty = $changed_0 | $changed | ($composer.changed(this) ? 32 : 16);
         RestartScope endRestartGroup;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            AppColors colors = (AppColors) $composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) $composer.consume(LoginTheme.typography);
             AccountManager appGraph = App.container;
             // Auth is read from the container on every composition; its state decides whether the
             // login prompt or the share views are emitted.
@@ -165,7 +165,7 @@ public final class ShareActivity extends BaseActivity {
                 selectedFilesSlot = RuntimeHelpers.mutableStateOf(null);
                 $composer.updateRememberedValue(selectedFilesSlot);
             }
-            State selectedFiles$delegate = (MutableValue) selectedFilesSlot;
+            State selectedFiles$delegate = (State) selectedFilesSlot;
             Object pendingSlot = $composer.rememberedValue();
             if (pendingSlot == empty) {
                 pendingSlot = RuntimeHelpers.mutableStateOf(EmptyCollections.list);
@@ -177,7 +177,7 @@ public final class ShareActivity extends BaseActivity {
                 showPickerSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showPickerSlot);
             }
-            MutableValue showPicker$delegate = (MutableValue) showPickerSlot;
+            b1.k1_2 showPicker$delegate = (b1.k1_2) showPickerSlot;
             // The effect lambda is rebuilt when the activity or the Uri list changes, and
             // launchedEffect is keyed on uris. A new list therefore restarts the effect with fresh
             // captures. CoroutineStep is handed both the selection and the pending state.
@@ -249,7 +249,7 @@ public final class ShareActivity extends BaseActivity {
                     pickSlot = new ContinuationLambda(15, this, selectedFiles$delegate);
                     $composer.updateRememberedValue(pickSlot);
                 }
-                Callback1 callback1 = (Callback1) pickSlot;
+                c7.c_2 callback1 = (c7.c_2) pickSlot;
                 Object obj = $composer.rememberedValue();
                 // This action captures only the picker flag, which never changes identity, so it
                 // is created once and kept for the life of the composition.
@@ -257,7 +257,7 @@ public final class ShareActivity extends BaseActivity {
                     obj = new FlagSetter(showPicker$delegate, 7);
                     $composer.updateRememberedValue(obj);
                 }
-                FileBrowserUiKt.showConfirmPicker(stringResource, stringResource2, callback1, (Action) obj, null, null, $composer, 3072, 48);
+                FileBrowserUiKt.showConfirmPicker(stringResource, stringResource2, callback1, (c7.a_2) obj, null, null, $composer, 3072, 48);
                 $composer.end(false);
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -321,7 +321,7 @@ public final class ShareActivity extends BaseActivity {
                 ComposerRestart.updateCompositeKey(rowHash, $composer, rowHash, setKeyHash);
             }
             RuntimeHelpers.set($composer, setModifier, rowMaterialized);
-            AccountScreensKt.emptyStateIcon(44, $composer, 6, 0);
+            AccountScreensKt.birdLogo(44, $composer, 6, 0);
             Spacers.spacer($composer, d_2.n(companion, 14));
             MeasurePolicy textColumnMeasure = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int textColumnHash = Long.hashCode($composer.compoundKeyHash);
@@ -376,7 +376,7 @@ public final class ShareActivity extends BaseActivity {
             UiComponents.actionButton(stringResource$iv, (Action) saveSlot, fillMaxWidth, sendEnabled, Icons.folderIcon, false, $composer, 432, 32);
             Spacers.spacer($composer, d_2.c(companion, 10));
             String stringResource$iv2 = ComposeStrings.stringResource(R.string.share_attach_mail, $composer);
-            Modifier size = d_2.c(fillMaxWidth, 48);
+            app.modifier.UiModifier size = d_2.c(fillMaxWidth, 48);
             ImageVector image = Icons.mailIcon;
             // The mail action is rebuilt when the selection or the activity changes, so it always
             // holds the list shown in this composition.

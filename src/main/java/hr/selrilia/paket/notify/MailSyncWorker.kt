@@ -18,6 +18,6 @@ class MailSyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(c
      * blocking work off the default worker dispatcher.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        SyncTaskCoroutine(applicationContext).run()
+        SyncTaskCoroutine(this@MailSyncWorker, null, 8).invoke(this, null) as Result
     }
 }

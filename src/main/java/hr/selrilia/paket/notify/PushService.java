@@ -79,7 +79,7 @@ public final class PushService extends Service {
         synchronized (state) {
             state.invalidate();
         }
-        if (AppContainer.get().pushEnabled) AppContainer.get().paintState.startPushThreads();
+        if (AppContainer.get().online) AppContainer.get().paintState.startPushThreads();
         super.onDestroy();
     }
 }

@@ -2,4 +2,5 @@
 package app.material;
 
 public class Scope {
+    public androidx.compose.foundation.interaction.InteractionSource interactionSource = new a0.l_2();
 }

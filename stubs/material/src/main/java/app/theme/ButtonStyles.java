@@ -4,7 +4,7 @@ package app.theme;
 
 public class ButtonStyles {
     /** ButtonDefaults.ContentPadding (a PaddingValues of the foundation layer, made when first read). */
-    public static final Object contentPadding = stubm3.Slots.make("app.measure.ContentPadding");
+    public static final app.measure.ContentPadding contentPadding = (app.measure.ContentPadding) stubm3.Slots.make("app.measure.ContentPadding");
 
     public static ButtonColorsSpec buttonColors(long container, long content, stubui.Composer c) { return new ButtonColorsSpec(); }
 }

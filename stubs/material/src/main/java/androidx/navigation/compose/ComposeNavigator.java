@@ -5,7 +5,8 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.MutableState;
 
 public class ComposeNavigator extends navigation.Navigator {
-    public final MutableState<Object> isPop = stubm3.W.state(false);
+    @SuppressWarnings("unchecked")
+    public final MutableState<Boolean> isPop = (MutableState<Boolean>) (MutableState<?>) stubm3.W.state(false);
 
     /** A composable destination (the one destination class). */
     public static class Destination extends androidx.navigation.NavDestination {

@@ -1,0 +1,24 @@
+/*
+ * The calendar screen's status effect, launched again whenever vm.status changes: shows a
+ * non-null status (such as "Događaj je spremljen") in the snackbar and clears it once the snackbar
+ * is gone, so the same message is not shown twice.
+ */
+package runtime
+
+import app.calendar.CalendarViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+class StatusEffect(
+    private val vm: CalendarViewModel,
+    private val snackbarState: material.SnackbarState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = vm.status.value ?: return
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> snackbarState.showSnackbar(message, cont) }
+        vm.status.value = null
+    }
+}
