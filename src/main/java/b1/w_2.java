@@ -1,8 +1,9 @@
 /*
  * Two-argument lambdas that R8 merged into one class (shrunk b1.w_2), kind picking the body. Kind 1
  * is the recomposer's apply observer (changed objects, snapshot): while the recomposer runs (state
- * Idle or later) it takes note of the change by recomputing its state. The composable kinds (7, 8,
- * 11, 13, 15, 20) belong to the screens of other areas and are added there.
+ * Idle or later) it takes note of the change by recomputing its state. Kinds 7 and 8 are the event
+ * editor's time picker body and the event delete dialog's text. The other composable kinds (11,
+ * 13, 15, 20) belong to the screens of other areas and are added there.
  */
 package b1;
 
@@ -31,6 +32,35 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
                     if (((k2_2) recomposer.t.getValue()).compareTo(k2_2.Idle) >= 0) {
                         recomposer.w();
                     }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                // The event editor's time picker dialog body: the picker over the remembered state.
+                b1.u_2 composer = (b1.u_2) first;
+                int changed = (Integer) second;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    x0.t8.TimePicker((x0.v8_2) a, null, null, 0, composer, 0, 14);
+                } else {
+                    composer.Q();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The event delete dialog's text: the event's title, and for a recurring event the
+                // note that the change applies to the whole series.
+                b1.u_2 composer = (b1.u_2) first;
+                int changed = (Integer) second;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    app.calendar2.Occurrence occurrence = (app.calendar2.Occurrence) a;
+                    String title = occurrence.summary == null || occurrence.summary.isBlank()
+                            ? w5.f_2.Z(hr.selrilia.paket.R.string.cal_untitled, composer) : occurrence.summary;
+                    String text = occurrence.recurring
+                            ? title + "\n" + w5.f_2.Z(hr.selrilia.paket.R.string.cal_series_note, composer) : title;
+                    app.theme.TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }

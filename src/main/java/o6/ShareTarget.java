@@ -3,7 +3,7 @@
  */
 package o6;
 
-public class ShareTarget extends UpdateInfo {
+public class ShareTarget extends status.StatusInfo {
     public ShareTarget(String version, long versionCode, String url, String sha256, String notes) {
         super(version, versionCode, url, sha256, notes);
     }

@@ -1,8 +1,8 @@
 /*
  * One release announced by the update manifest: the version name shown to the user, the
  * versionCode the downloaded APK must carry, the APK address, its SHA-256 (lower-case hex) and the
- * release notes. The same value travels under the names ShareTarget, Installer, SelectedFolder and
- * release.UpdateInfo, which extend this class, so each caller's cast holds.
+ * release notes. The same value travels under the names StatusInfo, ShareTarget, Installer,
+ * SelectedFolder and release.UpdateInfo, which extend this class, so each caller's cast holds.
  */
 package o6;
 

@@ -7,7 +7,6 @@ package runtime
 
 import app.calendar.CalendarViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class StatusEffect(
@@ -18,7 +17,7 @@ class StatusEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = vm.status.value ?: return
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> snackbarState.showSnackbar(message, cont) }
+        snackbarState.showSnackbar(message)
         vm.status.value = null
     }
 }

@@ -45,8 +45,8 @@ public final class Composables {
      * The main scaffold for the account with this email. The view models belong to the activity, so
      * they outlive recompositions; the controller is remembered. A new intent is routed once
      * (BackgroundTask kind 0), after which onIntentHandled clears it. The bottom bar
-     * (TagPickerLambda) shows only on the top-level routes, with the tab of the current route selected. ComposeLambda kind 0 is the
-     * restart block.
+     * (TagPickerLambda) shows only on the top-level routes, with the tab of the current route
+     * selected. ComposeLambda kind 0 is the restart block.
      */
     public static void MainContent(String email, Intent intent, functions.Action onIntentHandled, b1.u_2 composer, int changed) {
         composer.startRestartGroup(-1331357010);

@@ -187,7 +187,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
             case 0:
                 return new BackgroundTask((Intent) this.receiver, (v4.w_2) this.p3, (Function0) this.p4, continuation, 0);
             case 1:
-                return new BackgroundTask((CalendarViewModel) this.receiver, (String) this.p3, (String) this.p4, continuation, 1);
+                return new BackgroundTask((FilesViewModel) this.receiver, (String) this.p3, (String) this.p4, continuation, 1);
             case 2:
                 return new BackgroundTask((FilesViewModel) this.receiver, (Uri) this.p3, (FileEntry) this.p4, continuation, 2);
             case 3:
@@ -315,9 +315,9 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     return Unit.INSTANCE;
                 case 1:
                     f7.a_2.a0(obj);
-                    // Looks up the account behind the calendar view model and returns its
+                    // Looks up the DAV client behind the files view model and returns its
                     // findUniqueName result for the two captured strings unchanged.
-                    return CalendarViewModel.accountOf((CalendarViewModel) this.receiver).findUniqueName((String) obj3, (String) obj2);
+                    return FilesViewModel.davClient((FilesViewModel) this.receiver).findUniqueName((String) obj3, (String) obj2);
                 case 2:
                     f7.a_2.a0(obj);
                     FilesViewModel filesViewModel = (FilesViewModel) this.receiver;
@@ -528,9 +528,9 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     // The started flag limits setup to the first call. Only that call stores
                     // mailVm and launches ComposeInitTask in the view model's scope; later calls
                     // return Unit and change nothing.
-                    if (!composeViewModel.started) {
-                        composeViewModel.started = true;
-                        composeViewModel.mailViewModel = mailViewModel;
+                    if (!composeViewModel.getInitialized()) {
+                        composeViewModel.setInitialized(true);
+                        composeViewModel.setMail(mailViewModel);
                         o7.u_2.t(r0_2.g(composeViewModel), null, null, new ComposeInitTask(composeViewModel, composeRequest, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -540,10 +540,10 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     // Saves a draft with one Email/set call that creates the new email and, if
                     // there is one, destroys the previous draft. Each save therefore yields a new
                     // server id. previousDraftId is only read here.
-                    JmapClient draftClient = (JmapClient) composeViewModel2.auth().currentSession().mail;
+                    JmapClient draftClient = composeViewModel2.getMail().getAccount().services.jmap;
                     Draft draft = (Draft) obj3;
                     String draftsId = (String) obj2;
-                    String previousDraftId = composeViewModel2.previousDraftId;
+                    String previousDraftId = composeViewModel2.getPendingTag();
                     draftClient.getClass();
                     Intrinsics.checkNotNullParameter(draftsId, "draftsId");
                     JsonObjectBuilder setRequest = new JsonObjectBuilder();

@@ -17,6 +17,8 @@ class LambdaAdapter
     val kind: Int,
     val captured: Any?,
   ) : c7.g_2 {
+  // The font loader of the typeface kinds, under the name the span code reads it by.
+  val fontProvider: Any? get() = captured
 
   override fun j(
     p1: Any?,

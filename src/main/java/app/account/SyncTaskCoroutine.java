@@ -580,7 +580,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2<
                 case 10: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
-                    return DavUtils.prepare((Context) this.$client);
+                    return updater.UpdateChecker.check((Context) this.$client);
                 }
                 case 11: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -594,7 +594,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2<
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f7.a_2.a0(result);
                     CalendarViewModel viewModel = (CalendarViewModel) this.$client;
-                    ArrayList calendars = CalendarViewModel.getCalDav(viewModel).listCalendars();
+                    ArrayList calendars = CalendarViewModel.getAccount(viewModel).listCalendars();
                     ArrayList todoCalendars = new ArrayList();
                     for (Object calendar : calendars) {
                         // Only calendars that support to-dos are kept, and these are returned
@@ -609,7 +609,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2<
                         CalendarInfo info = (CalendarInfo) it.next();
                         // Null bounds mean the `VTODO` query has no time window, so every to-do of
                         // each kept calendar is collected.
-                        q6.r_2.k0(CalendarViewModel.getCalDav(viewModel).query(info.href, "VTODO", null, null), todos);
+                        q6.r_2.k0(CalendarViewModel.getAccount(viewModel).queryEvents(info.href, "VTODO", null, null), todos);
                     }
                     // The first element is the filtered calendar list and the second holds all
                     // to-dos from those calendars together.

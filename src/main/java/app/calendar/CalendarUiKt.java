@@ -280,7 +280,7 @@ public abstract class CalendarUiKt {
                 rememberedFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue menuExpanded = (MutableValue) rememberedFlag;
+            b1.k1_2 menuExpanded = (b1.k1_2) rememberedFlag;
             // The current status string is passed as the key of the status effect. A different
             // status value therefore gives the effect a new key, while the same value keeps the
             // running one.

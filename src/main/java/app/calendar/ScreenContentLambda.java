@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             // gets a different key and nothing is emitted.
             if (identities.size() > 1) {
                composer.W(162244490);
-               o3_2.a(Icons.ArrowDropDown, null, null, colors.secondaryText, composer, 48, 4);
+               o3_2.a(Icons.downIcon, null, null, colors.secondaryText, composer, 48, 4);
             } else {
                composer.W(714550587);
             }
@@ -631,19 +631,19 @@ public final class ScreenContentLambda implements c7.f_2 {
             // The identity is read once here and captured by value into the kind 9 card. The card
             // therefore sees the identity from this pass, not a live state.
             Identity identity = (Identity) viewModel.selectedIdentity.getValue();
-            UiComponents.SectionHeader(w5.f_2.Z(R.string.signature_for, composer), null, composer, 0, 2);
+            UiComponents.infoText(w5.f_2.Z(R.string.signature_for, composer), null, composer, 0, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float gap = 12;
             // A new kind 9 ScreenContentLambda is built on every pass and goes through the Object
             // constructor. That puts the Identity in fourth and AppColors in third, where case 9
             // casts them.
-            UiComponents.GCard(androidx.compose.foundation.layout.c_2.k(fillWidth, gap, 0.0F, 2),
+            UiComponents.borderedBox(androidx.compose.foundation.layout.c_2.k(fillWidth, gap, 0.0F, 2),
                   j1.i_2.d(-1040310238, new ScreenContentLambda(viewModel, identityMenuExpanded, identity, colors, 9), composer), composer, 54);
             // The info note appears only when isSimplified holds true. Otherwise W gets a
             // different key and nothing is emitted.
             if ((Boolean) viewModel.isSimplified.getValue()) {
                composer.W(-909049163);
-               UiComponents.InfoNote(w5.f_2.Z(R.string.signature_simplified, composer),
+               UiComponents.textWithAction(w5.f_2.Z(R.string.signature_simplified, composer),
                      androidx.compose.foundation.layout.c_2.i(modifier, gap), null, null, composer, 48, 12);
             } else {
                composer.W(1873285979);
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                composer.g0(onInsertImage);
             }
             c7.a_2 insertImage = (c7.a_2) onInsertImage;
-            a2.h_2 imageIcon = Icons.Image;
+            a2.h_2 imageIcon = Icons.imageIcon;
             boolean enabled;
             // The button is enabled only when isUploading and isBusy are both false. For example,
             // isUploading false and isBusy true still gives enabled false.
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             } else {
                enabled = false;
             }
-            UiComponents.IconTextButton(0, 4, imageIcon, composer, insertImage, buttonText, null, enabled);
+            UiComponents.iconButton(0, 4, imageIcon, composer, insertImage, buttonText, null, enabled);
             composer.p(true);
             String helpText = w5.f_2.Z(R.string.signature_help, composer);
             n1.s_2 helpModifier = androidx.compose.foundation.layout.c_2.j(modifier, 16, 10);
@@ -715,10 +715,10 @@ public final class ScreenContentLambda implements c7.f_2 {
             // by the skipped simplified note.
             if (!l7.n_2.A0(viewModel.signature().a.f)) {
                composer.W(1885466747);
-               UiComponents.SectionHeader(w5.f_2.Z(R.string.signature_preview, composer), null, composer, 0, 2);
+               UiComponents.infoText(w5.f_2.Z(R.string.signature_preview, composer), null, composer, 0, 2);
                // The preview card content is a UiLambda over colors and viewModel, with no kind
                // argument, which differs from the UiLambda used in case 9.
-               UiComponents.GCard(androidx.compose.foundation.layout.c_2.k(fillWidth, gap, 0.0F, 2),
+               UiComponents.borderedBox(androidx.compose.foundation.layout.c_2.k(fillWidth, gap, 0.0F, 2),
                      j1.i_2.d(805316980, new UiLambda(colors, viewModel), composer), composer, 54);
             } else {
                composer.W(1873285979);
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                      composer.p(false);
                   } else if (files.isEmpty() && ((List) pendingFiles.getValue()).isEmpty()) {
                      composer.W(1620110542);
-                     UiComponents.EmptyState(Icons.Inbox, w5.f_2.Z(R.string.share_nothing, composer), null, null, null, composer, 0, 28);
+                     UiComponents.iconHeader(Icons.inboxIcon, w5.f_2.Z(R.string.share_nothing, composer), null, null, null, composer, 0, 28);
                      composer.p(false);
                   } else {
                      composer.W(1620114304);
@@ -986,8 +986,8 @@ public final class ScreenContentLambda implements c7.f_2 {
                   // passed as a separate argument.
                   boolean canSend = (Boolean) ready.getValue();
                   boolean sending = (Boolean) sendTarget.isSending.getValue();
-                  a2.h_2 sendIcon = Icons.Send;
-                  UiComponents.ActionButton(sendText, (c7.a_2) sendReference, null, canSend, sendIcon, sending, composer, 0, 4);
+                  a2.h_2 sendIcon = Icons.sendIcon;
+                  UiComponents.actionButton(sendText, (c7.a_2) sendReference, null, canSend, sendIcon, sending, composer, 0, 4);
                   composer.p(true);
                } else {
                   composer.Q();
@@ -1158,12 +1158,12 @@ public final class ScreenContentLambda implements c7.f_2 {
                      composer.p(false);
                   } else if ((String) errorState.getValue() != null) {
                      composer.W(1291536220);
-                     a2.h_2 errorIcon = Icons.Error;
+                     a2.h_2 errorIcon = Icons.infoIcon;
                      String errorMessage = (String) errorState.getValue();
                      d7.k_2.b(errorMessage);
                      // The error is shown through EmptyState with Icons.Error, using a modifier
                      // given 64 and mask 13.
-                     UiComponents.EmptyState(errorIcon, errorMessage, null,
+                     UiComponents.iconHeader(errorIcon, errorMessage, null,
                            androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 64, 0.0F, 0.0F, 13), null, composer,
                            3072, 20);
                      composer.p(false);
@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         0, null, composer, 0, 0, 262140);
                   if (((List) identities.getValue()).size() > 1) {
                      composer.W(-922186751);
-                     o3_2.a(Icons.ArrowDropDown, null, null, colors.secondaryText, composer, 48, 4);
+                     o3_2.a(Icons.downIcon, null, null, colors.secondaryText, composer, 48, 4);
                   } else {
                      composer.W(1466485348);
                   }
@@ -1322,7 +1322,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                   }
                   m2.h_2 setModifier = m2.i_2.c;
                   b1.b_2.w(composer, setModifier, dueRowMaterialized);
-                  o3_2.a(Icons.Event, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), colors.secondaryText, composer, 432, 0);
+                  o3_2.a(Icons.calendarIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), colors.secondaryText, composer, 432, 0);
                   c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 14));
                   String dueLabel = w5.f_2.Z(R.string.tasks_due_label, composer);
                   if (!(1.0F > 0.0)) {
@@ -1368,7 +1368,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                         composer.g0(clearDue);
                      }
                      x0.w_2.e((c7.a_2) clearDue, androidx.compose.foundation.layout.d_2.j(modifier, 32), false, null, null,
-                           TaskScreens.ClearDueIcon, composer, 1572918, 60);
+                           TaskScreens.lambda6, composer, 1572918, 60);
                   } else {
                      composer.W(-1604456091);
                   }

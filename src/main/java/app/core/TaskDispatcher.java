@@ -408,8 +408,8 @@ public final class TaskDispatcher implements Action {
                     // The name falls back to this fixed string and the size to -1 when the
                     // provider does not report them.
                     String str5 = "datoteka";
-                    LongRef longRef = new LongRef();
-                    longRef.element = -1L;
+                    d7.u_2 longRef = new d7.u_2();
+                    longRef.e = -1L;
                     // Asks only for the display name and size columns; a null cursor keeps both
                     // defaults.
                     Cursor query = contentResolver.query(uri, new String[]{"_display_name", "_size"}, null, null, null);
@@ -425,7 +425,7 @@ public final class TaskDispatcher implements Action {
                                     str5 = string;
                                 }
                                 if (!cursor.isNull(1)) {
-                                    longRef.element = cursor.getLong(1);
+                                    longRef.e = cursor.getLong(1);
                                 }
                             }
                         } catch (Throwable th2) {

@@ -1111,7 +1111,7 @@ public abstract class FileBrowserUiKt {
             boolean confirmChanged = composer.h(vm) | composer.h(items);
             Object onConfirm = composer.K();
             if(confirmChanged || onConfirm == empty) {
-               onConfirm = new j2_2(10, vm, items);
+               onConfirm = new FileTaskAction(10, vm, items);
                composer.g0(onConfirm);
             }
 

@@ -4,7 +4,8 @@
  * getValue and setValue. Navigation methods change the path, the search mode and the stacks, then
  * call loadCurrentFolder, which calls c(null) on the previous job before launching a new one.
  * Static helpers give background tasks access to the DAV client, the subtitle and the sort order.
- * Two further coroutines are launched once, when the model is created.
+ * Two further coroutines are launched once, when the model is created: the FilesWatch watchers of
+ * changed folders and of the upload work.
  */
 package app.files;
 
@@ -14,7 +15,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.account.AccountManager;
 import app.caldav.DavClient;
-import app.tasks.SuspendTask;
 
 import app.core.m2_2;
 import app.core.t1_2;
@@ -101,8 +101,8 @@ public final class FilesViewModel extends AndroidViewModel {
         initialized = true;
         loadCurrentFolder(false);
 
-        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new SuspendTask(this, null, 4), 3);
-        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new a0.g_2(this, null, 5), 3);
+        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new FilesWatch(this, 0), 3);
+        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new FilesWatch(this, 1), 3);
     }
 
     public static final DavClient davClient(FilesViewModel viewModel) {

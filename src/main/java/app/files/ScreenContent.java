@@ -93,7 +93,7 @@ public final class ScreenContent implements c7.e_2 {
                 }
             case 1:
                 {
-                    app.account.AccountSwitcher onAddAccountClick = (app.account.AccountSwitcher) this.first;
+                    app.account.AccountManager onAddAccountClick = (app.account.AccountManager) this.first;
                     app.ui.AppColors colors = (app.ui.AppColors) this.second;
                     v4.w_2 navController = (v4.w_2) this.third;
                     l3_2 accountEmail = (l3_2) this.fourth;
@@ -140,7 +140,7 @@ public final class ScreenContent implements c7.e_2 {
                             boolean changed = composer.h(onAddAccountClick) | composer.f(email);
                             Object rememberedValue = composer.K();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new j2_2(21, onAddAccountClick, email);
+                                rememberedValue = new FileTaskAction(21, onAddAccountClick, email);
                                 composer.g0(rememberedValue);
                             }
                             n1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.c(fillMaxWidth,
@@ -306,9 +306,9 @@ public final class ScreenContent implements c7.e_2 {
                             composer.g0(clickAction);
                             rememberedValue = clickAction;
                         }
-                        // The button content is a ContentBlock built with 7 and the context,
+                        // The button content is a ComposeContentLambda built with 7 and the context,
                         // wrapped by j1.i_2.d under a fixed key.
-                        x0.w_2.h((c7.a_2) rememberedValue, null, enabled, null, null, null, j1.i_2.d(-1659128011, new app.calendar.ContentBlock(7, context), composer),
+                        x0.w_2.h((c7.a_2) rememberedValue, null, enabled, null, null, null, j1.i_2.d(-1659128011, new app.calendar.ComposeContentLambda(7, context), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.Q();

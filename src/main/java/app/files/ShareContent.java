@@ -294,7 +294,7 @@ public final class ShareContent implements c7.e_2 {
                 boolean secondChanged = composer.h(context) | composer.f(shareLink);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new j2_2(14, context, shareLink);
+                    secondAction = new FileTaskAction(14, context, shareLink);
                     composer.g0(secondAction);
                 }
                 x0.w_2.h((c7.a_2) secondAction, null, false, null, null, null, FileBrowserUiKt.shareButtonContent, composer, 805306368, 510);

@@ -1,8 +1,8 @@
 /*
- * Keeps the local values of UploadWorker.c across a suspension. These are the account, target, the
- * sources, names and types arrays, the DavClient, ref, the current file, and the counters index,
- * count and done. p saves the resumed value, sets the top bit of label and calls worker.c again
- * with this object.
+ * Keeps the local values of UploadWorker.doWork across a suspension. These are the account, target,
+ * the sources, names and types arrays, the DavClient, ref, the current file, and the counters
+ * index, count and done. p saves the resumed value, sets the top bit of label and calls
+ * worker.doWork again with this object.
  */
 package app.files;
 
@@ -12,7 +12,7 @@ import hr.selrilia.paket.files.UploadWorker;
 
 import java.io.File;
 
-// Suspended state of UploadWorker.c
+// Suspended state of UploadWorker.doWork
 public final class UploadContinuation extends v6.c_2 {
     public AccountManager account;
     public String target;
@@ -38,6 +38,6 @@ public final class UploadContinuation extends v6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

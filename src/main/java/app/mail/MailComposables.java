@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.account.ComposeLoadTask;
+import app.account.BackgroundTask;
 import app.account.RestartLambda;
 import app.calendar.CalendarLambdas;
 import app.calendar.ContentLambda;
@@ -664,7 +664,7 @@ public abstract class MailComposables {
             Object loadSlot = composer.K();
             b1.f1_2 empty = b1.n_2.a;
             if (loadChanged || loadSlot == empty) {
-                ComposeLoadTask loadTask = new ComposeLoadTask(compose, request, mail, null, 6);
+                BackgroundTask loadTask = new BackgroundTask(compose, request, mail, null, 6);
                 composer.g0(loadTask);
                 loadSlot = loadTask;
             }
@@ -2791,6 +2791,45 @@ public abstract class MailComposables {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+    /**
+     * The mail screen's drawer (inside the modal drawer sheet): the "Mape" heading, every mailbox
+     * of the tree as an indented row with its role icon and name that hands the mailbox id to
+     * onSelect, then a settings row and an add-account row. drawerOpen only joins the change mask.
+     */
+    public static final void DrawerContent(MailViewModel vm, boolean drawerOpen, c7.c_2 onSelect, c7.a_2 onSettings,
+            c7.a_2 onAddAccount, b1.u_2 composer, int changed) {
+        composer.X(-1429813417);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.g(drawerOpen) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
+                | (composer.h(onSettings) ? 2048 : 1024) | (composer.h(onAddAccount) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            AppColors colors = (AppColors) composer.j(LoginTheme.typography);
+            x2.m0_2 style = ((j9) composer.j(k9.a)).m;
+            z7_2.b(w5.f_2.Z(hr.selrilia.paket.R.string.mail_folders, composer),
+                    androidx.compose.foundation.layout.c_2.j(n1.p_2.a, 16, 12), colors.textSecondary, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            // Each row is the mailbox row of MessageComposables (kind 0); its close action has
+            // nothing to do here, as picking a folder closes the drawer through onSelect.
+            ArrayList tree = buildThreads((List) vm.mailboxes.getValue());
+            MessageComposables rows = new MessageComposables(tree, (c7.a_2) () -> p6.z_2.a, onSelect, colors, vm, 0);
+            for (int i = 0; i < tree.size(); i++) {
+                composer.W(i);
+                rows.j(null, i, composer, 0);
+                composer.p(false);
+            }
+            x0.w_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            z7_2.b(w5.f_2.Z(hr.selrilia.paket.R.string.settings, composer), androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.a_2.c(n1.p_2.a, false, null, onSettings, 15), 16, 12), colors.textPrimary,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            z7_2.b(w5.f_2.Z(hr.selrilia.paket.R.string.account_add, composer), androidx.compose.foundation.layout.c_2.j(
+                    androidx.compose.foundation.a_2.c(n1.p_2.a, false, null, onAddAccount, 15), 16, 12), colors.textPrimary,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        composer.r();
     }
 
     // The names other screens call these composables by; each hands on to the one above.

@@ -188,11 +188,11 @@ public final class SettingsContent implements Function3 {
             UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_offline, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(1517210240,
-                    new ComposeContent(viewModel, updater, actions, aboutState), composer), composer, 6);
+                    new app.calendar.AttachmentItem(viewModel, updater, actions, (app.core.MutableValue) aboutState), composer), composer, 6);
             UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_updates, composer), null,
                     composer, 0, 2);
             SettingsScreenKt.SettingsContainer(ComposableLambdaKt.rememberComposableLambda(-1492694527,
-                    new SettingsComposable(updater, context, actions, theme, logoutState, reminderState, exportState),
+                    new SettingsComposable((app.coroutines.CoroutineScope) updater, context, actions, theme, logoutState, reminderState, exportState),
                     composer), composer, 6);
             UiComponents.infoText(ComposeStrings.stringResource(R.string.settings_about, composer), null,
                     composer, 0, 2);

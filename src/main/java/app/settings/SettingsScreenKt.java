@@ -22,7 +22,7 @@ import app.account.AccountManager;
 
 import app.calendar.ComposeContent;
 import app.calendar.ComposeContentLambda;
-import app.calendar.ComposeLambda;
+import app.calendar.CollatorComparator;
 import app.calendar.FieldUpdater;
 import app.calendar.ScreenLambda;
 
@@ -104,21 +104,21 @@ public abstract class SettingsScreenKt {
 
     static {
         // Each block object is created just before the field that wraps it, and the small integer
-        // passed to MailActionRenderer, ComposeLambda or LambdaDispatcher selects which of that
+        // passed to MailActionRenderer, CollatorComparator or LambdaDispatcher selects which of that
         // class's renderers the field uses.
         MailActionRenderer pageHeaderBlock = new MailActionRenderer(23);
         lambdaPageHeader = new j1.d_2(680712738, pageHeaderBlock, false);
         MailActionRenderer previewFrameBlock = new MailActionRenderer(24);
         lambdaPreviewFrame = new j1.d_2(-1729428798, previewFrameBlock, false);
-        ComposeLambda labelTextBlock = new ComposeLambda(18);
+        CollatorComparator labelTextBlock = new CollatorComparator(18);
         lambdaLabelText = new j1.d_2(-604089963, labelTextBlock, false);
-        ComposeLambda switchRowBlock = new ComposeLambda(19);
+        CollatorComparator switchRowBlock = new CollatorComparator(19);
         lambdaSwitchRow = new j1.d_2(-1886262249, switchRowBlock, false);
         MailActionRenderer optionOneBlock = new MailActionRenderer(25);
         lambdaOptionOne = new j1.d_2(-2045248804, optionOneBlock, false);
         MailActionRenderer optionTwoBlock = new MailActionRenderer(26);
         lambdaOptionTwo = new j1.d_2(1608632349, optionTwoBlock, false);
-        ComposeLambda dialogTitleBlock = new ComposeLambda(20);
+        CollatorComparator dialogTitleBlock = new CollatorComparator(20);
         lambdaDialogTitle = new j1.d_2(911230963, dialogTitleBlock, false);
         MailActionRenderer dialogBodyBlock = new MailActionRenderer(27);
         lambdaDialogBody = new j1.d_2(53413216, dialogBodyBlock, false);
@@ -126,9 +126,9 @@ public abstract class SettingsScreenKt {
         lambdaDialogConfirm = new j1.d_2(-1105230336, dialogConfirmBlock, false);
         MailActionRenderer dialogDismissBlock = new MailActionRenderer(29);
         lambdaDialogDismiss = new j1.d_2(-285542048, dialogDismissBlock, false);
-        ComposeLambda folderPickerBlock = new ComposeLambda(21);
+        CollatorComparator folderPickerBlock = new CollatorComparator(21);
         lambdaFolderPicker = new j1.d_2(-2032869270, folderPickerBlock, false);
-        ComposeLambda folderLabelBlock = new ComposeLambda(22);
+        CollatorComparator folderLabelBlock = new CollatorComparator(22);
         lambdaFolderLabel = new j1.d_2(979925740, folderLabelBlock, false);
         LambdaDispatcher emptyStateBlock = new LambdaDispatcher(0, (byte) 0);
         lambdaEmptyState = new j1.d_2(820939185, emptyStateBlock, false);
@@ -545,7 +545,7 @@ public abstract class SettingsScreenKt {
                 x0.w_2.a((c7.a_2) resetSlot, j1.i_2.d(836752338, new ScreenContent(contextRef, coroutineScope, value, progressRef, messageState, folderRef, 2), composer),
                         null, j1.i_2.d(-887855984, new b1.x_2(15, folderRef, progressRef), composer),
                         j1.i_2.d(1682502990, new b1.w_2(20, value), composer),
-                        j1.i_2.d(820198829, new ComposeContent((Object) value, (Object) progressRef, colorsRef, (Object) messageState, 10), composer), shape,
+                        j1.i_2.d(820198829, new app.calendar.AttachmentItem((Object) value, (Object) progressRef, colorsRef, (Object) messageState, 10), composer), shape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16148);
                 composer.p(false);
             }

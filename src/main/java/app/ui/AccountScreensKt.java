@@ -12,6 +12,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a8.DefaultLazyInit;
@@ -364,8 +366,8 @@ public abstract class AccountScreensKt {
         mutableValue4.setValue(null);
         // FolderSyncCoroutine receives the inputs and holders by reference and goes to o7.u_2.t
         // with coroutineScope; this method returns right after that call.
-        o7.u_2.t(coroutineScope, null, null, new FolderSyncCoroutine(addAccount, context, mutableValue2, mutableValue3, mutableValue, mutableValue4,
-                mutableValue5, null), 3);
+        o7.u_2.t(coroutineScope, null, null, new FolderSyncCoroutine(addAccount, context, (MutableState) mutableValue2, (MutableState) mutableValue3,
+                (MutableState) mutableValue, (MutableState) mutableValue4, (MutableState) mutableValue5, null), 3);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ActionRunner2 implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((AuthRepository) this.target).store((String) this.argument);
+                ((AuthRepository) this.target).select((String) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 ((Callback1) this.target).accept(((Mailbox) this.argument).mailboxId);
