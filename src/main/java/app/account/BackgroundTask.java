@@ -824,7 +824,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     String str7 = signatureState2.accountEmail;
                     // The JMAP client is picked by accountEmail through accountFor, which receives
                     // the value even when it is null.
-                    JmapClient jmapClient = (JmapClient) authRepository3.accountFor(str7).mail;
+                    JmapClient jmapClient = (JmapClient) authRepository3.account(str7).mail;
                     Identity identity = (Identity) signatureState2.signature.getValue();
                     if (identity == null) {
                         // With no identity loaded, a new one is created, and a null accountEmail

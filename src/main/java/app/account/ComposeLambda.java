@@ -422,7 +422,7 @@ public final class ComposeLambda implements c7.e_2 {
                 }
             case 13:
                 {
-                    l6.s_2 state = (l6.s_2) first;
+                    app.settings.SignatureState state = (app.settings.SignatureState) first;
                     v4.w_2 navController = (v4.w_2) second;
                     k1_2 value = (k1_2) third;
                     b1.u_2 composer = (b1.u_2) p1;

@@ -333,7 +333,7 @@ public final class RouteBuilder implements Callback1 {
                 if (items.isEmpty()) {
                     // The placeholder is added on top of the zero rows that addItems contributes
                     // for an empty list.
-                    LazyListBuilder.addItem(builder, null, TaskScreens.emptyState, 3);
+                    LazyListBuilder.addItem(builder, null, new ComposableLambda(1089846423, new app.calendar.CollatorComparator(23), false), 3);
                 }
                 builder.addItems(items.size(), new LazyItemsSpec(13, new ValueMapper(21), items), new ListItemGetter(3, items), new ComposableLambda(802480018, new TaskListItems(items, tasksViewModel, listState, 0), true));
                 if (!doneItems.isEmpty()) {

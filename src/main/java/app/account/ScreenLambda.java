@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function3 {
                            $composer.updateRememberedValue(onOpen);
                         }
 
-                        CalendarUiKt.AgendaView(viewModel, (Function1) onOpen, $composer, 0);
+                        CalendarUiKt.eventList(viewModel, (functions.Callback1) onOpen, (runtime.GroupComposer) $composer, 0);
                         $composer.endGroup(false);
                      } else {
                         $composer.startReplaceableGroup(-236493046);
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function3 {
 
                         // A count of 1 starting at the anchor gives a single-day grid. The week
                         // branch below passes 7 starting at the first date of getWeekRange.
-                        CalendarUiKt.DaysView(viewModel, anchor, 1, onPick, (Function1) onDaySelected, $composer, 24960);
+                        CalendarUiKt.weekRow(viewModel, anchor, 1, (functions.Callback1) onPick, (functions.Callback1) onDaySelected, (runtime.GroupComposer) $composer, 24960);
                         $composer.endGroup(false);
                      }
                   } else {
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function3 {
                         $composer.updateRememberedValue(onDaySelected);
                      }
 
-                     CalendarUiKt.DaysView(viewModel, start, 7, onPick, (Function1) onDaySelected, $composer, 384);
+                     CalendarUiKt.weekRow(viewModel, start, 7, (functions.Callback1) onPick, (functions.Callback1) onDaySelected, (runtime.GroupComposer) $composer, 384);
                      $composer.endGroup(false);
                   }
                } else {
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                      $composer.updateRememberedValue(onOpen);
                   }
 
-                  CalendarUiKt.MonthView(viewModel, (Function1) onOpen, $composer, 0);
+                  CalendarUiKt.monthGrid(viewModel, (functions.Callback1) onOpen, (runtime.GroupComposer) $composer, 0);
                   $composer.endGroup(false);
                }
 
@@ -906,7 +906,7 @@ public final class ScreenLambda implements Function3 {
                // The FlagToggleAction for the remove row is remembered with no key, so it keeps
                // the onRemove holder passed on first composition.
                if (onRemoveClick == ComposerCompanion.EMPTY) {
-                  onRemoveClick = new FlagToggleAction(onRemove, 17);
+                  onRemoveClick = new FlagSetter((app.core.MutableState) onRemove, 9);
                   $composer.updateRememberedValue(onRemoveClick);
                }
 
@@ -1007,7 +1007,7 @@ public final class ScreenLambda implements Function3 {
                UiComponents.infoText(header, new LayoutWeightElement(1.0F, true), $composer, 0, 0);
                // The icon shows ExpandLess while completedExpanded is true and ExpandMore
                // otherwise, tinted with mutedText.
-               IconComposable.Icon(((Boolean) viewModel.completedExpanded.getValue()).booleanValue() ? Icons.ExpandLess : Icons.ExpandMore, null, null, colors.mutedText, $composer,
+               IconComposable.Icon(((Boolean) viewModel.flagState.getValue()).booleanValue() ? Icons.ExpandLess : Icons.ExpandMore, null, null, colors.mutedText, $composer,
                   48, 4);
                $composer.endGroup(true);
             } else {

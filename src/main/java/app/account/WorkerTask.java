@@ -220,7 +220,7 @@ public final class WorkerTask extends FunctionReference implements Action {
                 // launched.
                 Draft validateAndBuildDraft = composeViewModel.validateAndBuildDraft(true);
                 if (validateAndBuildDraft != null) {
-                    composeViewModel.saving.setValue(Boolean.TRUE);
+                    composeViewModel.setSaving(true);
                     composeViewModel.setError(null);
                     // saving is set and the error cleared before the launch, so the UI state
                     // changes before the save task starts.

@@ -194,7 +194,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2<
                     // anything is modified.
                     CalendarItem existingItem = CalendarViewModel.accountOf(calendarViewModel2).getResource(str4, str3);
                     if (existingItem == null) {
-                        throw new HttpStatusException(404);
+                        throw f8.b_2.sneaky(new HttpStatusException(404));
                     }
                     ZoneId zoneIdDefaultZone2 = CalendarViewModel.defaultZone();
                     Instant instantNow2 = Instant.now();
@@ -341,7 +341,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2<
                             // still raises notSubmitted with the notCreated text.
                             if ((jsonValue3 != null ? (b8.l_2) b8.m_2.e(jsonValue3).get("s") : null) == null) {
                                 b8.l_2 jsonValue4 = (b8.l_2) jsonObject2.get("notCreated");
-                                throw new JmapException("notSubmitted", jsonValue4 != null ? jsonValue4.toString() : null);
+                                throw f8.b_2.sneaky(new JmapException("notSubmitted", jsonValue4 != null ? jsonValue4.toString() : null));
                             }
                             // Success returns the server-assigned id of the created email.
                             return emailId;
@@ -351,7 +351,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2<
                 // The exception detail is the notCreated JSON text, or null when the response has
                 // none.
                 b8.l_2 jsonValue5 = (b8.l_2) jsonObject.get("notCreated");
-                throw new JmapException("notCreated", jsonValue5 != null ? jsonValue5.toString() : null);
+                throw f8.b_2.sneaky(new JmapException("notCreated", jsonValue5 != null ? jsonValue5.toString() : null));
             default:
                 CoroutineSingletons coroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 f7.a_2.a0(obj);

@@ -143,7 +143,7 @@ public final class CalendarListContent implements Function1 {
                         int size = dayList.size();
                         b1.c1_2 keys = new b1.c1_2(1, keyOf, dayList);
                         ItemGetter contentTypes = new ItemGetter(0, dayList);
-                        EventItemsLambda itemContent = new EventItemsLambda(dayList, viewModel, onClick, 0);
+                        EventItemsLambda itemContent = new EventItemsLambda(dayList, viewModel, (app.functions.Callback1) onClick, 0);
                         scope.o(size, keys, contentTypes, new j1.d_2(802480018, itemContent, true));
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class CalendarListContent implements Function1 {
                     int size = events.size();
                     b1.c1_2 keys = new b1.c1_2(2, keyOf, events);
                     ItemGetter contentTypes = new ItemGetter(1, events);
-                    EventItemsLambda itemContent = new EventItemsLambda(events, viewModel, onClick, 1);
+                    EventItemsLambda itemContent = new EventItemsLambda(events, viewModel, (app.functions.Callback1) onClick, 1);
                     scope.o(size, keys, contentTypes, new j1.d_2(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class CalendarListContent implements Function1 {
                     // gets both callbacks and the selected holder.
                     b1.c1_2 keys = new b1.c1_2(4, keyOf, items);
                     ItemGetter contentTypes = new ItemGetter(3, items);
-                    FileListRowContent rowContent = new FileListRowContent(items, onItemClick, onItemAction, selected);
+                    FileListRowContent rowContent = new FileListRowContent(items, (app.functions.Callback1) onItemClick, (app.functions.Callback1) onItemAction, (app.core.MutableValue) selected);
                     scope.o(size, keys, contentTypes, new j1.d_2(802480018, rowContent, true));
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.UiComponents;
 
 import app.core.a2_2;
@@ -437,7 +437,7 @@ public final class CollatorComparator implements Function3 {
                 // Shows AppIcons.tasks with the heading and body text. The modifier is built from
                 // ModifierCompanion with 32 in its second position, and 3072 and 16 are passed as
                 // trailing integers.
-                UiComponents.iconHeader(AppIcons.tasks, iconHeader, tasksEmptyText, c_2.m(companion, 0.0f, 32, 0.0f, 0.0f, 13), null, composer2, 3072, 16);
+                UiComponents.iconHeader(Icons.tasksIcon, iconHeader, tasksEmptyText, c_2.m(companion, 0.0f, 32, 0.0f, 0.0f, 13), null, composer2, 3072, 16);
                 return Unit.INSTANCE;
             case 24:
                 RowScope receiver23 = (RowScope) p0;

@@ -93,6 +93,8 @@ public abstract class ScreenComposables {
     public static final j1.d_2 titleLabel = ResourceLabel.of(1180170007, hr.selrilia.paket.R.string.tasks_field_title, null);
     public static final j1.d_2 subtitleLabel = new j1.d_2(1180170008, new ResourceLabel(0, "Lokacija", null), false);
     public static final j1.d_2 footerLabel = ResourceLabel.of(1180170009, hr.selrilia.paket.R.string.cal_field_notes, null);
+    public static final j1.d_2 NavigateActionIcon = new j1.d_2(1180170010, new ResourceLabel(0, "", app.ui.Icons.editIcon), false);
+    public static final j1.d_2 DialogActionIcon = ResourceLabel.of(1180170011, hr.selrilia.paket.R.string.delete, app.ui.Icons.trashIcon);
 
     /**
      * Icon, title and value laid out in one clickable row whose title takes the leftover width, so

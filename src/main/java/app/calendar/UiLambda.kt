@@ -67,7 +67,7 @@ import app.modifier.EmptyModifier
 import app.navigation.ListState
 import app.node.NodeSetters
 import app.painter.BitmapPainter
-import app.mail.FetchPagesAction
+import app.settings.SignatureViewModel as FetchPagesAction
 import app.settings.SignatureState
 import app.span.TypefaceSpan
 import app.tasks2.FlagToggleAction as CalendarAction
@@ -75,7 +75,7 @@ import app.tasks2.CalendarViewModel
 import app.tasks2.TaskScreens
 import app.text.TextSpanContext
 import app.typeface.FontProvider
-import app.ui.DateFormat
+import app.ui.DateFormatKt as DateFormat
 import app.ui.SelriliaColors
 import app.ui.Icons
 import app.ui.UiComponents
@@ -107,7 +107,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
      * RecomposeScope values and an Offset.
      */
     override fun invoke(one: Any?, two: Any?, three: Any?): Any? {
-        val modifierRoot = EmptyModifier
+        val modifierRoot = EmptyModifier.INSTANCE
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. It is compared
         // by identity, so a cached lambda is built only on first composition or when an input
         // checked with changed or changedInstance differs.
@@ -125,8 +125,8 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                 // test.
                 if (composer.skipping(changed and 1, (changed and 0x11) != 16)) {
                     val label = DateFormat.formatDate(date)
-                    val modifier = androidx.compose.foundation.layout.c_2.m(EmptyModifier, 20f, 14f, 0.0f, 4f, 4)
-                    val style = (composer.consume(ContentStyleLocal) as AppTypography).dateStyle
+                    val modifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 20f, 14f, 0.0f, 4f, 4)
+                    val style = (composer.consume(ContentStyleLocal.LOCAL) as AppTypography).dateStyle
                     // Today's date is drawn in the ink color and every other date in the muted
                     // color, so a header for yesterday or tomorrow stays muted. The text uses the
                     // date style read from the typography local.
@@ -190,7 +190,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         // Built on first composition and reused afterwards with no key, so it
                         // stays tied to the expanded state captured when this slot was first
                         // filled.
-                        onDismiss = FlagToggleAction(expanded, 29)
+                        onDismiss = StateToggleAction(expanded, 29)
                         composer.updateRememberedValue(onDismiss)
                     }
                     content(onDismiss as () -> Unit, composer, 6)
@@ -219,8 +219,8 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                     // Padded caption text in the content color read from the ButtonColors local.
                     TextComposable.text(
                         string, androidx.compose.foundation.layout.c_2.i(modifierRoot, 10f),
-                        (composer.consume(ButtonColors) as ColorPalette).content, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, (composer.consume(ContentStyleLocal) as AppTypography).caption, composer, 48,
+                        (composer.consume(app.material.LocalButtonColors.local) as ColorPalette).content, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, (composer.consume(ContentStyleLocal.LOCAL) as AppTypography).caption, composer, 48,
                         0, 131064,
                     )
                 } else {
@@ -244,7 +244,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         onRetry = MailAction(viewModel, 1)
                         composer.updateRememberedValue(onRetry)
                     }
-                    UiComponents.actionButton(message, null, retry, onRetry as () -> Unit, composer, 0, 2)
+                    UiComponents.textWithAction(message, null, retry, onRetry as app.functions.Action, composer, 0, 2)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -293,7 +293,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                     }
                     Composables.updateNode(composer, NodeSetters.setModifier, materialized)
                     IconViews.icon(
-                        Icons.accountAdd, null, androidx.compose.foundation.layout.d_2.j(modifierRoot, 20f), 0L,
+                        Icons.plusIcon, null, androidx.compose.foundation.layout.d_2.j(modifierRoot, 20f), 0L,
                         composer, 432, 8,
                     )
                     // The spacer puts a fixed gap between the 20-unit icon and the account_add
@@ -361,7 +361,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         composer.end(false)
                     } else {
                         composer.startReplaceableGroup(-1437053654)
-                        MailComposables.MailScreen(viewModel, navigation, composer, 0)
+                        MailComposables.MessageListPane(viewModel, navigation, composer, 0)
                         composer.end(false)
                     }
                     // Closes the box node after exactly one of the two child groups has been
@@ -399,7 +399,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         composer.updateRememberedValue(onOpen)
                     }
                     MaterialComponents.iconButton(
-                        onOpen as () -> Unit, null, false, null, null, MailComposables.openButtonContent, composer,
+                        onOpen as () -> Unit, null, false, null, null, TaskScreens.lambda9, composer,
                         1572864, 62,
                     )
                 } else {
@@ -514,7 +514,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                         TextComposable.text(
                             linkPattern.replace(line, transform as (MatchResult) -> CharSequence), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            (composer.consume(ContentStyleLocal) as AppTypography).body, composer, 0, 0, 131070,
+                            (composer.consume(ContentStyleLocal.LOCAL) as AppTypography).body, composer, 0, 0, 131070,
                         )
                         composer.end(false)
                     }
@@ -615,7 +615,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                     composer.end(false)
                     TextComposable.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (composer.consume(ContentStyleLocal) as AppTypography).label, composer, 0, 0, 131070,
+                        (composer.consume(ContentStyleLocal.LOCAL) as AppTypography).label, composer, 0, 0, 131070,
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -663,8 +663,8 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                 // first accepted change, and each accepted change sends it a position delta.
                 val task = first as SignatureUploadTask
                 val tracker = second as PositionTracker
-                val change = one as RecomposeScope
-                val previous = two as RecomposeScope
+                val change = one as g2.u_2
+                val previous = two as g2.u_2
                 val offset = three as Offset
                 // pending is reset to 0 on every call, even when the flag rejects the change.
                 task.pending = 0L
@@ -686,7 +686,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
                     Jobs.trackChange(tracker, change, 0L)
                     // The delta is computed from the previous scope's position and the offset's
                     // packed value, and each accepted change sends one OffsetEvent carrying it.
-                    val delta = Offset.subtract(previous.position, offset.packedValue)
+                    val delta = Offset.subtract(previous.c, offset.packedValue)
                     task.job?.let { result -> result.send(OffsetEvent(delta)) }
                 }
             }

@@ -167,7 +167,7 @@ public final class ContinuationLambda implements c7.c_2 {
                 w1.d_2 drawScope = (w1.d_2) obj;
                 // The colour comes from calendarViewModel.colorFor for the occurrence's
                 // calendarHref; the other arguments are constants.
-                w1.d_2.y(drawScope, calendarViewModel.colorFor(occurrence.calendarHref), 0.0f, 0L, 0, 126);
+                w1.d_2.y(drawScope, calendarViewModel.colorFor(occurrence.calendarHref).value, 0.0f, 0L, 0, 126);
                 return unit;
             case 7:
                 c8.o_2 spanProvider = (c8.o_2) first;

@@ -163,10 +163,10 @@ public final class ScreenLambda implements functions.Callback2 {
                   // color. For example, if href is in cal_hidden, only the ring drawn below
                   // remains visible.
                   ui.UiModifier background = androidx.compose.foundation.a_2.a(clipped,
-                        (stringSet != null ? stringSet : emptySet).contains(href) ? graphics.ColorValues.CLEAR : viewModel.colorFor(href), graphics.ShapeDefaults.RECTANGLE);
+                        (stringSet != null ? stringSet : emptySet).contains(href) ? graphics.ColorValues.CLEAR : viewModel.colorFor(href).value, graphics.ShapeDefaults.RECTANGLE);
                   // The 2-unit border always uses the calendar color, hidden or not. Hidden
                   // calendars therefore still show as an outlined circle.
-                  long color = viewModel.colorFor(href);
+                  long color = viewModel.colorFor(href).value;
                   graphics.SolidBrush brush = new graphics.SolidBrush(color);
                   layouts.Boxes.box(background.then(new BorderModifierNodeElement(2, brush, circle)), composer, 0);
                } else {
@@ -274,13 +274,13 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 10:
             {
-               mail.MailListState listState = (mail.MailListState) first;
-               theme.AppColors colors = (theme.AppColors) second;
+               app.mail.ComposeViewModel listState = (app.mail.ComposeViewModel) first;
+               app.ui.AppColors colors = (app.ui.AppColors) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // The text button appears only while the list is not in selection mode.
-                  if (!(Boolean) listState.isSelectionMode.getValue()) {
+                  if (!listState.getShowCcBcc()) {
                      // Each branch opens its own replaceable group with a distinct key. The shared
                      // endGroup(false) then closes whichever group was opened, so the two layouts
                      // never reuse each other's slots.
@@ -309,7 +309,7 @@ public final class ScreenLambda implements functions.Callback2 {
          case 11:
             {
                app.mail.MailViewModel viewModel = (app.mail.MailViewModel) first;
-               theme.AppColors colors = (theme.AppColors) second;
+               app.ui.AppColors colors = (app.ui.AppColors) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -345,7 +345,7 @@ public final class ScreenLambda implements functions.Callback2 {
                   ComposeSupport.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
                   // The title comes from the current mailbox's localized name when a mailbox is
                   // found.
-                  mailbox.Folder folder = viewModel.findCurrentMailbox();
+                  app.jmap.Mailbox folder = viewModel.findCurrentMailbox();
                   if (folder != null) {
                      title = app.mail.MailViewModel.localizedFolderName(folder);
                   }
@@ -360,7 +360,7 @@ public final class ScreenLambda implements functions.Callback2 {
                   }
                   composer.endGroup(false);
                   Labels.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                  String subtitle = viewModel.subtitle;
+                  String subtitle = viewModel.getAccountEmail();
                   // The subtitle line is emitted only when the view model has one. It uses caption
                   // style and the secondary text color.
                   if (subtitle == null) {
@@ -382,7 +382,7 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 12:
             {
-               async.TaskScope scope = (async.TaskScope) first;
+               o7.s_2 scope = (o7.s_2) first;
                material.PanelState panelState = (material.PanelState) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
@@ -420,7 +420,7 @@ public final class ScreenLambda implements functions.Callback2 {
          case 14:
             {
                Context context = (Context) first;
-               theme.AppColors colors = (theme.AppColors) second;
+               app.ui.AppColors colors = (app.ui.AppColors) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -474,7 +474,7 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 16:
             {
-               theme.AppColors colors = (theme.AppColors) first;
+               app.ui.AppColors colors = (app.ui.AppColors) first;
                v4.ListState listState = (v4.ListState) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
@@ -536,29 +536,29 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 19:
             {
-               browser.BrowserState browserState = (browser.BrowserState) first;
+               app.tasks2.CalendarViewModel browserState = (app.tasks2.CalendarViewModel) first;
                v4.ListState listState = (v4.ListState) second;
                UiComposer composer = (UiComposer) arg1;
                ((Integer) arg2).getClass();
                // Delegates the browser screen with fixed flags. The incoming change flags are not
                // forwarded.
-               browser.BrowserScreens.show(browserState, listState, composer, ComposeSupport.changedFlags(1));
+               app.tasks2.TaskScreens.TaskListScreen(browserState, listState, (app.core.Composer) composer, ComposeSupport.changedFlags(1));
                return done;
             }
          case 20:
             {
                app.calendar2.Task task = (app.calendar2.Task) first;
-               theme.AppColors colors = (theme.AppColors) second;
+               app.ui.AppColors colors = (app.ui.AppColors) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  boolean isDone = task.done;
+                  boolean isDone = task.completed;
                   // A done task shows the reopen icon, the mark-open label and the accent tint. An
                   // open task shows the check icon, the mark-done label and the secondary text
                   // tint.
                   material.IconViews.draw(isDone ? theme.AppIcons.REOPEN : theme.AppIcons.CHECK,
                         resources.Strings.get(isDone ? R.string.tasks_mark_open : R.string.tasks_mark_done, composer), null,
-                        task.done ? colors.accent : colors.secondaryText, composer, 0, 4);
+                        task.completed ? colors.accent : colors.secondaryText, composer, 0, 4);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -566,7 +566,7 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 21:
             {
-               theme.AppColors colors = (theme.AppColors) first;
+               app.ui.AppColors colors = (app.ui.AppColors) first;
                String label = (String) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
@@ -603,7 +603,7 @@ public final class ScreenLambda implements functions.Callback2 {
             }
          case 22:
             {
-               theme.AppColors colors = (theme.AppColors) first;
+               app.ui.AppColors colors = (app.ui.AppColors) first;
                functions.Action onUnlock = (functions.Action) second;
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
@@ -612,7 +612,7 @@ public final class ScreenLambda implements functions.Callback2 {
                   // the unlock button, from top to bottom.
                   layouts.Spacers.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 48));
                   // Draws the branding logo at size 64.
-                  theme.Branding.logo(64, composer, 6, 0);
+                  app.ui.AccountScreensKt.birdLogo(64, (b1.u_2) composer, 6, 0);
                   layouts.Spacers.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
                   String lockTitle = resources.Strings.get(R.string.lock_title, composer);
                   // The type scale key is read twice: once for the headline style and once for the
@@ -628,7 +628,7 @@ public final class ScreenLambda implements functions.Callback2 {
                   layouts.Spacers.space(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
                   // The unlock button shows the lock-open icon and runs the captured onUnlock
                   // action when clicked.
-                  theme.PrimaryButtons.button(resources.Strings.get(R.string.lock_unlock, composer), onUnlock, null, false, theme.AppIcons.LOCK_OPEN, false, composer, 0, 44);
+                  app.ui.UiComponents.actionButton(resources.Strings.get(R.string.lock_unlock, composer), onUnlock, null, false, theme.AppIcons.LOCK_OPEN, false, composer, 0, 44);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -641,7 +641,7 @@ public final class ScreenLambda implements functions.Callback2 {
                UiComposer composer = (UiComposer) arg1;
                ((Integer) arg2).getClass();
                // Delegates the title bar with changedFlags(49), the same as tag 8.
-               theme.Branding.titleBar(barTitle, action, composer, ComposeSupport.changedFlags(49));
+               app.ui.AccountScreensKt.showLogoutDialog(barTitle, (c7.a_2) action, (b1.u_2) composer, ComposeSupport.changedFlags(49));
                return done;
             }
          case 24:
@@ -651,10 +651,10 @@ public final class ScreenLambda implements functions.Callback2 {
                UiComposer composer = (UiComposer) arg1;
                int changed = (Integer) arg2;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  TypeScale typeScale = theme.AppTheme.TYPE_SCALE;
+                  TypeScale typeScale = app.ui.LoginTheme.textStyles;
                   // Wraps the captured content in the captured palette together with the app's
                   // shapes and type scale.
-                  ThemeHost.apply(palette, theme.AppTheme.SHAPES, typeScale, content, composer, 432);
+                  ThemeHost.apply(palette, app.ui.LoginTheme.shapes, typeScale, content, composer, 432);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -731,7 +731,7 @@ public final class ScreenLambda implements functions.Callback2 {
                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && range != null && holder != null && holder instanceof selection.ClassificationHolder) {
                   long rangeValue = range.packed;
                   Object payload = holder.payload;
-                  coroutines.Work debouncer = holder.debouncer;
+                  kotlinx.coroutines.Job debouncer = holder.debouncer;
                   // A cached result is reused only while the debouncer is still active, and only
                   // if its range and text match the current selection. The debouncer is then
                   // cancelled, so no later result arrives for this menu.

@@ -229,7 +229,7 @@ public final class TaskDispatcher implements Action {
                     String str = ((CalendarInfo) this.argument).href;
                     calendarViewModel3.getClass();
                     Intrinsics.checkNotNullParameter(str, "href");
-                    AccountManager accountManager = calendarViewModel3.container;
+                    AccountManager accountManager = calendarViewModel3.store;
                     SharedPreferences hiddenPrefs = (SharedPreferences) accountManager.settings.prefs;
                     // A missing preference reads as the empty set, and a null result also falls
                     // back to it.
@@ -454,7 +454,7 @@ public final class TaskDispatcher implements Action {
                     Pattern typePattern = Logger.PATTERN;
                     Logger parsed = CrashReporter.parse(type);
                     UriSource uriSource = new UriSource(parsed, longRef, contentResolver, uri);
-                    DraftAttachmentBlob uploadBlob = ((JmapClient) mailViewModel2.getAccount().client).uploadBlob(uriSource);
+                    DraftAttachmentBlob uploadBlob = ((JmapClient) mailViewModel2.getAccount().services.jmap).uploadBlob(uriSource);
                     // The server's type is used unless it is blank, in which case the local guess
                     // is kept. Size and blob id always come from the upload result.
                     String type2 = StringExtensions.isBlank(uploadBlob.type) ? type : uploadBlob.type;
@@ -499,7 +499,7 @@ public final class TaskDispatcher implements Action {
                     // A missing or empty file is downloaded again; a non-empty file already
                     // present is returned as is.
                     if (!file3.exists() || file3.length() == 0) {
-                        InputStream inputStream = (InputStream) ((JmapClient) mailViewModel3.getAccount().client).downloadBlob(attachment.blobId, str6, attachment.type).second;
+                        InputStream inputStream = (InputStream) ((JmapClient) mailViewModel3.getAccount().services.jmap).downloadBlob(attachment.blobId, str6, attachment.type).second;
                         // The temporary file is the final name plus .part in the same folder.
                         File file4 = new File(file3.getParentFile(), ComposeStrings.join(file3.getName(), ".part"));
                         // Downloads into a ".part" file first, then renames it into place
@@ -700,7 +700,7 @@ public final class TaskDispatcher implements Action {
                         // Removing the last account wipes all local data
                         if (empty) {
                             // Clears the store and deletes every entry in the cache folder.
-                            authRepository.store.clear();
+                            authRepository.accounts.clear();
                             File[] cacheFiles = authRepository.context.getCacheDir().listFiles();
                             if (cacheFiles != null) {
                                 for (File file5 : cacheFiles) {
@@ -732,7 +732,7 @@ public final class TaskDispatcher implements Action {
                                     FileUtils.deleteQuietly((File) next);
                                 }
                             }
-                            ConnectionPool connectionPool = (ConnectionPool) authRepository.http.client.pool;
+                            ConnectionPool connectionPool = new ConnectionPool(authRepository.baseClient.connectionPool());
                             Iterator it3 = connectionPool.connections.iterator();
                             Intrinsics.checkNotNullExpressionValue(it3, "connections.iterator()");
                             while (it3.hasNext()) {
@@ -760,7 +760,7 @@ public final class TaskDispatcher implements Action {
                             if (connectionPool.connections.isEmpty()) {
                                 connectionPool.cleaner.stop();
                             }
-                            ((SharedPreferences) authRepository.secureStore.payload).edit().clear().commit();
+                            ((SharedPreferences) authRepository.secureStore.target).edit().clear().commit();
                             // A failure to delete the key store entry is reported, not thrown, so
                             // the preference resets below still run.
                             try {
@@ -778,7 +778,7 @@ public final class TaskDispatcher implements Action {
                             // With accounts left, the map is saved, and only this account's cache
                             // entry and legacy owner mark are dropped.
                             authRepository.save();
-                            authRepository.cache.remove(lowerCase2);
+                            authRepository.accounts.remove(lowerCase2);
                             if (Intrinsics.areEqual(authRepository.prefs.getString("legacy_owner", null), lowerCase2)) {
                                 authRepository.prefs.edit().remove("legacy_owner").apply();
                             }

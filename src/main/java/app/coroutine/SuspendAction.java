@@ -286,13 +286,13 @@ public final class SuspendAction implements c7.c_2 {
             // height/2.
             float top = -height / two;
             float bottom = height / two;
-            x_2 canvas = drawContext.f;
+            w1.b_2.Context canvas = drawContext.f;
             // The value from canvas.u() is handed back to t4.d_2.f in the finally block. The clip
             // set after canvas.m().m() is therefore undone even when drawing the content throws.
             long previousSize = canvas.u();
             canvas.m().m();
             try {
-                ((x_2) ((o5.b_2) canvas.f).f).m().h(clipLeft, top, clipRight, bottom, 0);
+                ((w1.b_2.Context) ((o5.b_2) canvas.f).f).m().h(clipLeft, top, clipRight, bottom, 0);
                 drawScope.a();
             } finally {
                 t4.d_2.f(canvas, previousSize);
@@ -316,8 +316,8 @@ public final class SuspendAction implements c7.c_2 {
         k1_2 boundsState = (k1_2) second;
         k1_2 positionState = (k1_2) this.third;
         w_2 coordinates = (w_2) arg;
-        w_2 parent = coordinates.q();
-        long parentSize = parent != null ? e2.c_2.D(parent.O()) : 0L;
+        w_2 parent = coordinates.getParentLayoutCoordinates();
+        long parentSize = parent != null ? e2.c_2.D(parent.getSize()) : 0L;
         sizeState.setValue(new j3.j_2(parentSize));
         boundsState.setValue(h1_2.e(coordinates));
         long topLeft = ((t1.c_2) boundsState.getValue()).b();
@@ -555,11 +555,11 @@ public final class SuspendAction implements c7.c_2 {
             case 7:
                 {
                     MailViewModel viewModel = (MailViewModel) first;
-                    n6.l_2 headerData = (n6.l_2) second;
+                    app.ui.AppColors headerData = (app.ui.AppColors) second;
                     v4.w_2 listState = (v4.w_2) this.third;
                     e0.i_2 listScope = (e0.i_2) arg;
                     String error = (String) viewModel.errorMessage.getValue();
-                    l1.s_2 mails = viewModel.mails;
+                    androidx.compose.runtime.snapshots.SnapshotStateList mails = viewModel.mails;
                     if (error != null) {
                         ErrorItemContent errorContent = new ErrorItemContent(4, error, viewModel);
                         e0.i_2.n(listScope, "err", new j1.d_2(1905958970, errorContent, true), 2);
@@ -641,7 +641,7 @@ public final class SuspendAction implements c7.c_2 {
                         x2.j0_2 layout = layoutHolder.a;
                         i0_2 input = layout.a;
                         x2.n_2 paragraphs = layout.b;
-                        k6.c_2 paint = fieldState.y;
+                        k0.s0_2.Paint paint = fieldState.y;
                         long selectionColor = fieldState.z;
                         if (!l0_2.c(highlight)) {
                             paint.g(selectionColor);
@@ -1241,7 +1241,7 @@ public final class SuspendAction implements c7.c_2 {
                             editor.e.a = null;
                             if (editor.g.f.length() > 0) {
                                 long selection = editor.f;
-                                int rangeConstant = l0_2.c;
+                                long rangeConstant = l0_2.c;
                                 int end = (int) (selection & 0xffffffffL);
                                 editor.q(end, end);
                             }
@@ -1352,7 +1352,7 @@ public final class SuspendAction implements c7.c_2 {
                     if (set.contains("Email") || set.contains("Mailbox") || set.contains("EmailDelivery")) {
                         // isActive compares this account's id with the service's active account
                         // id, read through d().
-                        boolean isActive = account.id.equals(((SyncService) serviceHolder.b).activeAccountId.d());
+                        boolean isActive = account.email.equals(((SyncService) serviceHolder.b).activeAccountId.d());
                         if (isActive) {
                             ((SyncService) serviceHolder.b).refreshRequests.q(unit);
                         }

@@ -76,7 +76,7 @@ public final class ClickHandler implements c7.a_2 {
                     v4.w_2 navController = (v4.w_2) this.state;
                     app.jmap.EmailSummary email = (app.jmap.EmailSummary) this.event;
                     String id = email.id;
-                    l1.s_2 selectedIds = ((app.mail.MailViewModel) this.handler).selectedIds;
+                    java.util.List<String> selectedIds = ((app.mail.MailViewModel) this.handler).selectedIds;
                     // Same rule as kind 0: while messages are selected, a tap toggles this id
                     // instead of navigating.
                     if (!selectedIds.isEmpty()) {

@@ -198,7 +198,7 @@ public final class FileListRowContent implements Function4 {
                     // A row is highlighted and bolded only when its path equals the view model's
                     // current folder and no message is open. For example, while a message from the
                     // current folder is open, that folder's row is drawn plain.
-                    boolean z = str.equals(mailViewModel.currentFolder()) && mailViewModel.openedMessage() == null;
+                    boolean z = str.equals(mailViewModel.currentFolder()) && mailViewModel.openedMail.getValue() == null;
                     Modifier rowBase = AppContainer.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 1, 1), UiComponents.pillShape);
                     long background;

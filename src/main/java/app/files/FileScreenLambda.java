@@ -3,7 +3,8 @@
  * by kind. Restart blocks, drawn again with the caller's changed flags: 6 the files screen (view
  * model, navigation), 8 the folder chooser dialog (pick and dismiss callbacks), 9 the share dialog
  * (file, dismiss callback), 13 an upload progress row. Contents: 11 the icon of a file row's menu
- * button in the muted colour of the colours given, 15 the share dialog's title, the file's name.
+ * button in the muted colour of the colours given, 12 the selection bar's title, the number of
+ * selected items, 15 the share dialog's title, the file's name.
  */
 package app.files;
 
@@ -60,6 +61,8 @@ public final class FileScreenLambda implements c7.e_2 {
                     composer.Q();
                 } else if (kind == 11) {
                     x0.o3_2.a(Icons.moreIcon, w5.f_2.Z(R.string.more, composer), null, ((AppColors) first).onSurfaceVariant, composer, 0, 4);
+                } else if (kind == 12) {
+                    x0.z7_2.b(String.valueOf(((java.util.List) first).size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     x0.z7_2.b(((FileEntry) first).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }

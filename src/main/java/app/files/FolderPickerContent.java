@@ -97,7 +97,7 @@ public final class FolderPickerContent implements c7.f_2 {
           String str = (String) messageState.getValue();
           d7.k_2.b(str);
           UiComponents.iconHeader(icon, str, null, null,
-              j1.i_2.d(-480116480, new ToolbarContent(dismissAction, 2), composer), composer, 24576, 12);
+              j1.i_2.d(-480116480, new ToolbarContent((app.core.MutableValue) dismissAction, 2), composer), composer, 24576, 12);
           composer.p(false);
         } else if (entries.isEmpty()) {
           composer.W(-1363187515);

@@ -8,7 +8,6 @@
 package app.files;
 
 import app.core.Composer;
-import app.core.ItemsLambda;
 import app.core.MutableValue;
 import app.functions.Function2;
 import app.lang.Unit;
@@ -62,7 +61,7 @@ public final class ShareScreenContent implements Function2 {
             FilesViewModel viewModel = this.viewModel;
             if (!empty) {
                 composer.startReplaceableGroup(2073770431);
-                ComposableLambda title = RecomposeKt.rememberDerivedRecord(2124677392, new ItemsLambda(12, files), composer);
+                ComposableLambda title = RecomposeKt.rememberDerivedRecord(2124677392, new FileScreenLambda(12, files), composer);
                 ComposableLambda navigation = RecomposeKt.rememberDerivedRecord(-1671733102, new PathLambda(viewModel, 0), composer);
                 ComposableLambda actions = RecomposeKt.rememberDerivedRecord(-1862016517, new app.calendar.ScreenContentLambda(viewModel, files, this.topBar, this.content, 1), composer);
                 float elevation = TopBarDefaults.defaultElevation;

@@ -1192,7 +1192,7 @@ public final class JmapClient {
      * JSON boolean true, in which case calling again with the returned new state continues from
      * there.
      */
-    public static EmailChanges getEmailChanges(JmapClient jmapClient, String str) {
+    public static EmailChanges getEmailChanges(JmapClient jmapClient, String str) throws JmapException {
         b8.JsonObjectBuilder objectBuilder = new b8.JsonObjectBuilder();
         jmapClient.addAccountId(objectBuilder);
         a.a_2.H(objectBuilder, "sinceState", str);

@@ -96,6 +96,10 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
     /** Becomes true once the draft is sent; the compose screen then leaves (FileEffectLambda kind 1). */
     @JvmField val finished = mutableStateOf(false)
 
+    /** draftSignature as last loaded or saved; leaving asks first while the current one differs. */
+    @JvmField var savedDraft: String? = null
+    fun currentDraft() = draftSignature
+
     // Snapshot of all editable fields, used to detect edits.
     val draftSignature: String
         get() = listOf(to.text, cc.text, bcc.text, subject, body.text, attachments.joinToString { it.blobId.orEmpty() }).joinToString("\u0000")
@@ -272,6 +276,7 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         viewModelScope.launch {
             try {
                 store.saveDraft(draft)
+                savedDraft = draftSignature
                 onSaved()
             } catch (e: Exception) {
                 error = getErrorMessage(getApplication<Application>(), e)

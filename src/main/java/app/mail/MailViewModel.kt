@@ -65,6 +65,9 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     // The names the Java screens read for the selected mailbox and the loading flag.
     @JvmField val folderId = selectedMailboxIdState
     @JvmField val loading = isLoading
+    // The names the drawer's folder pick (SuspendAction kind 6) clears on a folder change.
+    @JvmField val search = searchQueryState
+    @JvmField val openedMail = mutableStateOf<Any?>(null)
     /**
      * Keeps insertion order, so keys.first() is the earliest inserted entry. Putting an existing
      * key again does not move it.
@@ -174,6 +177,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refresh() { viewModelScope.launch(block = ContextLambda(this@MailViewModel, null)) }
+    fun refresh(force: Boolean) = refresh()
 
     fun setLoading(loading: Boolean) {
         // True marks a full load and false marks loading more. Neither flag is reset here.

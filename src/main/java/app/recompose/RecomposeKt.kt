@@ -67,6 +67,13 @@ fun rememberDerivedRecord(key: Int, initWith: e_2, composer: u_2): DerivedRecord
     return record
 }
 
+// One lambda per call site: the stored one gets the new block, or a new one is stored.
+fun rememberComposableLambda(key: Int, block: Any?, composer: stubui.Composer): ComposableLambda {
+    val item = composer.K()
+    if (item is ComposableLambda) { item.update(block); return item }
+    return ComposableLambda(key, block, true).also { composer.g0(it) }
+}
+
 fun canReuseRecord(a: g2_2?, b: g2_2): Boolean {
     // True when a is null, a.b() is false, a equals b, or both share the same c.
     return a == null || (!a.b() || a == b || a.c == b.c)

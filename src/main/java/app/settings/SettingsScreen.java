@@ -303,7 +303,7 @@ public final class SettingsScreen implements Function2 {
                         // the o7.s_2 value, auth, context and three of the MutableStates;
                         // logoutState is not among them.
                         UiComponents.borderedBox(androidx.compose.foundation.layout.d_2.a,
-                                j1.i_2.d(1826446899, new FilesLambda(colors, scope, auth, context, dialogState2, state3, dialogState), composer), composer, 54);
+                                j1.i_2.d(1826446899, new FilesLambda(colors, scope, auth, context, (b1.k1_2) dialogState2, (b1.k1_2) state3, (b1.k1_2) dialogState), composer), composer, 54);
                         c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                         // Keeps every mail account whose email differs from the current one;
                         // currentEmail is called again for each account, and when it returns null

@@ -94,13 +94,15 @@ public abstract class SettingsScreenKt {
     public static final j1.d_2 lambdaOptionOne;
     public static final j1.d_2 lambdaOptionTwo;
     public static final j1.d_2 lambdaDialogTitle;
-    public static final j1.d_2 lambdaDialogBody;
+    public static final app.runtime.ComposableLambda lambdaDialogBody;
     public static final j1.d_2 lambdaDialogConfirm;
     public static final j1.d_2 lambdaDialogDismiss;
     public static final j1.d_2 lambdaFolderPicker;
     public static final j1.d_2 lambdaFolderLabel;
     public static final j1.d_2 lambdaEmptyState;
     public static final j1.d_2 lambdaLoading;
+    // The signature field's placeholder (signature_hint), the same block as lambdaDialogDismiss.
+    public static final j1.d_2 SignaturePlaceholder;
 
     static {
         // Each block object is created just before the field that wraps it, and the small integer
@@ -121,7 +123,7 @@ public abstract class SettingsScreenKt {
         CollatorComparator dialogTitleBlock = new CollatorComparator(20);
         lambdaDialogTitle = new j1.d_2(911230963, dialogTitleBlock, false);
         MailActionRenderer dialogBodyBlock = new MailActionRenderer(27);
-        lambdaDialogBody = new j1.d_2(53413216, dialogBodyBlock, false);
+        lambdaDialogBody = new app.runtime.ComposableLambda(53413216, dialogBodyBlock, false);
         MailActionRenderer dialogConfirmBlock = new MailActionRenderer(28);
         lambdaDialogConfirm = new j1.d_2(-1105230336, dialogConfirmBlock, false);
         MailActionRenderer dialogDismissBlock = new MailActionRenderer(29);
@@ -134,6 +136,7 @@ public abstract class SettingsScreenKt {
         lambdaEmptyState = new j1.d_2(820939185, emptyStateBlock, false);
         LambdaDispatcher loadingBlock = new LambdaDispatcher(1, (byte) 0);
         lambdaLoading = new j1.d_2(179853042, loadingBlock, false);
+        SignaturePlaceholder = lambdaDialogDismiss;
     }
 
     /**

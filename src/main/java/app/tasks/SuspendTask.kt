@@ -13,6 +13,7 @@ package app.tasks
 
 import app.account.EventHandler
 import app.account.SyncCoroutine
+import app.mail.loadList
 import hr.selrilia.paket.App
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +40,24 @@ class SuspendTask(
                 val auth = App.container.auth
                 combine(auth.profileFlow, auth.state, SyncCoroutine(3, null) as suspend (List<String>, Any) -> Any?)
                     .collect(EventHandler(0, app) as FlowCollector<Any?>)
+            }
+            // Kind 9: the mail list load that MailViewModel.setLoading starts.
+            9 -> (a as app.mail.MailViewModel).loadList()
+            // Kind 12: saves a received attachment b of the mail view model a to the picked Uri c.
+            12 -> {
+                val vm = a as app.mail.MailViewModel
+                val att = b as app.jmap.Attachment
+                try {
+                    app.mail.MailViewModel.withIoContext {
+                        val body = vm.account!!.services.jmap.downloadBlob(att.blobId, att.name, att.type)
+                        (body.e as java.io.InputStream).use { input ->
+                            vm.getContext().contentResolver.openOutputStream(c as android.net.Uri)!!.use { input.copyTo(it) }
+                        }
+                    }
+                    vm.infoMessage.value = vm.getContext().getString(hr.selrilia.paket.R.string.saved_to_device)
+                } catch (e: Exception) {
+                    vm.errorMessage.value = app.ui.UiComponents.getErrorMessage(vm.getContext(), e)
+                }
             }
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }

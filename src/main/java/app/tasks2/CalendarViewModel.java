@@ -23,7 +23,7 @@ import app.di.AppContainer;
 import app.ical.ComposeStrings;
 import app.sort.TaskSelector;
 import app.tasks.SuspendTask;
-import app.util.DefaultLazyInit;
+import a8.DefaultLazyInit;
 
 import b1.n2_2;
 import app.core.t1_2;
@@ -149,7 +149,7 @@ public class CalendarViewModel extends AndroidViewModel {
         u_2.t(r0_2.g(this), null, null, new CoroutineLambda(this, null, 7), 3);
     }
 
-    public final void launchRequest(TaskDraft draft, String editingHrefOverride, c7.a_2 onSuccess, c7.a_2 onError) {
+    public final void launchRequest(TaskDraft draft, String editingHrefOverride, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) {
         u_2.t(r0_2.g(this), null, null, new n2_2(this, onSuccess, onError, editingHrefOverride, draft, null, 7), 3);
     }
 

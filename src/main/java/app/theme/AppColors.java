@@ -11,7 +11,7 @@ package app.theme;
 public class AppColors extends n6.l_2 {
     public final long ink, muted, lines, pill, card, background, selected, plate;
     public final long mutedText, secondaryText, textSecondary, onSurfaceVariant, iconTint;
-    public final long accent, primary, textPrimary, progress;
+    public final long accent, primary, textPrimary, progress, onBackground;
     public final long divider, progressTrack;
     public final long accentContainer, primaryContainer, chipSelected, indicatorColor, selection, highlight;
     public final long surfaceVariant, selectedRow;
@@ -20,7 +20,7 @@ public class AppColors extends n6.l_2 {
     /** Same parameter order as SelriliaColors. */
     public AppColors(long ink, long muted, long lines, long pill, long card, long background, long selected, long plate) {
         super(ink, muted, lines, pill, card, background, selected, plate);
-        this.ink = accent = primary = textPrimary = progress = ink;
+        this.ink = accent = primary = textPrimary = progress = onBackground = ink;
         this.muted = mutedText = secondaryText = textSecondary = onSurfaceVariant = iconTint = muted;
         this.lines = divider = progressTrack = lines;
         this.pill = accentContainer = primaryContainer = chipSelected = indicatorColor = selection = highlight = pill;

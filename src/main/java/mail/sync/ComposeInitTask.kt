@@ -58,6 +58,7 @@ internal class ComposeInitTask(
         } catch (e: Exception) {
             compose.error = getErrorMessage(compose.getApplication<Application>(), e)
         } finally {
+            compose.savedDraft = compose.draftSignature
             compose.loading = false
         }
     }

@@ -57,7 +57,7 @@ public final class ActionRunner2 implements Action {
                 return Unit.INSTANCE;
             case 3:
                 MailViewModel mailViewModel = (MailViewModel) this.target;
-                MailFolderList mailFolderList2 = mailViewModel.selectedIds;
+                java.util.List<String> mailFolderList2 = mailViewModel.selectedIds;
                 EmailSummary emailSummary = (EmailSummary) this.argument;
                 if (!mailFolderList2.contains(emailSummary.id)) {
                     mailViewModel.selectedIds.add(emailSummary.id);

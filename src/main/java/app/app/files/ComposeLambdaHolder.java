@@ -97,9 +97,9 @@ public final class ComposeLambdaHolder implements Function2 {
             case 1: {
                 AppColors colors = (AppColors) primary;
                 MailViewModel mailViewModel = (MailViewModel) subject;
-                MaterialState materialState = (MaterialState) state;
-                CoroutineScope scope = (CoroutineScope) extra;
-                ListState listState = (ListState) handler;
+                x0.v2_2 materialState = (x0.v2_2) state;
+                o7.s_2 scope = (o7.s_2) extra;
+                v4.w_2 listState = (v4.w_2) handler;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
@@ -152,7 +152,7 @@ public final class ComposeLambdaHolder implements Function2 {
      * state, extra the coroutine scope, and handler the list state, all passed to the card's
      * content.
      */
-    public ComposeLambdaHolder(AppColors primary, MailViewModel subject, MaterialState state, CoroutineScope extra, ListState handler) {
+    public ComposeLambdaHolder(AppColors primary, MailViewModel subject, x0.v2_2 state, o7.s_2 extra, v4.w_2 handler) {
         this.type = 1;
         this.primary = primary;
         this.subject = subject;

@@ -2,7 +2,7 @@
 package h2;
 
 public class c_2 {
-    public float[] d = new float[20];
-    public long[] e = new long[20];
+    public final Object[] d = new Object[20];
+    public int e;
     public float b(float max) { return 0f; }
 }

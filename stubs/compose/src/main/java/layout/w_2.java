@@ -2,4 +2,6 @@
 package layout;
 
 public interface w_2 extends k2.w_2 {
+    default w_2 getParentLayoutCoordinates() { return null; }
+    default long getSize() { return 0L; }
 }

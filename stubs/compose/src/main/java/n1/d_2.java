@@ -2,4 +2,6 @@
 package n1;
 
 public interface d_2 extends stubui.AlignNames {
+    /** Alignment.Horizontal.align: the offset of an item of size in space (start-aligned: 0). */
+    default int a(int size, int space, unit.LayoutDirection direction) { return 0; }
 }

@@ -2,5 +2,5 @@
 package n2;
 
 public class i1_2 {
-    public Object a;
+    public android.content.ClipData a;
 }

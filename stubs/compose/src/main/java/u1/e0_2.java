@@ -20,5 +20,6 @@ public final class e0_2 {
         public Canvas(u1.f_2 image) { this.image = image; }
         public void m() {}
         public void l() {}
+        public void h(float left, float top, float right, float bottom, int op) {}
     }
 }

@@ -7,6 +7,8 @@ public class b_2 extends w1.d_2 {
     public final Params e = new Params();
     @Override
     public long d() { return 0L; }
+    /** The draw context's canvas. */
+    public u1.o_2 m() { return new u1.o_2(); }
     public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
 
     /** The draw context: its transform (f), canvas (m) and size (u read, J write). */
@@ -15,7 +17,7 @@ public class b_2 extends w1.d_2 {
         private long size;
         private final u1.e0_2.Canvas canvas = new u1.e0_2.Canvas(null);
         public u1.e0_2.Canvas m() { return canvas; }
-        public Object u() { return size; }
+        public long u() { return size; }
         public void J(Object size) { this.size = (Long) size; }
     }
 

@@ -6,6 +6,9 @@ public class m0_2 implements x2.TextStyle, app.text.TextStyle, app.text.TypeStyl
     public final b3.k_2 fontWeight;
     public final b3.i_2 fontStyle;
     public final int textAlign;
+    /** The span style (a) and its colour (b). */
+    public final x2.e0_2 a = new x2.e0_2();
+    public long b() { return color; }
     public m0_2() { this(16L, 0L, null, null, 0L, 0, 0L, 0); }
     public m0_2(long color, long fontSize, b3.k_2 fontWeight, b3.i_2 fontStyle, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = color;

@@ -4,7 +4,7 @@ package c0;
 
 public class a1_2 implements stubui.Policy, w_2, MeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy,
         app.measure.RowMeasure, app.measure.ColumnMeasure, app.measure.LayoutPolicy, layout.RowMeasurePolicy,
-        layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, measure.BoxPolicy {
+        layout.ColumnMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layouts.ColumnPolicy, measure.BoxPolicy, measure.MeasureRule {
     public final String kind;
     public final Object arrangement, alignment;
 

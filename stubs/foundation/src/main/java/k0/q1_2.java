@@ -3,7 +3,7 @@
 package k0;
 
 public final class q1_2 {
-    public Object a, b;
+    public t0.k_2 a, b;
     public int c;
 
     public void a(Object value) {}

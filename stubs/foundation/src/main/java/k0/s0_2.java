@@ -7,7 +7,7 @@ public final class s0_2 {
     public final Delegate a = new Delegate();
     public final r_2 v = new r_2(), w = new r_2(), x = v;
     public final app.core.MutableState2 A = new app.core.MutableState2(new x2.l0_2(0L)), B = new app.core.MutableState2(new x2.l0_2(0L));
-    public Object y;
+    public final Paint y = new Paint();
     public long z;
     public p1_2 layout;
 
@@ -17,6 +17,12 @@ public final class s0_2 {
     public p1_2 d() { return layout; }
 
     public Object layoutResult() { return layout; }
+
+    /** The highlight paint: g sets its colour. */
+    public static final class Paint {
+        public long color;
+        public void g(long color) { this.color = color; }
+    }
 
     /** The text delegate: b its style, g its density, h its font resolver. */
     public static final class Delegate {

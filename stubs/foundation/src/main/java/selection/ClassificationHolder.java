@@ -2,6 +2,7 @@
 package selection;
 
 public final class ClassificationHolder {
-    public Object payload, debouncer;
+    public Object payload;
+    public kotlinx.coroutines.Job debouncer;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

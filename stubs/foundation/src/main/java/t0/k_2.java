@@ -8,6 +8,8 @@ public class k_2 {
     public final Object owner;
 
     public k_2(Object owner) { this.owner = owner; }
+    /** An undo entry: b the older entry, c its value. */
+    public k_2(int kind, Object older, Object value) { this.owner = null; b = older; c = value; }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void e(String pathData, java.util.ArrayList out) { out.add(pathData); }

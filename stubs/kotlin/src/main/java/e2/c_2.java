@@ -22,6 +22,8 @@ public final class c_2 {
     public static Comparator x(Function1... selectors) { return kotlin.comparisons.ComparisonsKt.compareBy(selectors); }
     public static w5.j_2 B(w5.q_2 spec) { return new w5.j_2(spec.a, 0); }
     public static void X(Bundle bundle, String key, List list) { bundle.putStringArrayList(key, new ArrayList<>(list)); }
+    /** IntSize.toSize. */
+    public static long D(long size) { return d0(size); }
     /** A packed int size as a packed float size. */
     public static long d0(long size) {
         return (long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32 | Float.floatToRawIntBits((float) (int) size) & 0xffffffffL;

@@ -2,6 +2,11 @@
 package f7;
 
 public final class a_2 {
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static t1.c_2 e(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new t1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
     /** rememberScrollState(). */
     public static w.h1_2 S(stubui.Composer c) {
         Object o = c.K();

@@ -5,6 +5,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class d_2 {
+    /** Velocity(x, y), packed as two float bit patterns. */
+    public static long g(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
     public static long m(InputStream in, OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
     public static String B(String path) { return m8.PathUtils.parentPath(path); }
     public static String y(String folder, String name) { return m8.PathUtils.join(folder, name); }

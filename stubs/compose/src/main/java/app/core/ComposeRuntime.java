@@ -2,4 +2,5 @@
 package app.core;
 
 public final class ComposeRuntime extends b1.b_2 {
+    public static MutableState2 collectAsState(Object flow, stubui.Composer composer) { return k(flow, composer); }
 }

@@ -6,7 +6,7 @@ package app.core;
 import runtime.SnapshotPolicy;
 
 public class MutableState2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements
-        t1_2<T>, MutableValueState<T>, c2_2<T>, snapshots.ObservableState<Object> {
+        t1_2<T>, MutableValueState<T>, c2_2<T>, snapshots.ObservableState<Object>, MutableValue {
     private final SnapshotPolicy<Object> policy;
 
     @SuppressWarnings("unchecked")

@@ -2,5 +2,11 @@
 package app.text;
 
 public class TextSpanContext {
-    public Object weight, style, family, synthesis;
+    public Object weight, family, synthesis;
+    public IntValue style, stretch;
+
+    public static final class IntValue {
+        public final int value;
+        public IntValue(int value) { this.value = value; }
+    }
 }

@@ -1,0 +1,43 @@
+/*
+ * The event-save block EventSaveReference starts (kind 1): creates the event, or updates the one at
+ * href, in calendar calHref through CalendarCoroutine mode 1; then syncs, reloads and closes the
+ * editor. A failure goes into errorState as a localized message; savingState is cleared either way.
+ */
+package app.core
+
+import app.account.SyncScheduler
+import app.calendar.CalendarCoroutine
+import app.calendar.CalendarViewModel
+import app.calendar.localizeError
+import app.calendar2.EventDraft
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+class j3_2(
+    @JvmField val viewModel: CalendarViewModel,
+    @JvmField val draft: EventDraft,
+    @JvmField val href: String?,
+    @JvmField val calHref: String,
+    @JvmField val navController: v4.w_2,
+    @JvmField val savingState: b1.k1_2,
+    @JvmField val errorState: b1.k1_2,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = viewModel.getApplication<android.app.Application>()
+        try {
+            withContext(Dispatchers.IO, CalendarCoroutine(href, draft, viewModel, calHref, null) as suspend CoroutineScope.() -> Any?)
+            viewModel.generation++
+            SyncScheduler.enqueueCalendarSyncNow(app)
+            viewModel.reloadEvents()
+            navController.c()
+        } catch (e: Exception) {
+            errorState.value = app.localizeError(e)
+        } finally {
+            savingState.value = false
+        }
+    }
+}
