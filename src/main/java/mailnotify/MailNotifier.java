@@ -69,7 +69,7 @@ public abstract class MailNotifier {
      */
     public static final Object SYNC_LOCK = new Object();
 
-    public static void syncAccount(Context ctx, MailAccount acc) throws JmapException {
+    public static void syncAccount(Context ctx, MailAccount acc) throws JmapException, app.auth.AuthenticationException {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(acc, "acc");
         synchronized (SYNC_LOCK) {

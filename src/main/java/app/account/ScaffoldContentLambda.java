@@ -285,6 +285,11 @@ public final class ScaffoldContentLambda implements c7.f_2 {
         this.state = colors;
     }
 
+    /** Mode 2 for the task list, whose view model the shell always creates as a FeedViewModel. */
+    public ScaffoldContentLambda(ArrayList arrayList, ArrayList arrayList2, app.tasks2.CalendarViewModel tasksViewModel, app.ui.AppColors colors, v4.w_2 navState) {
+        this(arrayList, arrayList2, (FeedViewModel) tasksViewModel, (ThemeColors) colors, navState);
+    }
+
     /**
      * Mode 0 constructor; the four view models fill primaryItems, secondaryItems, viewModel and
      * state in that order, matching the casts in case 0.

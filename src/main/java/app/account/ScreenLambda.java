@@ -136,7 +136,7 @@ import vector.ImageVector;
  * A single class serves every case, so all state lives in the four final fields set by the
  * constructors. No field is written after construction.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function3, p6.e_2 {
    /**
     * Selects the branch in invoke. Values 0 to 8 have their own case, and every other value falls
     * through to the completed-tasks header in the default branch.

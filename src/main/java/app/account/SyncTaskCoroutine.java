@@ -247,7 +247,7 @@ public final class SyncTaskCoroutine extends SuspendLambda implements Function2<
                         } else {
                             try {
                                 CalDavClient calDavClient = mailAccount.services.calDav;
-                                ArrayList calendars = calDavClient.listCalendars();
+                                ArrayList calendars = calDavClient.listCalendarsOrAuthError();
                                 ArrayList visibleCalendars = new ArrayList();
                                 for (Object calendar : calendars) {
                                     // A calendar is read only if it supports events and its href

@@ -66,6 +66,11 @@ public final class CalDavClient {
      * calendar becomes one CalendarInfo, in reply order. If no response is a calendar, the list is
      * empty.
      */
+    /** listCalendars for callers that handle an authentication failure apart from other errors. */
+    public final ArrayList<CalendarInfo> listCalendarsOrAuthError() throws app.auth.AuthenticationException {
+        return listCalendars();
+    }
+
     public final ArrayList<CalendarInfo> listCalendars() {
         v_2 requestBuilder = new v_2();
         requestBuilder.n(this.baseUrl + this.calendarPath);

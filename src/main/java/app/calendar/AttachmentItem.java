@@ -345,7 +345,7 @@ public final class AttachmentItem implements Function2 {
                             boolean changed = composer.changed(dialogState);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new MediaPickAction(dialogState, 0);
+                                action = new MediaPickAction((d.k_2) dialogState, 0);
                                 composer.updateRememberedValue(action);
                             }
                             FloatingButton.floatingButton(footer, caption, (Action) action, null, false, shape, pill, ink, null, composer, 196662);
@@ -390,7 +390,7 @@ public final class AttachmentItem implements Function2 {
                         // The predicates are read from slots in the same order on every pass.
                         // Swapping the two remember blocks would hand each call the other
                         // predicate's cached value.
-                        FileBrowserUiKt.folderBrowser(title, "/", false, EmptySet.instance, action, content, firstPredicate, secondPredicate, composer, 14355888, 0);
+                        FileBrowserUiKt.folderBrowser(title, "/", false, EmptySet.instance, (c7.a_2) action::invoke, content, (c7.c_2) firstPredicate::invoke, (c7.c_2) secondPredicate::invoke, composer, 14355888, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -459,7 +459,7 @@ public final class AttachmentItem implements Function2 {
                             // give totalSize 3048.
                             totalSize += new File(item.local).length();
                         }
-                        ImageVector icon = Icons.offlineFilesIcon;
+                        a2.h_2 icon = Icons.offlineFilesIcon;
                         // The summary takes two arguments, the pinned count and the formatted
                         // total. The string resource must therefore consume exactly these two in
                         // this order.
@@ -474,7 +474,7 @@ public final class AttachmentItem implements Function2 {
                             action = new TaskBlock(scope, loading, accountManager, 18);
                             composer.updateRememberedValue(action);
                         }
-                        SettingsScreenKt.SettingsRow(icon, summary, refreshLabel, false, (Action) action, composer, 0, 8);
+                        SettingsScreenKt.SettingsRow(icon, summary, refreshLabel, false, (c7.a_2) ((Action) action)::invoke, composer, 0, 8);
                         // Reading loading here subscribes this body to it, so flipping the flag
                         // recomposes the row and shows or hides the spinner.
                         if ((Boolean) loading.getValue()) {

@@ -301,7 +301,7 @@ public final class CalendarListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Threads are rebuilt from the current message list on every call. Each thread
                     // is a Pair whose first element is a Mailbox.
-                    ArrayList threads = MailComposables.buildThreads((List) mailViewModel.messages.getValue());
+                    ArrayList threads = MailComposables.buildThreads((List) mailViewModel.mailboxes.getValue());
                     ArrayList items = new ArrayList<>();
                     int threadCount = threads.size();
                     int i = 0;

@@ -47,12 +47,37 @@ public final class ComposeContent implements c7.e_2, c7.f_2, c7.a_2 {
         this(6, null, null, vm, nav, null, eventId, date);
     }
 
-    /** Composable kinds 0, 3 and 6, invoked with (composer, changed). */
+    private String fieldLabel;
+    private String fieldError;
+    private app.focus.FocusHandle focus;
+    private app.core.MutableValue fieldState;
+
+    /** Kind 12: the rename dialog's outlined field on fieldState, with its label, error and focus. */
+    public ComposeContent(String label, String error, app.focus.FocusHandle focus, app.core.MutableValue fieldState, int kind) {
+        this(kind, null, null, null, null, null, null, null);
+        this.fieldLabel = label;
+        this.fieldError = error;
+        this.focus = focus;
+        this.fieldState = fieldState;
+    }
+
+    /** Composable kinds 0, 3, 6 and 12, invoked with (composer, changed). */
     @Override
     public final Object d(Object obj, Object obj2) {
         b1.u_2 composer = (b1.u_2) obj;
         int changed = (Integer) obj2;
-        if (kind == 6) {
+        if (kind == 12) {
+            if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                composer.Q();
+                return kotlin.Unit.INSTANCE;
+            }
+            c7.c_2 onChange = value -> {
+                fieldState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            x0.l5_2.b(fieldState.getValue(), onChange, null, false, null, fieldLabel == null ? null : new TextLambda(fieldLabel, 3),
+                    fieldError == null ? null : new TextLambda(fieldError, 2), null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        } else if (kind == 6) {
             ScreenComposables.EventEditorScreen(vm, eventId, date, nav, composer, b1.b_2.z(1));
         } else if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();

@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
 			long size = sizeHolder.packed;
 			long value = constraints.value;
 			// Clamp the stored size into the incoming constraints.
-			NodeCoordinator placeableMeasure = measurable.measure(ConstraintsValue.copyWith(value, CalendarUtils.coerceIn((int) (size >> 32), ConstraintsValue.minWidthOf(value), ConstraintsValue.maxWidthOf(value)), 0, CalendarUtils.coerceIn((int) (size & 4294967295L), ConstraintsValue.minHeightOf(value), ConstraintsValue.maxHeightOf(value)), 0, 10));
+			layout.NodeCoordinatorStub placeableMeasure = measurable.measure(ConstraintsValue.copyWith(value, CalendarUtils.coerceIn((int) (size >> 32), ConstraintsValue.minWidthOf(value), ConstraintsValue.maxWidthOf(value)), 0, CalendarUtils.coerceIn((int) (size & 4294967295L), ConstraintsValue.minHeightOf(value), ConstraintsValue.maxHeightOf(value)), 0, 10));
 			// The layout reports the child's measured size, so the clamped size decides this
 			// node's size.
 			return scope.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.instance, new PlacementBlock(placeableMeasure, 6));
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
 			// The int from ConstraintsFactory.make is placed into a copy of the incoming
 			// constraints, and the child is measured with that copy. This node then reports the
 			// child's measured size.
-			NodeCoordinator placeableMeasure = measurable.measure(ConstraintsValue.copyWith(constraints.value, 0, 0, spanSize, 0, 11));
+			layout.NodeCoordinatorStub placeableMeasure = measurable.measure(ConstraintsValue.copyWith(constraints.value, 0, 0, spanSize, 0, 11));
 			return scope.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.instance, new PlacementBlock(placeableMeasure, 10));
 		}
 		}

@@ -88,6 +88,10 @@ public abstract class ScreenComposables {
     public static final j1.d_2 secondaryButtonContent = ResourceLabel.of(1180170002, hr.selrilia.paket.R.string.close, app.ui.Icons.closeIcon);
     public static final j1.d_2 confirmButtonContent = ResourceLabel.of(1180170003, hr.selrilia.paket.R.string.ok, null);
     public static final j1.d_2 menuItemText = ResourceLabel.of(1180170004, hr.selrilia.paket.R.string.ok, null);
+    /** The delete-occurrence dialog's title, its "only this one" button and its cancel button. */
+    public static final app.recompose.ComposableLambda lambdaAlt12 = new app.recompose.ComposableLambda(1180170012, new ResourceLabel(hr.selrilia.paket.R.string.delete, null, null), false);
+    public static final app.recompose.ComposableLambda lambdaAlt5 = new app.recompose.ComposableLambda(1180170005, new ResourceLabel(hr.selrilia.paket.R.string.cal_delete_this, null, null), false);
+    public static final app.recompose.ComposableLambda lambdaAlt0 = new app.recompose.ComposableLambda(1180170000, new ResourceLabel(hr.selrilia.paket.R.string.cancel, null, null), false);
     public static final j1.d_2 dismissButtonContent = ResourceLabel.of(1180170005, hr.selrilia.paket.R.string.close, null);
     public static final j1.d_2 cancelButtonContent = ResourceLabel.of(1180170006, hr.selrilia.paket.R.string.cancel, null);
     public static final j1.d_2 titleLabel = ResourceLabel.of(1180170007, hr.selrilia.paket.R.string.tasks_field_title, null);

@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements c7.f_2 {
          boolean ready = (Boolean) viewModel.isReady.getValue();
          // The attachments list is captured here and tested later. An empty list skips the chip
          // column entirely, including its node.
-         l1.s_2 attachments = viewModel.attachments;
+         List attachments = viewModel.attachments;
          n1.p_2 modifier = n1.p_2.a;
          // Not ready means only the padded loading indicator is shown. No handlers are created and
          // no identity or field state is read in that case.
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             b1.b_2.w(composer, setModifier, columnMaterialized);
             // selectedIdentity may return null. In that case the From text below becomes an empty
             // string, and no identity fields are read.
-            Identity identity = viewModel.selectedIdentity();
+            Identity identity = viewModel.getIdentity();
             List identities = (List) mailViewModel.identities.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             // multipleIdentities is passed to the row builder with openMenu. The same size test is
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             // Each text field handler is an EventHandler over viewModel. It is rebuilt when
             // h(viewModel) is true or when K() holds the empty marker. The integer differs per
             // field: 0 for To, 1 for Cc, 2 for Bcc, 3 for subject and 4 for body.
-            c3.y_2 toValue = (c3.y_2) viewModel.to.getValue();
+            c3.y_2 toValue = (c3.y_2) viewModel.getTo();
             boolean toChanged = composer.h(viewModel);
             Object onToChange = composer.K();
             if (toChanged || onToChange == empty) {
@@ -367,10 +367,10 @@ public final class ScreenContentLambda implements c7.f_2 {
                   j1.i_2.d(-80461382, new b1.x_2(10, viewModel, colors), composer), composer, 24576, 0);
             // The Cc and Bcc fields are emitted only while viewModel.showCcBcc holds true. Both
             // fields share the same W key and are always shown or hidden together.
-            if ((Boolean) viewModel.showCcBcc.getValue()) {
+            if ((Boolean) viewModel.getShowCcBcc()) {
                composer.W(1263487465);
                String ccLabel = w5.f_2.Z(R.string.mail_field_cc, composer);
-               c3.y_2 ccValue = (c3.y_2) viewModel.cc.getValue();
+               c3.y_2 ccValue = (c3.y_2) viewModel.getCc();
                boolean ccChanged = composer.h(viewModel);
                Object onCcChange = composer.K();
                if (ccChanged || onCcChange == empty) {
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                }
                MailComposables.RecipientField(ccLabel, ccValue, (c7.c_2) onCcChange, mailViewModel, null, composer, 0, 16);
                String bccLabel = w5.f_2.Z(R.string.mail_field_bcc, composer);
-               c3.y_2 bccValue = (c3.y_2) viewModel.bcc.getValue();
+               c3.y_2 bccValue = (c3.y_2) viewModel.getBcc();
                boolean bccChanged = composer.h(viewModel);
                Object onBccChange = composer.K();
                if (bccChanged || onBccChange == empty) {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             }
             composer.p(false);
             String subjectLabel = w5.f_2.Z(R.string.mail_field_subject, composer);
-            String subject = (String) viewModel.subject.getValue();
+            String subject = (String) viewModel.getSubject();
             boolean subjectChanged = composer.h(viewModel);
             Object onSubjectChange = composer.K();
             if (subjectChanged || onSubjectChange == empty) {
@@ -429,11 +429,11 @@ public final class ScreenContentLambda implements c7.f_2 {
                // picked up only if the iterator reports it.
                ListIterator iterator = attachments.listIterator();
                while (true) {
-                  l1.y_2 stateIterator = (l1.y_2) iterator;
+                  ListIterator stateIterator = iterator;
                   if (!stateIterator.hasNext()) {
                      break;
                   }
-                  Attachment attachment = (Attachment) stateIterator.next();
+                  app.mail.AttachmentItem attachment = (app.mail.AttachmentItem) stateIterator.next();
                   FillElement rowFill = androidx.compose.foundation.layout.d_2.a;
                   float chipInset = 14;
                   float verticalPadding;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                      // The size is formatted through DateFormatKt.format from attachment.size. It
                      // is shown only when the attachment is not uploading, in the secondary colour
                      // and the l style from k9.a.
-                     String sizeText = DateFormatKt.format(attachment.size);
+                     String sizeText = DateFormatKt.formatFileSize(attachment.size);
                      x2.m0_2 style = ((j9) composer.j(k9.a)).l;
                      z7_2.b(sizeText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                   } else {
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             composer.p(false);
             // The body value comes from viewModel.body() on each pass, and its handler is
             // EventHandler kind 4, cached under the same rule as the other fields.
-            c3.y_2 body = viewModel.body();
+            c3.y_2 body = viewModel.getBody();
             boolean bodyChanged = composer.h(viewModel);
             Object onBodyChange = composer.K();
             if (bodyChanged || onBodyChange == empty) {
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                // The preview card content is a UiLambda over colors and viewModel, with no kind
                // argument, which differs from the UiLambda used in case 9.
                UiComponents.borderedBox(androidx.compose.foundation.layout.c_2.k(fillWidth, gap, 0.0F, 2),
-                     j1.i_2.d(805316980, new UiLambda(colors, viewModel), composer), composer, 54);
+                     j1.i_2.d(805316980, new UiLambda((app.ui.SelriliaColors) colors, viewModel), composer), composer, 54);
             } else {
                composer.W(1873285979);
             }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                // Scope bodies use mask 0x11. The argument is false only when bit 16 is set and bit
                // 1 is clear: 16 & 0x11 = 16 gives false, and 17 & 0x11 = 17 gives true.
                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                  for (Integer option : (List<Integer>) ReminderOptions.VALUES) {
+                  for (Integer option : (List<Integer>) ReminderOptions.reminderOffsets) {
                      j1.d_2 itemText = j1.i_2.d(-1761232444, new b1.x_2(3, context, option), composer);
                      boolean optionChanged = composer.f(option);
                      Object onClick = composer.K();
@@ -985,7 +985,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                   // progress does not disable it here, unlike the extra action. isSending is
                   // passed as a separate argument.
                   boolean canSend = (Boolean) ready.getValue();
-                  boolean sending = (Boolean) sendTarget.isSending.getValue();
+                  boolean sending = (Boolean) sendTarget.getSending();
                   a2.h_2 sendIcon = Icons.sendIcon;
                   UiComponents.actionButton(sendText, (c7.a_2) sendReference, null, canSend, sendIcon, sending, composer, 0, 4);
                   composer.p(true);

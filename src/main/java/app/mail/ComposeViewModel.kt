@@ -93,6 +93,9 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
     var savedSignature = ""
 
     var showPicker by mutableStateOf(false)
+    /** Read by the compose screen: the form shows once true; uploads disable the extra action. */
+    @JvmField val isReady: app.core.t1_2<Boolean> = app.core.MutableState2(true)
+    @JvmField val isUploading: app.core.t1_2<Boolean> = app.core.MutableState2(false)
     /** Becomes true once the draft is sent; the compose screen then leaves (FileEffectLambda kind 1). */
     @JvmField val finished = mutableStateOf(false)
 

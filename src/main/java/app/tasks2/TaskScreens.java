@@ -126,6 +126,10 @@ public abstract class TaskScreens {
     public static final ComposableLambda lambda7;
     public static final ComposableLambda content24;
     public static final ComposableLambda content25;
+    /** The task list's quick-add field: its hint, its add button's content, and the new-task icon shown while it is blank. */
+    public static final ComposableLambda inputHint;
+    public static final ComposableLambda inputActionContent;
+    public static final ComposableLambda blankInputActionContent;
 
     static {
         // Built once at class load, so every composition that uses these fields gets the same
@@ -158,6 +162,9 @@ public abstract class TaskScreens {
         content24 = new ComposableLambda(-1596422699, calendarContent24, false);
         CalendarContent calendarContent25 = new CalendarContent(25);
         content25 = new ComposableLambda(-1307603309, calendarContent25, false);
+        inputHint = lambda10;
+        inputActionContent = content26;
+        blankInputActionContent = lambda11;
     }
 
     /**

@@ -120,6 +120,8 @@ public abstract class Icons {
             new String[]{"M3 7a2 2 0 0 1 2-2h4l2 2h8a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2z"},
             false
     );
+    /** Offline files: a circle with a downward arrow onto a line. */
+    public static final a2.h_2 offlineFilesIcon = buildIcon("offline", new String[]{circlePath(12f, 12f, 9f), "M12 7v7M9 11l3 3 3-3M8.5 17h7"}, false);
 
     /**
      * The document icons (file, filetext, pdf, sheet, zip) share the same page outline, which

@@ -2,4 +2,5 @@
 package c3;
 
 public class t_2 {
+    public void b(c3.y_2 value, c3.k_2 options, Object onEditCommand, Object onImeAction) {}
 }

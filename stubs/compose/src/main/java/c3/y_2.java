@@ -5,8 +5,10 @@ public class y_2 {
     public final x2.g_2 a, annotated;
     public final long b, selection;
     public final Object c;
+    public final String text;
     public y_2(x2.g_2 text, long selection, Object composition) {
         this.a = this.annotated = text == null ? new x2.g_2("") : text;
+        this.text = this.a.text;
         this.b = this.selection = selection;
         this.c = composition;
     }

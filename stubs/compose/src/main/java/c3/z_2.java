@@ -3,5 +3,5 @@ package c3;
 
 public class z_2 {
     public c3.t_2 a = new c3.t_2();
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<c3.e0_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

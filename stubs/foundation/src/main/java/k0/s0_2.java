@@ -3,7 +3,8 @@
 package k0;
 
 public final class s0_2 {
-    public Object d, e;
+    public w5.e_2 d;
+    public Object e;
     public final Delegate a = new Delegate();
     public final r_2 v = new r_2(), w = new r_2(), x = v;
     public final app.core.MutableState2 A = new app.core.MutableState2(new x2.l0_2(0L)), B = new app.core.MutableState2(new x2.l0_2(0L));

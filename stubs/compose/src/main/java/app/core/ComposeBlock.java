@@ -2,7 +2,7 @@
  * kinds' bodies are not known from the call sites, so it composes nothing. */
 package app.core;
 
-public final class ComposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2, p6.e_2 {
     public final int kind;
     public final Object captured;
 

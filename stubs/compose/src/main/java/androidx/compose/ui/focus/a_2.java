@@ -6,4 +6,6 @@ public final class a_2 {
     private a_2() {}
 
     public static n1.s_2 a(n1.s_2 modifier, s1.p_2 requester) { return modifier; }
+
+    public static stubui.Mod a(stubui.Mod modifier, focus.FocusRequester requester) { return modifier; }
 }
