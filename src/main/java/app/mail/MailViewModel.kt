@@ -53,6 +53,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
     /** While a search runs, true makes it cover every mailbox instead of the selected one. */
     @JvmField val isOnline = mutableStateOf(false)
     val infoMessage = mutableStateOf<String?>(null)
+    @JvmField var notice: String? = null
     /**
      * ErrorClearAction reads this and resets it to null after passing it on, so each message is
      * handed over once.

@@ -1,7 +1,13 @@
-/* Stand-in for the R8 merge o5.s_2: s (RequestBody.create) hands on to the real okhttp3, n (Modifier.clip) to stubui.Mods; e is a text-field selection handle (not drawn). */
+/* Stand-in for the R8 merge o5.s_2: s (RequestBody.create) hands on to the real okhttp3, n (Modifier.clip) to stubui.Mods; e is a text-field selection handle (not drawn); y() the holder of the mail repository (d). */
 package o5;
 
 public final class s_2 {
+    private static final s_2 INSTANCE = new s_2();
+    /** The one holder of the mail repository. */
+    public final app.data.MailRepository d = new app.data.MailRepository();
+
+    public static s_2 y() { return INSTANCE; }
+
     public static okhttp3.RequestBody s(String content, e8.p_2 type) {
         return okhttp3.RequestBody.create(content, type == null ? null : type.real);
     }
