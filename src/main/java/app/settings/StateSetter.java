@@ -20,7 +20,7 @@ import layout.w_2;
 import p6.Unit;
 
 /** Small click handlers that write into one state; {@code kind} picks the handler. */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, c7.a_2 {
     /**
      * Chooses the branch in invoke; any value outside 0 to 26 falls through to the default read of
      * the state.
@@ -38,6 +38,8 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
+    public final Object a() { return invoke(); }
+
     public final Object invoke() {
         // Writing kinds return Unit so the object can serve as a click handler, while reading
         // kinds return the current value instead.

@@ -26,7 +26,7 @@ public final class Effects {
     private Effects() {}
 
     /** A coroutine scope that lives as long as it stays remembered (rememberCoroutineScope). */
-    public static class Scope implements CoroutineScope, RememberObserver, b1.s2_2, app.core.s2_2, app.core.v2_2 {
+    public static class Scope implements CoroutineScope, o7.s_2, RememberObserver, b1.s2_2, app.core.s2_2, app.core.v2_2 {
         public final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
