@@ -16,7 +16,6 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubserver.StandInServer;
@@ -28,12 +27,7 @@ public class AuthInterceptorTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(443);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = stubdevice.Device.server();
     }
 
     /** The account's client as MailAccount builds it: token, refusal flag and failure callback. */
