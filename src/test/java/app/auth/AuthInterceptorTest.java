@@ -18,16 +18,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import stubserver.StandInServer;
 
 public class AuthInterceptorTest {
-    private static StandInServer server;
     private final List<Request> sent = new ArrayList<>();
     private boolean authFailed;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = stubdevice.Device.server();
+        stubdevice.Device.server();
     }
 
     /** The account's client as MailAccount builds it: token, refusal flag and failure callback. */
