@@ -123,7 +123,7 @@ public final class LoginScreen implements Function2 {
                                 }
                                 // The effect has Unit as its only key, so it is not relaunched
                                 // while this branch stays composed.
-                                ComposeRuntime.launchedEffect(composer, (Function2) remembered, unit);
+                                ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) remembered, unit);
                                 // The movable group is keyed by the current email, so switching
                                 // accounts gives the main content fresh state. The two endGroup
                                 // calls close this group and then the branch's replace group.

@@ -1,6 +1,6 @@
 /* Stand-in recomposer: composes a content lambda into a root Node, observes the snapshot state it
- * reads (real androidx Snapshot API) and recomposes the whole root on the main looper after a
- * change; dispatches RememberObserver callbacks. */
+ * reads (real androidx Snapshot API, in a mutable snapshot that it applies) and recomposes the whole
+ * root on the main looper after a change; dispatches RememberObserver callbacks. */
 package stubui;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import java.util.Set;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
@@ -79,10 +80,18 @@ public final class Host {
             Snapshot.Companion.sendApplyNotifications();
             composer.beginRoot(rootGroup, root, base);
             try {
-                Snapshot.Companion.observe(o -> { seen.add(o); return Unit.INSTANCE; }, null, () -> {
-                    content.invoke(composer, 1);
-                    return Unit.INSTANCE;
-                });
+                // Like the real recomposer, compose in a snapshot of its own and apply it, so that
+                // the states made here count as changed when the global snapshot writes them later.
+                MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> { seen.add(o); return Unit.INSTANCE; }, null);
+                try {
+                    snapshot.enter(() -> {
+                        content.invoke(composer, 1);
+                        return Unit.INSTANCE;
+                    });
+                    snapshot.apply();
+                } finally {
+                    snapshot.dispose();
+                }
             } catch (RuntimeException | Error e) {
                 System.err.println("composition failed: " + e);
                 e.printStackTrace();
