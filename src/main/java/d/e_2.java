@@ -1,8 +1,8 @@
 /*
  * One-argument lambdas that R8 merged into one class (shrunk d.e_2), kind picking the body. The
  * four-value form is a scrollable node's drag handler (node, drag state, channel, drag scope); the
- * stand-in UI has no pointer drags, so it has no delta to apply. The kinds of the files, mail and
- * calendar screens (3, 4, 5, 6, 8, 11) are added there.
+ * stand-in UI has no pointer drags, so it has no delta to apply. The kinds of the screens are
+ * app.coroutine.SuspendAction, which their callers build.
  */
 package d;
 
@@ -14,14 +14,6 @@ public final class e_2 implements c7.c_2 {
     public final Object c;
     public final Object d;
     public final int kind;
-
-    public e_2(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = null;
-        this.kind = kind;
-    }
 
     public e_2(Object node, Object dragState, Object channel, Object dragScope) {
         this.a = node;

@@ -13,7 +13,7 @@ import graphics.LayerScope;
 
 import internal.Lambda;
 
-public final class UnitLambda extends Lambda implements Callback1 {
+public final class UnitLambda extends Lambda implements Callback1, c7.c_2 {
     public static final UnitLambda UNIT_ON_VIEW = new UnitLambda(1, 0);
     public static final UnitLambda UNIT_ON_NODE = new UnitLambda(1, 1);
     public final int kind;
@@ -36,5 +36,11 @@ public final class UnitLambda extends Lambda implements Callback1 {
                 Placeable placeable = (Placeable) obj;
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ package screens;
 import app.core.MutableValue;
 import app.util.PathUtils;
 
-public final class ClearAction implements functions.Action {
+public final class ClearAction implements functions.Action, c7.a_2 {
     public final functions.Action onClose;
     public final MutableValue path;
     public final int kind;
@@ -27,5 +27,11 @@ public final class ClearAction implements functions.Action {
             path.setValue(PathUtils.parentPath(current));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

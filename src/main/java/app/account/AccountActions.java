@@ -91,7 +91,7 @@ import util.KeyHasher;
 import visibility.ResponderKeys;
 import visibility.ViewResponder;
 
-public final class AccountActions extends FunctionReference implements Callback1 {
+public final class AccountActions extends FunctionReference implements Callback1, c7.c_2 {
     public final int kind;
 
     /**
@@ -382,5 +382,11 @@ public final class AccountActions extends FunctionReference implements Callback1
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

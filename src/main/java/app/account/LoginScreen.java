@@ -36,7 +36,7 @@ import app.ui.LoginTheme;
 
 import ui.Composables;
 
-public final class LoginScreen implements Function2 {
+public final class LoginScreen implements Function2<Object, Object, Object>, c7.e_2 {
     public final AccountManager $manager;
     public final int kind;
     public final MainActivity activity;
@@ -147,5 +147,11 @@ public final class LoginScreen implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

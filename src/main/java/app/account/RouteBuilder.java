@@ -120,7 +120,7 @@ import workimpl.SharedHelpers;
 /**
  * Lambda bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class RouteBuilder implements Callback1 {
+public final class RouteBuilder implements Callback1, c7.c_2 {
     /**
      * Any value other than 0 to 7 falls through to the default back-stack branch, not to an error.
      */
@@ -142,6 +142,12 @@ public final class RouteBuilder implements Callback1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** The name under which the screens that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -94,7 +94,7 @@ import support.ContentCaptureHandle;
 import support.PreferencesHolder;
 
 /** Bound function references; {@code taskId} selects which call {@link #invoke()} makes. */
-public final class WorkerTask extends FunctionReference implements Action {
+public final class WorkerTask extends FunctionReference implements Action, c7.a_2 {
     /**
      * Fixed per instance; any value above 7 reaches the default branch, which casts the receiver
      * to ScopeHolder.
@@ -386,5 +386,11 @@ public final class WorkerTask extends FunctionReference implements Action {
                 return FocusTargetNode.findFocusTarget(((ScopeHolder) this.receiver).scopes);
             }
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import p6.Unit;
 
 import x0.TextComposable;
 
-public final class AppBarContent implements Function2 {
+public final class AppBarContent implements Function2, c7.e_2 {
    public final int variant;
    /**
     * Only its name field is read, once on every pass that runs the body.
@@ -54,4 +54,10 @@ public final class AppBarContent implements Function2 {
             }
       }
    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -102,7 +102,7 @@ import java.util.Iterator;
  * accept a Function2 content lambda. The instance is immutable after construction, and invoke
  * always returns Unit.
  */
-public final class AttachmentItem implements Function2 {
+public final class AttachmentItem implements Function2<Object, Object, Object>, c7.e_2 {
     /**
      * Chooses the branch in invoke. Cases 0 to 12 are explicit, and any other value, including
      * negatives, falls to the default theme-provider branch.
@@ -767,5 +767,11 @@ public final class AttachmentItem implements Function2 {
         second = listState;
         first = occurrence;
         fourth = state;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

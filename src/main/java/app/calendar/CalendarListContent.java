@@ -337,7 +337,7 @@ public final class CalendarListContent implements Function1 {
                         k0.r_2 onAction = textState.v;
                         k0.r_2 extraAction = textState.w;
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        d.e_2 editCallback = new d.e_2(onEdit, onAction, sessionRef, 11);
+                        app.coroutine.SuspendAction editCallback = new app.coroutine.SuspendAction(onEdit, onAction, sessionRef, 11);
                         c3.t_2 platformService = inputService.a;
                         // editCallback is built before the session exists. It receives the session
                         // through sessionRef, which is filled in only after platformService.b

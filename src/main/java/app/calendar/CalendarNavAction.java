@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import functions.Action;
 import lang.Unit;
 
-public final class CalendarNavAction implements Action {
+public final class CalendarNavAction implements Action, c7.a_2 {
     // Selects which action this instance performs.
     public final int caseIndex;
     public final CalendarViewModel viewModel;
@@ -55,5 +55,11 @@ public final class CalendarNavAction implements Action {
         }
         // Returns Unit whichever branch ran.
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -58,7 +58,7 @@ import units.Constraints;
  * branch casts its arguments without checking them, so a wrong argument type throws
  * ClassCastException.
  */
-public final class CollatorComparator implements Function3 {
+public final class CollatorComparator implements Function3, c7.f_2 {
     /**
      * Fixed at construction. Values 0 to 28 pick a composable body. Every other value, including
      * negative ones, falls through to the measure branch.
@@ -516,5 +516,11 @@ public final class CollatorComparator implements Function3 {
                 // Object returned by invoke.
                 return SubcomposeLayout.layout(mWidth, mHeight, EmptyCollections.EMPTY_MAP, rulers, placer);
         }
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

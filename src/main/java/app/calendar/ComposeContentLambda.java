@@ -118,7 +118,7 @@ import x2.TextRanges;
  * kind picks the branch in invoke, and captured must be of the type that branch casts to. A
  * mismatch surfaces as a ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements ComposeFunction3, c7.f_2 {
 	public final int kind;
 	public final Object captured;
 
@@ -507,5 +507,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
 			return scope.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.instance, new PlacementBlock(placeableMeasure, 10));
 		}
 		}
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -21,7 +21,7 @@ import resources.ComposeStrings;
 import style.TextStyle;
 import ui.text.TextAlignment;
 
-public final class ComposeContentLambda2 implements ComposeFunction3 {
+public final class ComposeContentLambda2 implements ComposeFunction3, c7.f_2 {
     // Selects which piece of content this instance renders.
     public final int caseIndex;
     /**
@@ -107,5 +107,11 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -18,7 +18,7 @@ import p6.Unit;
 import x0.DatePickerState;
 import x0.DefaultPadding;
 
-public final class DatePickerContent implements ComposeFunction3 {
+public final class DatePickerContent implements ComposeFunction3, c7.f_2 {
    public final int variant;
    /**
     * Passed unchanged to DefaultPadding.draw on every pass that runs the body.
@@ -59,4 +59,10 @@ public final class DatePickerContent implements ComposeFunction3 {
             return Unit.INSTANCE;
       }
    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -24,7 +24,7 @@ import app.material.TextComposable;
 import app.modifier.ModifierCompanion;
 import app.resources.ComposeStrings;
 
-public final class DeleteButtonLambda implements ComposeFunction3 {
+public final class DeleteButtonLambda implements ComposeFunction3, c7.f_2 {
     public final int variant;
     public final Occurrence event;
 
@@ -69,5 +69,11 @@ public final class DeleteButtonLambda implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

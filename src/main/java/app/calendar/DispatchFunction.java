@@ -16,7 +16,7 @@ import x0.m7_2;
 import java.time.ZonedDateTime;
 
 /** Restart lambda for one of three composables, chosen by kind. */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements Function2, c7.e_2 {
     /**
      * 0 for TimePickerRow, 1 for MailBodyLoader, anything else for owner.a; only the constructors
      * set it, to 0, 1 or 2.
@@ -75,4 +75,10 @@ public final class DispatchFunction implements Function2 {
     public DispatchFunction(MailViewModel first, boolean flag, Function1 second, c7.a_2 third, c7.a_2 fourth, int changed) { this.kind = 1; this.first = first; this.flag = flag; this.second = second; this.third = third; this.fourth = fourth; }
 
     public DispatchFunction(m7_2 first, boolean flag, a0.k_2 second, j7_2 third, u1.h0_2 fourth, int changed) { this.kind = 2; m7_2 defaults = m7_2.a_3; m7_2 defaults2 = m7_2.a_3; this.first = first; this.flag = flag; this.second = second; this.third = third; this.fourth = fourth; }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -71,7 +71,7 @@ import java.util.Iterator;
  * Variant 0 is the full detail screen and every other value is the facts card. The event may be
  * null only for variant 0, because the other branch reads the event's fields with no null check.
  */
-public final class EventDetailLambda implements ComposeFunction3 {
+public final class EventDetailLambda implements ComposeFunction3, c7.f_2 {
     public final int variant;
     public final Occurrence event;
     public final CalendarViewModel viewModel;
@@ -379,5 +379,11 @@ public final class EventDetailLambda implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

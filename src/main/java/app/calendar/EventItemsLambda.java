@@ -14,7 +14,7 @@ import app.functions.Callback1;
 import app.functions.Composable4;
 import app.lang.Unit;
 
-public final class EventItemsLambda implements Composable4 {
+public final class EventItemsLambda implements Composable4, c7.g_2 {
     public final int variant;
     public final List items;
     public final CalendarViewModel viewModel;
@@ -108,5 +108,11 @@ public final class EventItemsLambda implements Composable4 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

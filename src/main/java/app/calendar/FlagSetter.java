@@ -21,7 +21,7 @@ import g0.ScreenResult;
 import p6.Unit;
 
 // The variant selects which update this instance performs on the held value.
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Action, c7.a_2 {
    /**
     * Many variants repeat the same write: TRUE for 0, 8, 16, 18 and 27; FALSE for 1, 4, 5, 10, 11,
     * 17, 25, 26, 28 and every unlisted number; null for 2, 3, 6, 7 and 22 to 24.
@@ -155,4 +155,10 @@ public final class FlagSetter implements Action {
             return Unit.INSTANCE;
       }
    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

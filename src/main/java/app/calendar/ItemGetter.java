@@ -8,7 +8,7 @@ import app.functions.Callback1;
 
 import java.util.List;
 
-public final class ItemGetter implements Callback1 {
+public final class ItemGetter implements Callback1, c7.c_2 {
     public final int variant;
     public final List items;
 
@@ -66,5 +66,11 @@ public final class ItemGetter implements Callback1 {
                 }
         }
         return null;
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

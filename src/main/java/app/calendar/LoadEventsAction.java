@@ -14,7 +14,7 @@ import app.functions.Action;
 import app.lang.Unit;
 import app.navigation.ListState;
 
-public final class LoadEventsAction implements Action {
+public final class LoadEventsAction implements Action, c7.a_2 {
     public final int variant;
     public final CalendarViewModel viewModel;
     public final Occurrence event;
@@ -58,5 +58,11 @@ public final class LoadEventsAction implements Action {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class NavStateFunction implements Function1 {
+public final class NavStateFunction implements Function1, c7.c_2 {
     /**
      * 0 selects the reminder label; any other value selects navigation restore.
      */
@@ -126,4 +126,10 @@ public final class NavStateFunction implements Function1 {
     }
 
     public NavStateFunction(Context context, int kind) { this.kind = kind; this.context = context; }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -10,7 +10,7 @@ import functions.Action;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OpenOccurrenceAction implements Action {
+public final class OpenOccurrenceAction implements Action, c7.a_2 {
     public final Function1 onOpen;
     public final Occurrence occurrence;
     public final int kind;
@@ -25,5 +25,11 @@ public final class OpenOccurrenceAction implements Action {
     public Object invoke() {
         onOpen.invoke(occurrence);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

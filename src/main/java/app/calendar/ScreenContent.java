@@ -41,7 +41,7 @@ import x0.CardComposable;
 import x0.DatePickerState;
 
 // The variant selects which composable content this instance renders.
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, c7.e_2 {
    /**
     * Values 1 and 2 pick their own branch and 0 is the confirm button; any other number, negatives
     * included, falls to the card branch.
@@ -164,4 +164,10 @@ public final class ScreenContent implements Function2 {
       this.fourth = showTimeDialog;
       this.fifth = showDatePicker;
    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -997,7 +997,7 @@ public final class ScreenContentLambda implements c7.f_2 {
          case 4:
             return this.composeMailForm(receiver, composerArg, flagsArg);
          // Kind 5 is the drawer sheet. drawerOpen is true only when the drawer state's value
-         // equals w2_2.Open. The sheet wires three handlers: d.e_2 kind 6 over the view model,
+         // equals w2_2.Open. The sheet wires three handlers: SuspendAction kind 6 over the view model,
          // scope and drawer, and NavigateAction kinds 0 and 1 over the scope, navController and
          // drawer.
          case 5:
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                   boolean selectChanged = composer.h(mailViewModel) | composer.h(coroutineScope) | composer.f(drawerState);
                   Object onSelect = composer.K();
                   if (selectChanged || onSelect == empty) {
-                     onSelect = new d.e_2(mailViewModel, coroutineScope, drawerState, 6);
+                     onSelect = new app.coroutine.SuspendAction(mailViewModel, coroutineScope, drawerState, 6);
                      composer.g0(onSelect);
                   }
                   c7.c_2 selectHandler = (c7.c_2) onSelect;
@@ -1042,7 +1042,7 @@ public final class ScreenContentLambda implements c7.f_2 {
             }
          // Kind 6 is the mail list inside the pull-to-refresh box. It fills the size, keeps the
          // list state from first, and uses a content padding given 96 with mask 7. Its content is
-         // d.e_2 kind 7 over mailViewModel, colors and navController.
+         // SuspendAction kind 7 over mailViewModel, colors and navController.
          case 6:
             {
                e0.a0_2 listState = (e0.a0_2) firstValue;
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                   boolean contentChanged = composer.h(mailViewModel) | composer.f(colors) | composer.h(navController);
                   Object listContent = composer.K();
                   if (contentChanged || listContent == empty) {
-                     listContent = new d.e_2(mailViewModel, colors, navController, 7);
+                     listContent = new app.coroutine.SuspendAction(mailViewModel, colors, navController, 7);
                      composer.g0(listContent);
                   }
                   u8.b_2.e(fillSize, listState, contentPadding, null, null, null, false, null, (c7.c_2) listContent, composer, 390, 504);

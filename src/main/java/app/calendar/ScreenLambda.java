@@ -25,7 +25,7 @@ import app.tasks2.TaskScreens;
 /**
  * Only the variant and the list state are kept, whichever constructor is used.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, c7.e_2 {
     public final int variant;
     public final ListState listState;
 
@@ -171,5 +171,11 @@ public final class ScreenLambda implements Function2 {
     public ScreenLambda(ListState listState2, int i, int i1) {
         this.variant = i1;
         this.listState = listState2;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

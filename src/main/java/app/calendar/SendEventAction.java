@@ -11,7 +11,7 @@ import c7.Callback1;
 
 import p6.Unit;
 
-public final class SendEventAction implements Action {
+public final class SendEventAction implements Action, c7.a_2 {
 	public final Occurrence event;
 	public final int kind;
 	public final Callback1 channel;
@@ -40,4 +40,10 @@ public final class SendEventAction implements Action {
 
 		return Unit.instance;
 	}
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -12,7 +12,7 @@ import p6.Unit;
 
 import v4.ListState;
 
-public final class SettingsResetAction implements Action {
+public final class SettingsResetAction implements Action, c7.a_2 {
    public final int variant;
    public final ListState settingsRoute;
    public final MutableState flag;
@@ -47,4 +47,10 @@ public final class SettingsResetAction implements Action {
       }
       return Unit.INSTANCE;
    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -45,7 +45,7 @@ import x0.IconComposable;
 import x0.MenuLayout;
 
 // The variant selects which composable content this instance renders.
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements Function2, c7.e_2 {
    public final int variant;
    /**
     * Holds different types per variant: a String for 3, a Boolean for 6, and a Pivot written by
@@ -251,4 +251,10 @@ public final class ToolbarContent implements Function2 {
             }
       }
    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

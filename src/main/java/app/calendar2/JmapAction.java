@@ -25,7 +25,7 @@ import text.StringSearch;
 
 import values.StringValue;
 
-public final class JmapAction implements Callback1 {
+public final class JmapAction implements Callback1, c7.c_2 {
     public final int kind;
     public final String str;
 
@@ -117,5 +117,11 @@ public final class JmapAction implements Callback1 {
                 jsonBuilder13.set(Keys.TEXT, str);
                 return unit;
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

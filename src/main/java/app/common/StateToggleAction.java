@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import kotlin.Unit;
 
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements Action, c7.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class StateToggleAction implements Action {
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

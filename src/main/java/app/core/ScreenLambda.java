@@ -31,7 +31,7 @@ import material.TypeScale;
 import material.TypeScales;
 
 // Runs one of several composable bodies, selected by tag, over two captured values.
-public final class ScreenLambda implements functions.Callback2 {
+public final class ScreenLambda implements functions.Callback2, c7.e_2 {
    /**
     * Chooses the branch of invoke. Values 0 to 28 each have their own branch. Any other value,
     * including a negative one, falls to the chip-row default.
@@ -795,4 +795,10 @@ public final class ScreenLambda implements functions.Callback2 {
             }
       }
    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

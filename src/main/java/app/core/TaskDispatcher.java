@@ -114,7 +114,7 @@ import wrappers.Wrapper;
  * to. A wrong type fails with ClassCastException only when run is called, not when the object is
  * built.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Action, c7.a_2 {
     /**
      * Picks the branch in run. Any value outside 0 to 28 goes to the default branch, which stores
      * an Action's result into an ObjectRef.
@@ -811,5 +811,11 @@ public final class TaskDispatcher implements Action {
         // is. The RuntimeException return type lets callers write throw rethrow(x), and the method
         // never returns normally.
         throw (T) thrown;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

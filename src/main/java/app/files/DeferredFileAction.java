@@ -11,7 +11,7 @@ import app.lang.Unit;
 
 import hr.selrilia.paket.R;
 
-public final class DeferredFileAction implements Action {
+public final class DeferredFileAction implements Action, c7.a_2 {
     public final int kind;
     public final FilesViewModel viewModel;
 
@@ -53,5 +53,11 @@ public final class DeferredFileAction implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -26,7 +26,7 @@ import hr.selrilia.paket.R;
 
 import java.util.List;
 
-public final class FileActionCallback implements Callback1 {
+public final class FileActionCallback implements Callback1, c7.c_2 {
     public final int kind;
     public final Object target;
     public final Object owner;
@@ -103,5 +103,11 @@ public final class FileActionCallback implements Callback1 {
                 return unit;
             }
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

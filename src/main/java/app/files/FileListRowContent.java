@@ -60,7 +60,7 @@ import hr.selrilia.paket.App;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FileListRowContent implements Function4 {
+public final class FileListRowContent implements Function4, c7.g_2 {
     /**
      * Set by the constructor only: 0 for file rows and 1 for mailbox rows. Any value other than 0
      * runs the mailbox branch.
@@ -302,5 +302,11 @@ public final class FileListRowContent implements Function4 {
                 return unit;
             }
         }
+    }
+
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

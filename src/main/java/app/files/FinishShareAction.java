@@ -12,7 +12,7 @@ import app.lang.Unit;
 import hr.selrilia.paket.MainActivity;
 import hr.selrilia.paket.files.ShareActivity;
 
-public final class FinishShareAction implements Action {
+public final class FinishShareAction implements Action, c7.a_2 {
     public final int kind;
     public final ShareActivity activity;
 
@@ -40,5 +40,11 @@ public final class FinishShareAction implements Action {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import hr.selrilia.paket.files.ShareActivity;
 
 import java.util.ArrayList;
 
-public final class ShareContentLambda implements Function2 {
+public final class ShareContentLambda implements Function2, c7.e_2 {
     public final int kind;
     public final ShareActivity activity;
     public final ArrayList files;
@@ -61,5 +61,11 @@ public final class ShareContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import hr.selrilia.paket.files.ShareActivity;
 
 import java.util.List;
 
-public final class ShareListContent implements Function2 {
+public final class ShareListContent implements Function2, c7.e_2 {
     public final int kind;
     public final ShareActivity activity;
     public final List files;
@@ -61,5 +61,11 @@ public final class ShareListContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

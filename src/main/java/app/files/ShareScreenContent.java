@@ -21,7 +21,7 @@ import app.theme.AppColors;
 
 import java.util.ArrayList;
 
-public final class ShareScreenContent implements Function2 {
+public final class ShareScreenContent implements Function2, c7.e_2 {
     public final ArrayList files;
     public final AppColors colors;
     public final FilesViewModel viewModel;
@@ -82,5 +82,11 @@ public final class ShareScreenContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

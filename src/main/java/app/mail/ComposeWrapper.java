@@ -23,7 +23,7 @@ import app.values.Unit;
 import app.vector.ImageVector;
 
 /** Restart lambda that re-invokes a composable with its captured arguments. */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements Function2, c7.e_2 {
     public final int variant;
     /**
      * The EmailFull for variant 0, the click action for variants 1 and 2.
@@ -121,5 +121,11 @@ public final class ComposeWrapper implements Function2 {
         this.second = colors;
         this.fourth = content;
         this.changedFlags = changedFlags;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

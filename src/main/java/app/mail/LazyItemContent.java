@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Lazy list item content: a folder row (variant 0) or a mail row (otherwise). */
-public final class LazyItemContent implements Composable4 {
+public final class LazyItemContent implements Composable4, c7.g_2 {
     /**
      * 0 selects the folder row and every other value selects the mail row.
      */
@@ -267,5 +267,11 @@ public final class LazyItemContent implements Composable4 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -22,7 +22,7 @@ import app.values.Pair;
 import app.values.Unit;
 
 /** Loads the drafts and sent mailbox ids (variant 0) or the identities (otherwise). */
-public final class LoadFoldersSuspend extends SuspendLambda implements Function2 {
+public final class LoadFoldersSuspend extends SuspendLambda implements Function2, c7.e_2 {
     public final int variant;
     public final ComposeViewModel viewModel;
 
@@ -112,5 +112,11 @@ public final class LoadFoldersSuspend extends SuspendLambda implements Function2
                     return ((JmapClient) viewModel.getAccountStore().getActive().client).getIdentities();
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

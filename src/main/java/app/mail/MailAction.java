@@ -4,7 +4,7 @@ package app.mail;
 import app.functions.Action;
 import kotlin.Unit;
 
-public final class MailAction implements Action {
+public final class MailAction implements Action, c7.a_2 {
     public final MailViewModel viewModel;
     public final int kind;
 
@@ -17,5 +17,11 @@ public final class MailAction implements Action {
     public Object invoke() {
         viewModel.refresh();
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

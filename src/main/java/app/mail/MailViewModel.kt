@@ -102,6 +102,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
         mails.clear()
         mails.addAll(page.emails as List<EmailSummary>)
         totalCount.value = page.total
+        hasMore.value = page.total?.let { mails.size < it } ?: false
         // Drop selections of mails that are no longer listed
         selectedIds.retainAll(mails.map { it.id }.toSet())
     }

@@ -15,7 +15,7 @@ import app.navigation.ListState;
 import app.values.Unit;
 
 /** Runs an action on a single mail and then closes the screen. */
-public final class MoveMessagesAction implements Action {
+public final class MoveMessagesAction implements Action, c7.a_2 {
     public final int variant;
     public final MailViewModel viewModel;
     public final String mailId;
@@ -61,5 +61,11 @@ public final class MoveMessagesAction implements Action {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import app.core.MutableValue;
 import app.values.Unit;
 
 /** Hides the menu and flips the flag of a single mail locally and on the server. */
-public final class ReloadAction implements Action {
+public final class ReloadAction implements Action, c7.a_2 {
     public final MailViewModel viewModel;
     public final String mailId;
     public final boolean flag;
@@ -43,5 +43,11 @@ public final class ReloadAction implements Action {
         viewModel.mails.replaceAll(new MailFlagUpdater(ids, newFlag, 1));
         viewModel.runBatchAction(list, null, new UpdateSeenTask(viewModel, list, newFlag, null, 0));
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

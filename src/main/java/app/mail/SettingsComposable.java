@@ -54,7 +54,7 @@ import app.vector.ImageVector;
  * Composable content selected by {@code variant}: the compose screen top bar (0),
  * the mail screen top bar (1) and the update section of the settings screen (2).
  */
-public final class SettingsComposable implements Function2 {
+public final class SettingsComposable implements Function2, c7.e_2 {
     /**
      * Selects the branch of invoke and is set only by the constructor that was called: 0, 1 or 2.
      * Any value other than 0 or 1 takes the settings branch.
@@ -268,5 +268,11 @@ public final class SettingsComposable implements Function2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

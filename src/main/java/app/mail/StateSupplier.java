@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Reads a state and returns its value in the form selected by {@code variant}. */
-public final class StateSupplier implements Action {
+public final class StateSupplier implements Action, c7.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -81,5 +81,11 @@ public final class StateSupplier implements Action {
             default:
                 return ((Number) state.getValue()).floatValue() > 0.0F ? true : positive;
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

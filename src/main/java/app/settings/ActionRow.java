@@ -20,7 +20,7 @@ import n1.Modifier;
 import p6.Unit;
 
 /** Restart lambda for an action row (kind 0) or an icon button (kind 1). */
-public final class ActionRow implements Function2 {
+public final class ActionRow implements Function2, c7.e_2 {
     /**
      * Holds the row title in kind 0 and the content description in kind 1.
      */
@@ -87,5 +87,11 @@ public final class ActionRow implements Function2 {
                 break;
             }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

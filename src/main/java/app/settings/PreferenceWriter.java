@@ -15,7 +15,7 @@ import p6.Unit;
 
 import w5.PreferencesHolder;
 
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements Function1, c7.c_2 {
     public final int                   kind;
     public final PreferencesHolder     store;
 
@@ -53,5 +53,11 @@ public final class PreferenceWriter implements Function1 {
                 break;
             }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

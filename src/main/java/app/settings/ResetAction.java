@@ -21,7 +21,7 @@ import kotlin.Unit;
 import w5.PreferencesHolder;
 
 /** Confirms the photo backup setup; kind 0 stores the current time as last sync, other kinds reset it to 0. */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, c7.a_2 {
     public final int                   kind;
     public final Context               context;
     public final PreferencesHolder     store;
@@ -71,5 +71,11 @@ public final class ResetAction implements Function0 {
             SyncScheduler.schedulePhotoBackup(context, true);
             return unit;
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import x0.w_2;
 /**
  * Serves as a two-argument composable body that takes a Composer and an Integer of changed flags.
  */
-public final class SettingsContent2 implements Function2 {
+public final class SettingsContent2 implements Function2, c7.e_2 {
     public final int                   kind;
     public final AccountManager        container;
     /**
@@ -101,4 +101,9 @@ public final class SettingsContent2 implements Function2 {
             }
     }
 
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -74,7 +74,7 @@ import x2.TextStyle;
  * Composable content lambdas; {@code kind} selects the photo backup settings (0),
  * the re-login screen (1) or one of two pass-through calls (2 and others).
  */
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements Function2, c7.e_2 {
     /**
      * Set by the constructor: the typed constructors fix it at 0 or 1, and the generic one accepts
      * any value.
@@ -385,5 +385,11 @@ public final class SettingsScreen implements Function2 {
                     return unit;
                 }
             }
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

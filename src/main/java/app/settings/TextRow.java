@@ -22,7 +22,7 @@ import n1.Modifier;
 import p6.Unit;
 
 /** Restart lambda for a switch row (kind 0) or an action button (kind 1). */
-public final class TextRow implements Function2 {
+public final class TextRow implements Function2, c7.e_2 {
     public final int      kind;
     public final int extraFlags;
     public final    ImageVector      icon;
@@ -91,5 +91,11 @@ public final class TextRow implements Function2 {
             UiComponents.actionButton(this.title, action, modifier, this.isOn, this.icon, this.selected, composer2, updatedFlags2, this.extraFlags);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ package app.tasks2;
 import app.functions.Action;
 import kotlin.Unit;
 
-public final class FlagToggleAction implements Action {
+public final class FlagToggleAction implements Action, c7.a_2 {
     // Selects which of the merged actions runs.
     public final int kind;
     public final CalendarViewModel viewModel;
@@ -45,5 +45,11 @@ public final class FlagToggleAction implements Action {
                 break;
         }
         return result;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import v4.ListState;
 
-public final class TaskDoneAction implements Action {
+public final class TaskDoneAction implements Action, c7.a_2 {
     // Selects which of the merged actions runs.
     public final int kind;
     public final CalendarViewModel viewModel;
@@ -55,5 +55,11 @@ public final class TaskDoneAction implements Action {
                 break;
         }
         return result;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -62,7 +62,7 @@ import hr.selrilia.paket.R;
 
 import v4.ListState;
 
-public final class TaskEditContent implements ComposeFunction3 {
+public final class TaskEditContent implements ComposeFunction3, c7.f_2 {
     // 0 renders the top bar actions, 1 renders the edit form.
     public final int kind;
     public final Task task;
@@ -329,5 +329,11 @@ public final class TaskEditContent implements ComposeFunction3 {
         this.notesState = mutableValue3;
         this.dueState = mutableValue4;
         this.locationState = mutableValue5;
+    }
+
+    /** The name under which callers that cast it to c7.f_2 call it. */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import v4.ListState;
 
-public final class TaskEditNavAction implements Action {
+public final class TaskEditNavAction implements Action, c7.a_2 {
     // Selects which of the merged actions runs.
     public final int kind;
     public final ListState navigator;
@@ -43,5 +43,11 @@ public final class TaskEditNavAction implements Action {
                 break;
         }
         return result;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import app.ui.AppColors;
 
 import v4.ListState;
 
-public final class TaskEditScaffold implements Function2 {
+public final class TaskEditScaffold implements Function2, c7.e_2 {
     /**
      * The screen's AppColors; only barColor is read here.
      */
@@ -79,5 +79,11 @@ public final class TaskEditScaffold implements Function2 {
             composer.skipToGroupEnd();
         }
         return unit;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

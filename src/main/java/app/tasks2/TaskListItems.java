@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import v4.ListState;
 
-public final class TaskListItems implements Composable4 {
+public final class TaskListItems implements Composable4, c7.g_2 {
     // Selects which of the merged item lambdas runs.
     public final int kind;
     /**
@@ -131,5 +131,9 @@ public final class TaskListItems implements Composable4 {
         return result;
     }
 
-
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -9,7 +9,7 @@ import app.calendar2.Task;
 import app.functions.Action;
 import kotlin.Unit;
 
-public final class TaskRemoveAction implements Action {
+public final class TaskRemoveAction implements Action, c7.a_2 {
     // Selects which of the merged actions runs.
     public final int kind;
     public final CalendarViewModel viewModel;
@@ -38,5 +38,11 @@ public final class TaskRemoveAction implements Action {
                 break;
         }
         return result;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

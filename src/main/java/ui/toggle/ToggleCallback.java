@@ -9,7 +9,7 @@ import functions.Callback1;
 
 import kotlin.Unit;
 
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements Action, c7.a_2 {
     public final int mode;
     public final Callback1 callback;
     public final boolean enabled;
@@ -37,5 +37,11 @@ public final class ToggleCallback implements Action {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import snapshots.MailFolderList;
 
 import java.io.IOException;
 
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Action, c7.a_2 {
     public final int type;
     public final Object target;
     public final Object argument;
@@ -100,5 +100,11 @@ public final class ActionRunner2 implements Action {
         this.type = 4;
         this.argument = sink;
         this.target = reader;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -17,7 +17,7 @@ import util.DayOfWeekUtils;
 
 import java.util.List;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Action, c7.a_2 {
     public final int type;
     public final Action dismiss;
     public final FilesViewModel viewModel;
@@ -73,5 +73,11 @@ public final class ActionTask implements Action {
                 this.viewModel.dialog.setValue(fileEntry2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

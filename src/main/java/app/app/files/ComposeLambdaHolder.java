@@ -37,7 +37,7 @@ import shapes.Shapes;
 import text.StringChecks;
 import app.account.ComposeLambda;
 
-public final class ComposeLambdaHolder implements Function2 {
+public final class ComposeLambdaHolder implements Function2<Object, Object, Object>, c7.e_2 {
     public final int type;
     public final Object handler;
     public final Object primary;
@@ -172,5 +172,11 @@ public final class ComposeLambdaHolder implements Function2 {
         this.state = state;
         this.handler = handler;
         this.extra = extra;
+    }
+
+    /** The name under which callers that cast it to c7.e_2 call it. */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import app.caldav.FileEntry;
 import app.core.MutableValue;
 import app.core.m2_2;
 
-public final class DialogLauncher implements Action {
+public final class DialogLauncher implements Action, c7.a_2 {
     public final int type;
     public final Action dismiss;
     public final FileEntry entry;
@@ -71,5 +71,11 @@ public final class DialogLauncher implements Action {
         this.receiver = filesViewModel;
         this.argument = context;
         this.entry = fileEntry;
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -39,7 +39,7 @@ import ui.VerticalAlignment;
 
 import java.util.List;
 
-public final class PathContent implements Composable4 {
+public final class PathContent implements Composable4, c7.g_2 {
     public final Action iconAction;
     public final String buttonText;
     public final Callback1 pathCallback;
@@ -109,5 +109,11 @@ public final class PathContent implements Composable4 {
         UiComponents.actionButton(this.buttonText, (Action) objRememberedKey, null, false, null, false, composer, 0, 60);
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

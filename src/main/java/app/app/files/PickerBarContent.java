@@ -49,7 +49,7 @@ import ui.VerticalAlignment;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class PickerBarContent implements Composable4 {
+public final class PickerBarContent implements Composable4, c7.g_2 {
     public final MailFolderList files;
     public final Context context;
     public final Action action;
@@ -142,5 +142,11 @@ public final class PickerBarContent implements Composable4 {
         UiComponents.actionButton(strString, (Action) objRememberedKey, null, !files.isEmpty(), null, false, composer, 0, 52);
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    /** The name under which callers that cast it to c7.g_2 call it. */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

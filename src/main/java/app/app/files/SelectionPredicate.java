@@ -18,7 +18,7 @@ import snapshots.MailFolderList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class SelectionPredicate implements Callback1 {
+public final class SelectionPredicate implements Callback1, c7.c_2 {
     public final int type;
     public final MailFolderList selection;
 
@@ -82,5 +82,11 @@ public final class SelectionPredicate implements Callback1 {
                 // An empty selection always answers false without building an iterator.
                 return Boolean.FALSE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object p1) {
+        return accept(p1);
     }
 }

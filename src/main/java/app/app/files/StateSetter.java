@@ -15,7 +15,7 @@ import util.DayOfWeekUtils;
 
 import java.util.List;
 
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, c7.a_2 {
     public final int type;
     public final Action dismiss;
     public final FileEntry entry;
@@ -61,5 +61,11 @@ public final class StateSetter implements Action {
                 this.state.setValue(pair2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return run();
     }
 }

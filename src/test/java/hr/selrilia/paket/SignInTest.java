@@ -33,5 +33,7 @@ public class SignInTest {
         assertEquals(AuthState.LoggedIn, App.container.auth.state.getValue());
         assertEquals("ana@example.hr", App.container.auth.currentEmail());
         assertTrue(d.activity().getSharedPreferences("auth", 0).getString("list", "").contains("ana@example.hr"));
+        // the main screen follows, on the inbox
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
     }
 }

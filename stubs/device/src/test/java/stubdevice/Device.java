@@ -26,6 +26,9 @@ public final class Device {
 
     public Device launch() throws Exception {
         server();
+        // what the start-up provider of the manifest does on a device before the app runs
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return this;
