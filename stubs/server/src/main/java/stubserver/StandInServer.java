@@ -101,7 +101,8 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         // HTTPS only: the app sends credentials over nothing else.
-        server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
+        // the address that the app's host name resolves to here (a loopback address of this machine)
+        server = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName(HOST), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/", this::handle);
         server.setExecutor(pool);
@@ -127,7 +128,7 @@ public final class StandInServer {
         }
     }
 
-    /** Starts a server on 127.0.0.1 at the given port (0 picks a free one) and returns it running. */
+    /** Starts a server at the given port of the address the host name resolves to (0 picks a free one) and returns it running. */
     public static StandInServer start(int port) throws IOException {
         return new StandInServer(port);
     }
@@ -145,7 +146,7 @@ public final class StandInServer {
 
     public static void main(String[] args) throws IOException {
         StandInServer s = start(Integer.getInteger("stub.port", 443));
-        System.out.println("Stand-in server listening on 127.0.0.1:" + s.port() + " as " + HOST);
+        System.out.println("Stand-in server listening on " + java.net.InetAddress.getByName(HOST).getHostAddress() + ":" + s.port() + " as " + HOST);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
