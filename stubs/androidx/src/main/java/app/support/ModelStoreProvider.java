@@ -21,6 +21,8 @@ public final class ModelStoreProvider extends ViewModelProvider {
         Class<?> cls;
         if (type instanceof Class) {
             cls = (Class<?>) type;
+        } else if (type instanceof app.reflect.TypeRef) {
+            cls = ((ClassBasedDeclarationContainer) ((app.reflect.TypeRef) type).kclass).getJClass();
         } else if (type instanceof ClassBasedDeclarationContainer) {
             cls = ((ClassBasedDeclarationContainer) type).getJClass();
         } else {
