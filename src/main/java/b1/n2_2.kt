@@ -258,7 +258,7 @@ class n2_2(
                 try {
                     withContext(
                         Dispatchers.IO,
-                        BackgroundTask(capturedD as String, source, capturedE, null, 12) as suspend CoroutineScope.() -> Any?
+                        BackgroundTask(capturedD as String?, source, capturedE, null, 12) as suspend CoroutineScope.() -> Any?
                     )
                     // On success the view model is refreshed before the capturedB callback runs;
                     // on failure the error is shown and the capturedC callback runs instead.

@@ -2,8 +2,8 @@
  * Lambdas with three captured values that R8 merged into one class (shrunk b1.o_2), kind picking
  * the body. Kind 15 copies a saved attachment file to the Uri the user picked (run on IO by
  * runIo). Kind 25 ends a drag of a scrollable node; the stand-in UI has no pointer drags, so it
- * has nothing to settle. The click kinds of the mail and account screens (10, 11, 16, 17, 21)
- * are added there.
+ * has nothing to settle. Kind 21 confirms the task editor's due date. The click kinds of the mail
+ * and account screens (10, 11, 16, 17) are added there.
  */
 package b1;
 
@@ -44,6 +44,16 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                     throw sneakyThrow(e);
                 }
                 return kotlin.Unit.INSTANCE;
+            // Kind 21 confirms the task editor's due-date picker a: the picked day (midnight UTC)
+            // becomes the due date b, and the picker flag c is cleared, which closes it.
+            case 21: {
+                Long millis = ((x0.c2_2) a).b();
+                if (millis != null) {
+                    ((k1_2) b).setValue(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                }
+                ((k1_2) c).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
         }

@@ -309,7 +309,7 @@ public final class ScreenLayout implements c7.f_2 {
                     }
                     u7.b(str2, (c7.c_2) K7, weightElement, false, null, TaskScreens.inputHint, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors,
                             composer2, 12582960, 3964792);
-                    // Non-blank text shows the j2_2 action through x0.w_2.h. Blank text shows a
+                    // Non-blank text shows the TaskDispatcher action through x0.w_2.h. Blank text shows a
                     // NavigationAction on listState, which is the navController, with
                     // blankInputActionContent. Each branch opens with its own W key and closes
                     // with p(false).
@@ -320,7 +320,7 @@ public final class ScreenLayout implements c7.f_2 {
                         boolean h5 = composer2.h(calendarViewModel);
                         Object K8 = composer2.K();
                         if (h5 || K8 == empty) {
-                            K8 = new j2_2(25, calendarViewModel, this.state);
+                            K8 = new app.core.TaskDispatcher(25, calendarViewModel, this.state);
                             composer2.g0(K8);
                         }
                         x0.w_2.h((c7.a_2) K8, null, false, null, null, null, TaskScreens.inputActionContent, composer2, 805306368, 510);

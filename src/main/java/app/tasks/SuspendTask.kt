@@ -1,8 +1,8 @@
 /*
  * Suspend bodies that App, view models and nodes launch with `new SuspendTask(a, [b, [c,]] null,
  * kind)`; kind picks the body and a, b, c hold its inputs. Java callers import this group as
- * app.tasks.SuspendTask (app.core.SuspendTask is a Kotlin type alias, not a class). Only kind 2 is
- * written yet; the others fail when launched.
+ * app.tasks.SuspendTask (app.core.SuspendTask is a Kotlin type alias, not a class). Kinds not
+ * written yet fail when launched.
  *
  * Kind 2 is the start-up watcher that App launches on the container's scope: it follows the
  * account list and the auth state for the life of the process and pairs each change with the
@@ -59,6 +59,22 @@ class SuspendTask(
                     vm.errorMessage.value = app.ui.UiComponents.getErrorMessage(vm.getContext(), e)
                 }
             }
+            // Kind 13: pushes the done toggle of task a that the tasks view model b already showed;
+            // the list is rebuilt from the server's copy, and a failure is told and reloads the list.
+            13 -> {
+                val vm = b as app.tasks2.CalendarViewModel
+                try {
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.tasks2.TaskDoneCoroutine(vm, a as app.calendar2.Task, null, 1) as suspend CoroutineScope.() -> Unit)
+                    app.tasks2.CalendarViewModel.refreshItems(vm)
+                } catch (e: Exception) {
+                    vm.messageState.value = app.ui.UiComponents.getErrorMessage(vm.getApplication(), e)
+                    vm.refresh()
+                }
+            }
+            // Kind 15: the task list's message (view model a) shown in its snackbar host b.
+            15 -> app.core.showTasksMessage(a as TasksViewModel, b as androidx.compose.material3.SnackbarHostState).invoke(scope)
+            // Kind 16: deletes task b of the tasks view model a, then runs c (back to the list).
+            16 -> app.core.deleteTasks(a as TasksViewModel, b as app.calendar2.Task, c as c7.a_2).invoke(scope)
             else -> throw IllegalStateException("SuspendTask kind $kind")
         }
     }

@@ -149,7 +149,12 @@ public class CalendarViewModel extends AndroidViewModel {
         u_2.t(r0_2.g(this), null, null, new CoroutineLambda(this, null, 7), 3);
     }
 
-    public final void launchRequest(TaskDraft draft, String editingHrefOverride, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) {
+    /**
+     * The editor passes the callback that only clears its saving flag first and the one that also
+     * leaves the screen second; n2_2 kind 7 runs its second slot after a save and its third after a
+     * failure.
+     */
+    public final void launchRequest(TaskDraft draft, String editingHrefOverride, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function0 onSuccess) {
         u_2.t(r0_2.g(this), null, null, new n2_2(this, onSuccess, onError, editingHrefOverride, draft, null, 7), 3);
     }
 

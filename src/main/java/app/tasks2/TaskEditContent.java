@@ -134,7 +134,7 @@ public final class TaskEditContent implements ComposeFunction3, c7.f_2 {
                             iconAction = new StateSetter(this.titleState, 18);
                             row2.updateRememberedValue(iconAction);
                         }
-                        IconButtons.iconButton((Action) iconAction, null, false, null, null, TaskScreens.lambda6, row2, 1572870, 62);
+                        IconButtons.iconButton((Action) iconAction, null, false, null, null, TaskScreens.lambda4, row2, 1572870, 62);
                     } else {
                         row2.startReplaceGroup(-2044526504);
                     }

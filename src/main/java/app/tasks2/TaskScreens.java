@@ -522,16 +522,16 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableValue mutableValue = (MutableValue) objRememberedValue2;
-            String str = (String) vm.tabState.getValue();
+            String str = (String) vm.messageState.getValue();
             // The suspend task captures vm and the text field state, so it is rebuilt only when vm
-            // changes; the current tab value is passed along with it to setComposeContent.
+            // changes; the pending message is the key it runs again for.
             boolean zChanged = composer.changed(vm);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == composerKeyEmpty) {
                 objRememberedValue3 = new SuspendTask(vm, textFieldState, null, 15);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposerKt.setComposeContent(composer, (Function2) objRememberedValue3, str);
+            ComposerKt.setComposeContent(composer, (kotlin.jvm.functions.Function2) objRememberedValue3, str);
             // Two passes keep the item order and put each task in exactly one list: open A, done
             // B, open C gives [A, C] and [B].
             ArrayList arrayList = new ArrayList();

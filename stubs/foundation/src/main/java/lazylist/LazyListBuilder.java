@@ -1,4 +1,5 @@
-/* Stand-in for LazyListScope under the name lazylist.LazyListBuilder (see e0.i_2). */
+/* Stand-in for LazyListScope under the name lazylist.LazyListBuilder (see e0.i_2); every lazy list
+ * runs its content on one, so content written against either name gets the scope it casts to. */
 package lazylist;
 
 public final class LazyListBuilder extends e0.LazyListScope {

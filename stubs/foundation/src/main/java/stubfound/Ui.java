@@ -39,7 +39,7 @@ public final class Ui {
     /** A lazy list or grid: every item the content adds is composed, each as an "item" node. */
     @SuppressWarnings("rawtypes")
     public static Node lazy(stubui.Composer c, n1.s_2 m, String kind, Function1 content) {
-        e0.i_2 scope = new e0.LazyListScope(content);
+        e0.i_2 scope = new lazylist.LazyListBuilder(content);
         return Emit.node(c, kind, m, null, scope::emit);
     }
 
