@@ -83,6 +83,21 @@ public class TasksTest {
         assertNull(d.find("Poslati izvještaj za travanj"));
     }
 
+    /** Open tasks come due first, the earlier first, then by priority (1 highest, none last). */
+    @Test
+    public void listOrdersByDueThenPriority() throws Exception {
+        Device d = tasks("ivan@example.hr", "lozinka456");
+        put("Bez roka ni prioriteta", "");
+        put("Bez roka visok", "PRIORITY:1\r\n");
+        put("Rok kasnije", "DUE;VALUE=DATE:20270105\r\n");
+        put("Rok ranije", "DUE;VALUE=DATE:20270101\r\nPRIORITY:9\r\n");
+        d.tap("Osvježi");
+        assertNotNull(d.dump(), d.waitFor("Bez roka ni prioriteta", 5000));
+        String list = d.dump();
+        int early = list.indexOf("Rok ranije"), late = list.indexOf("Rok kasnije"), high = list.indexOf("Bez roka visok");
+        assertTrue(list, early < late && late < high && high < list.indexOf("Bez roka ni prioriteta"));
+    }
+
     @Test
     public void completedTasksShowAndHideUnderTheirHeader() throws Exception {
         Device d = tasks("ana@example.hr", "lozinka123");
