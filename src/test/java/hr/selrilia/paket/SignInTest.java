@@ -35,5 +35,8 @@ public class SignInTest {
         assertTrue(d.activity().getSharedPreferences("auth", 0).getString("list", "").contains("ana@example.hr"));
         // the main screen follows, on the inbox
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        // and asks once for the notification permission
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                org.robolectric.Shadows.shadowOf(d.activity()).getLastRequestedPermission().requestedPermissions[0]);
     }
 }
