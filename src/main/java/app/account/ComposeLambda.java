@@ -157,7 +157,7 @@ public final class ComposeLambda implements c7.e_2 {
                         boolean argsChanged = composer.h(navController) | composer.h(state);
                         Object onClick = composer.K();
                         if (argsChanged || onClick == empty) {
-                            onClick = new j2_2(1, navController, state);
+                            onClick = new app.core.TaskDispatcher(1, navController, state);
                             composer.g0(onClick);
                         }
                         j3_2.a(icon, text, (c7.a_2) onClick, null, false, shape, containerColor, contentColor, null,

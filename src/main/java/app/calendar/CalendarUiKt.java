@@ -236,7 +236,7 @@ public abstract class CalendarUiKt {
             }
             // The remembered CalendarListContent is passed as the list's content callback. It is
             // the same object across passes until one of its inputs changes.
-            LazyLists.lazyColumn(fillSize, null, padding, null, null, null, false, null, (Callback1) content, composer, 390, 506);
+            LazyLists.lazyColumn(fillSize, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -833,7 +833,7 @@ public abstract class CalendarUiKt {
                 content = new CalendarListContent(selectedEvents, vm, (app.ui.AppColors) colors, onOpen);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, (Callback1) content, composer, 384, 506);
+            LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 384, 506);
             // This closes the outer full-size column that holds the header, grid, divider and
             // list.
             composer.endReplaceableGroup(true);

@@ -141,7 +141,7 @@ public final class EventEditContent implements c7.f_2 {
                     b1.k1_2 state = this.state;
                     b1.f1_2 empty = b1.n_2.a;
                     if (changed || cached == empty) {
-                        cached = new j2_2(4, viewModel, state);
+                        cached = new app.core.TaskDispatcher(4, viewModel, state);
                         composer.g0(cached);
                     }
                     x0.r_2.b(label, (c7.a_2) cached, null, ScreenComposables.cachedLambda7, false, null, null, composer, 3078, 500);
@@ -164,7 +164,7 @@ public final class EventEditContent implements c7.f_2 {
                         boolean changed2 = composer.h(viewModel) | composer.h(calendar);
                         Object cached2 = composer.K();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new j2_2(5, viewModel, calendar);
+                            cached2 = new app.core.TaskDispatcher(5, viewModel, calendar);
                             composer.g0(cached2);
                         }
                         j1.d_2 leadingIcon = j1.i_2.d(-430921612, new b1.x_2(2, viewModel, calendar), composer);

@@ -270,7 +270,8 @@ public final class EventEditContent2 implements c7.f_2 {
             if (derivedState8 == empty) {
                 // Index 18 is the row's action and index 10 is passed to x0.r_2.a, both on
                 // reminderExpanded. ScreenContentLambda variant 0 receives context and the
-                // minutes, enabled and expanded holders.
+                // enabled, expanded and minutes holders, in the order its constructor fills the
+                // slots that kind 0 reads as the other, menu and selected states.
                 derivedState8 = new FlagSetter(this.reminderExpanded, 18);
                 composer.g0(derivedState8);
             }
@@ -281,7 +282,7 @@ public final class EventEditContent2 implements c7.f_2 {
                 derivedState9 = new FlagSetter(this.reminderExpanded, 10);
                 composer.g0(derivedState9);
             }
-            x0.r_2.a(reminderOpen, (c7.a_2) derivedState9, null, 0L, null, null, null, 0L, 0.0F, 0.0F, j1.i_2.d(1486251228, new ScreenContentLambda(this.context, this.reminderMinutes, this.reminderEnabled, this.reminderExpanded, 0), composer), composer, 48);
+            x0.r_2.a(reminderOpen, (c7.a_2) derivedState9, null, 0L, null, null, null, 0L, 0.0F, 0.0F, j1.i_2.d(1486251228, new ScreenContentLambda(this.context, this.reminderEnabled, this.reminderExpanded, this.reminderMinutes, 0), composer), composer, 48);
             composer.p(true);
             // The calendar picker only appears when there is more than one to choose from
             if (this.viewModel.getSelectableCalendars().size() > 1) {

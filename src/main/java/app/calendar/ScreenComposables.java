@@ -290,7 +290,7 @@ public abstract class ScreenComposables {
                 c7.a_2 onDismiss = (c7.a_2) it$iv2;
                 // The confirm button captures editing, vm, nav and the flag holder, so confirming
                 // can act on the occurrence and change the flag.
-                j1.d_2 confirmButton = j1.i_2.d(-882779710, new ComposeContent(editing, vm, nav, showEditorDialog$delegate, 3), $composer);
+                j1.d_2 confirmButton = j1.i_2.d(-882779710, new AttachmentItem(editing, vm, showEditorDialog$delegate, nav, 3), $composer);
                 j1.d_2 text = j1.i_2.d(2050006151, new b1.w_2(8, editing), $composer);
                 // spec, built with 16, and the text content built from editing complete the
                 // dialog; cachedLambda13 fills the fifth slot.

@@ -765,7 +765,7 @@ public final class ScreenContentLambda implements c7.f_2 {
                // 1 is clear: 16 & 0x11 = 16 gives false, and 17 & 0x11 = 17 gives true.
                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                   for (Integer option : (List<Integer>) ReminderOptions.reminderOffsets) {
-                     j1.d_2 itemText = j1.i_2.d(-1761232444, new b1.x_2(3, context, option), composer);
+                     j1.d_2 itemText = j1.i_2.d(-1761232444, new app.core.ScreenLambda(3, context, option), composer);
                      boolean optionChanged = composer.f(option);
                      Object onClick = composer.K();
                      // ActionTask kind 0 captures the option and all three states. It is rebuilt

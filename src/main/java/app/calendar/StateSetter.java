@@ -7,7 +7,7 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, c7.a_2 {
     public final int mode;
     public final String value;
     public final b1.k1_2 target;
@@ -31,5 +31,11 @@ public final class StateSetter implements Function0 {
                 this.target.setValue(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name under which callers that cast it to c7.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The calendar screen's top bar and body, one class with kind picking the body. Kind 0 is the top
  * bar: kind 1 its title (the anchor's month and year) and kind 2 its actions: previous, today and
- * next, the view menu (kind 3 lists month, week, day and agenda) and refresh. Kind 4 is the
+ * next and the menu (kind 3 lists month, week, day and agenda, then EventEditContent's refresh,
+ * calendar show/hide and settings entries). Kind 4 is the
  * scaffold body inside the padding and kind 5 the view itself: the month grid, the week or day
  * timeline over the visible range, or the agenda list. As actions, kinds 10 to 13 pick a view and
  * close the menu, and kind 20 (with a date) opens that day in the day view.
@@ -72,7 +73,6 @@ public final class TopBarContent implements c7.e_2, c7.f_2, c7.a_2, c7.c_2 {
                 iconButton(new FlagSetter(menuExpanded, 9), null, Icons.menuIcon, composer);
                 x0.r_2.a((Boolean) menuExpanded.getValue(), new FlagSetter(menuExpanded, 1), null, 0L, null, null, null, 0L,
                         0.0F, 0.0F, j1.i_2.d(-1305811003, with(3), composer), composer, 48);
-                iconButton(new CalendarNavAction(vm, 4), null, Icons.refreshIcon, composer);
                 break;
             case 3:
                 int[] labels = {R.string.cal_month, R.string.cal_week, R.string.cal_day, R.string.cal_agenda};
@@ -80,6 +80,8 @@ public final class TopBarContent implements c7.e_2, c7.f_2, c7.a_2, c7.c_2 {
                     x0.r_2.b(new j1.d_2(-1305811010 - i, new ResourceLabel(labels[i], null, null), false), with(10 + i), null,
                             null, false, null, null, composer, 0, 500);
                 }
+                // Then the calendar menu of EventEditContent kind 1: refresh, one show/hide entry per calendar and settings.
+                new EventEditContent(vm, nav, menuExpanded).c(c0.x_2.a, composer, changed);
                 break;
             case 4:
                 stubfound.Ui.box(composer, androidx.compose.foundation.layout.c_2.h(n1.p_2.a, scope), null, with(5));
@@ -107,7 +109,7 @@ public final class TopBarContent implements c7.e_2, c7.f_2, c7.a_2, c7.c_2 {
         } else {
             kotlin.Pair range = vm.getVisibleRange();
             LocalDate start = (LocalDate) range.getFirst();
-            int days = (int) ChronoUnit.DAYS.between(start, (LocalDate) range.getSecond()) + 1;
+            int days = (int) ChronoUnit.DAYS.between(start, (LocalDate) range.getSecond());
             CalendarUiKt.weekRow(vm, start, days, onOpen, with(20), group, 0);
         }
     }

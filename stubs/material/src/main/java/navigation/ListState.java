@@ -5,5 +5,5 @@ package navigation;
 public abstract class ListState extends v4.ListState {
     protected ListState(android.content.Context context) { super(context); }
 
-    public static void navigate(String route, ListState nav) { nav.navigate(route, null); }
+    public static void navigate(String route, ListState nav) { nav.navigate(route, (Object) null); }
 }

@@ -5,7 +5,7 @@ package v4;
 public abstract class ListState extends app.navigation.ListState {
     protected ListState(android.content.Context context) { super(context); }
 
-    public static void navigate(String route, ListState nav) { nav.navigate(route, null); }
+    public static void navigate(String route, ListState nav) { nav.navigate(route, (Object) null); }
 
     public boolean back() { return c(); }
 

@@ -5,5 +5,5 @@ package v4;
 public class Navigator extends lists.ListState {
     public Navigator(android.content.Context context) { super(context); }
 
-    public static void navigate(String route, Navigator nav) { nav.navigate(route, null); }
+    public static void navigate(String route, Navigator nav) { nav.navigate(route, (Object) null); }
 }

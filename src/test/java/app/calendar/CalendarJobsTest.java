@@ -1,0 +1,174 @@
+package app.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.caldav.CalDavClient;
+import app.caldav.CalendarInfo;
+import app.calendar2.CalendarItem;
+import hr.selrilia.paket.App;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubdevice.Device;
+
+/** The calendar tab's jobs, from sign-in on, against the stand-in CalDAV server (seed: a weekly Monday meeting in "Posao"). */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+    private static final String MEETING = "Tjedni sastanak tima";
+    private Device d;
+
+    private void openCalendar() throws Exception {
+        d = new Device().launch();
+        d.type("E-pošta", "ana@example.hr");
+        d.type("Zaporka", "lozinka123");
+        d.tap("Prijava");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.tap("Kalendar");
+        assertNotNull(d.dump(), d.waitFor(MEETING, 5000));
+    }
+
+    private void view(String name) {
+        d.tap("Više");
+        d.tap(name);
+        d.waitMillis(500);
+    }
+
+    private int count(String text) {
+        return d.host().root.findAll(text).size();
+    }
+
+    /** The stored iCalendar text of the event with this title, read back from the server. */
+    private static String stored(String summary) {
+        CalDavClient client = (CalDavClient) App.container.auth.account(App.container.auth.activeServerUrl()).client;
+        for (CalendarInfo cal : client.listCalendars()) {
+            for (CalendarItem item : client.queryEvents(cal.href, "VEVENT", null, null)) {
+                if (item.ics.contains("SUMMARY:" + summary)) return item.ics;
+            }
+        }
+        return null;
+    }
+
+    private void createWeekly(String title) {
+        d.tap("Dodaj");
+        d.type("Naslov", title);
+        d.tap("Ponavljanje");
+        d.tap("Svaki tjedan");
+        d.tap("Podsjetnik");
+        d.tap("1 sat prije");
+        d.tap("Spremi");
+        assertNotNull(d.dump(), d.waitFor(title, 5000));
+    }
+
+    /** F1-F3, F7: the calendars and the events of the month load; previous, next and today move the month. */
+    @Test
+    public void monthViewLoadsTheEventsAndMovesByMonth() throws Exception {
+        openCalendar();
+        view("Mjesec");
+        DateTimeFormatter title = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("hr"));
+        String next = title.format(LocalDate.now().plusMonths(1));
+        d.tap("Sljedeće");
+        assertNotNull(d.dump(), d.find(next.substring(1)));
+        d.tap("Prethodno");
+        d.tap("Prethodno");
+        assertNotNull(d.dump(), d.find(title.format(LocalDate.now().minusMonths(1)).substring(1)));
+        d.tap("Danas");
+        view("Osvježi");
+        assertNotNull(d.dump(), d.waitFor(MEETING, 5000));
+        assertNotNull(d.find(title.format(LocalDate.now()).substring(1)));
+    }
+
+    /** F4-F6: the week shows seven days (the Monday meeting once), the day one day, the agenda a list with times and places. */
+    @Test
+    public void weekDayAndAgendaViews() throws Exception {
+        openCalendar();
+        view("Tjedan");
+        assertEquals(d.dump(), 1, count(MEETING + " · 08:00 – 09:00"));
+        view("Dan");
+        for (int i = 0; i < 7 && count(MEETING + " · 08:00 – 09:00") == 0; i++) d.tap("Sljedeće");
+        assertEquals(d.dump(), 1, count(MEETING + " · 08:00 – 09:00"));
+        assertEquals(d.dump(), 1, count("Mon"));
+        view("Popis");
+        assertNotNull(d.dump(), d.find(MEETING));
+        assertNotNull(d.find("08:00 – 09:00"));
+    }
+
+    /** F8: hiding a calendar in the menu takes its events off the screen; showing it brings them back. */
+    @Test
+    public void hidingACalendarHidesItsEvents() throws Exception {
+        openCalendar();
+        view("Popis");
+        d.tap("Više");
+        assertNotNull(d.dump(), d.waitFor("Obitelj", 3000));
+        d.tap("Posao");
+        assertNull(d.dump(), d.find(MEETING));
+        d.tap("Posao");
+        assertNotNull(d.dump(), d.waitFor(MEETING, 3000));
+    }
+
+    /** F9: an event's detail shows its time, repeat rule, place and calendar. */
+    @Test
+    public void openingAnEventShowsItsDetail() throws Exception {
+        openCalendar();
+        view("Popis");
+        d.tap(MEETING);
+        assertNotNull(d.dump(), d.waitFor("Svaki tjedan (Mon)", 3000));
+        assertNotNull(d.find("Posao"));
+        assertNotNull(d.find("Uredi"));
+    }
+
+    /** F10, F12-F14: a new weekly event with a reminder is saved to the server and shows on its days. */
+    @Test
+    public void createdEventIsStoredWithItsRuleAndReminder() throws Exception {
+        openCalendar();
+        view("Popis");
+        createWeekly("Zubar");
+        assertTrue(d.dump(), count("Zubar") >= 8);
+        String ics = stored("Zubar");
+        assertNotNull(ics);
+        assertTrue(ics, ics.contains("RRULE:FREQ=WEEKLY"));
+        assertTrue(ics, ics.contains("BEGIN:VALARM") && ics.contains("TRIGGER:-PT60M"));
+    }
+
+    /** F11, F12: editing an existing event's place saves it to the server and the list shows it. */
+    @Test
+    public void editedEventIsSavedToTheServer() throws Exception {
+        openCalendar();
+        view("Popis");
+        d.tap(MEETING);
+        d.tap("Uredi");
+        assertNotNull(d.dump(), d.waitFor("Uredi događaj", 3000));
+        d.type("Lokacija", "Dvorana 5");
+        d.tap("Spremi");
+        d.back();
+        assertNotNull(d.dump(), d.waitFor("Dvorana 5", 5000));
+        String ics = stored(MEETING);
+        assertTrue(ics, ics.contains("LOCATION:Dvorana 5") && ics.contains("RRULE:FREQ=WEEKLY"));
+    }
+
+    /** F15: deleting one occurrence adds an EXDATE and leaves the series; deleting the series removes it. */
+    @Test
+    public void deletingOneOccurrenceThenTheSeries() throws Exception {
+        openCalendar();
+        view("Popis");
+        createWeekly("Plivanje");
+        int before = count("Plivanje");
+        d.tap("Plivanje");
+        d.tap("Obriši");
+        d.tap("Samo ovaj događaj");
+        assertNotNull(d.dump(), d.waitFor("Događaj je obrisan", 5000));
+        assertEquals(d.dump(), before - 1, count("Plivanje"));
+        assertTrue(stored("Plivanje").contains("EXDATE"));
+        d.tap("Plivanje");
+        d.tap("Obriši");
+        d.tap("Obriši cijeli niz");
+        d.waitMillis(1500);
+        assertNull(d.dump(), d.find("Plivanje"));
+        assertNull(stored("Plivanje"));
+    }
+}
