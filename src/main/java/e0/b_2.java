@@ -38,6 +38,13 @@ public final class b_2 implements c7.e_2 {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // the folders button opens the drawer (the drawer holds the folders, settings and add account)
+            Object openDrawer = composer.K();
+            if (openDrawer == b1.n_2.a) {
+                openDrawer = new app.mail.ClosedStateWatcher(scope, drawer);
+                composer.g0(openDrawer);
+            }
+            x0.w_2.e(openDrawer, null, true, null, null, MailComposables.menuButtonContent, composer, 1572864, 62);
             if ((Boolean) searchOpen.getValue()) {
                 composer.W(1);
                 Object closeSlot = composer.K();

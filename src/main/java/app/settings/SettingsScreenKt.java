@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
             AccountManager accountManager = AppContainer.accountManager();
             AuthRepository auth = accountManager.auth;
             w5.PreferencesHolder prefs = accountManager.prefs;
-            b1.b_2.k((u0_2) prefs.d, composer);
+            b1.b_2.k((kotlinx.coroutines.flow.StateFlow) prefs.d, composer);
             k1_2 profileState = b1.b_2.k(auth.profileFlow, composer);
             k1_2 sessionState = b1.b_2.k(auth.sessionFlow, composer);
             // Each state below uses the same pattern: read the next slot, and if it still equals

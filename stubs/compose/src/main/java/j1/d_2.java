@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name j1.d_2): a
  * composable lambda whose block is replaced on each composition; invoking it calls the block. It passes
- * as every composable function-type name (c7.e_2, c7.f_2, c7.g_2: d, c, j). */
+ * as every composable function-type name (c7.e_2, c7.f_2, c7.g_2: d, c, j; a section's render). */
 package j1;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5, c7.e_2, c7.f_2, c7.g_2 {
+public class d_2 implements Function2, Function3, Function4, Function5, c7.e_2, c7.f_2, c7.g_2,
+        app.recompose.SectionContent {
     public final int key;
     public final boolean tracked;
     public Object block;
