@@ -43,7 +43,7 @@ public final class Composables {
 
     /**
      * The main scaffold for the account with this email. The view models belong to the activity, so
-     * they outlive recompositions; the controller is remembered. A new intent is routed once
+     * they outlive recompositions, one set per account; the controller is remembered. A new intent is routed once
      * (BackgroundTask kind 0), after which onIntentHandled clears it. The bottom bar
      * (TagPickerLambda) shows only on the top-level routes, with the tab of the current route
      * selected. ComposeLambda kind 0 is the restart block.
@@ -53,10 +53,11 @@ public final class Composables {
         BaseActivity activity = (BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         AppColors colors = (AppColors) composer.consume(LoginTheme.typography);
         ViewModelProvider models = new ViewModelProvider(activity.g(), activity.d(), activity.e());
-        MailViewModel mailViewModel = models.get(MailViewModel.class);
-        CalendarViewModel calendarViewModel = models.get(CalendarViewModel.class);
-        FeedViewModel feedViewModel = models.get(FeedViewModel.class);
-        FilesViewModel filesViewModel = models.get(FilesViewModel.class);
+        // Each view model binds to the current account when it is made, so each account has its own.
+        MailViewModel mailViewModel = models.get("mail:" + email, MailViewModel.class);
+        CalendarViewModel calendarViewModel = models.get("calendar:" + email, CalendarViewModel.class);
+        FeedViewModel feedViewModel = models.get("tasks:" + email, FeedViewModel.class);
+        FilesViewModel filesViewModel = models.get("files:" + email, FilesViewModel.class);
 
         Object nav = composer.rememberedValue();
         if (nav == b1.n_2.a) {

@@ -347,7 +347,8 @@ public abstract class SettingsScreenKt {
             AccountManager accountManager = AppContainer.accountManager();
             AuthRepository auth = accountManager.auth;
             w5.PreferencesHolder prefs = accountManager.prefs;
-            b1.b_2.k((kotlinx.coroutines.flow.StateFlow) prefs.d, composer);
+            // read, so that each change of the settings redraws the page
+            b1.b_2.k((kotlinx.coroutines.flow.StateFlow) prefs.d, composer).getValue();
             k1_2 profileState = b1.b_2.k(auth.profileFlow, composer);
             k1_2 sessionState = b1.b_2.k(auth.sessionFlow, composer);
             // Each state below uses the same pattern: read the next slot, and if it still equals

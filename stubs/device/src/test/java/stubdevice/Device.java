@@ -98,8 +98,12 @@ public final class Device {
         idle();
     }
 
+    /** Lets the given milliseconds pass, on the main looper's clock and for background work. */
     public void waitMillis(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        idle();
+        long end = System.currentTimeMillis() + millis;
+        do {
+            idle();
+        } while (System.currentTimeMillis() < end);
     }
 }

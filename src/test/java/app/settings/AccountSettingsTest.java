@@ -1,0 +1,93 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import app.mail.auth.AuthState;
+import hr.selrilia.paket.App;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubdevice.Device;
+import stubui.Node;
+
+/** The accounts part of the settings screen, reached from the inbox's drawer as a person does it. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    static Device signedIn() throws Exception {
+        Device d = new Device().launch();
+        d.type("E-pošta", "ana@example.hr");
+        d.type("Zaporka", "lozinka123");
+        d.tap("Prijava");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        return d;
+    }
+
+    static void openSettings(Device d) {
+        d.tap("Mape");
+        d.tap("Postavke");
+        assertNotNull(d.dump(), d.waitFor("Sigurnost", 2000));
+    }
+
+    /** Taps the last node showing the text: the dialog's or form's button after a row of the same name. */
+    static void tapLast(Device d, String text) {
+        List<Node> all = d.host().root.findAll(text);
+        all.get(all.size() - 1).clickable().onClick.run();
+        d.idle();
+    }
+
+    @Test
+    public void settingsShowTheCurrentAccountAndOpenTheSignatureEditor() throws Exception {
+        Device d = signedIn();
+        openSettings(d);
+        assertNotNull(d.find("ana@example.hr"));
+        assertNotNull(d.find("Poslužitelj: mail.example"));
+        assertNotNull(d.find("Odjava"));
+        d.tap("Potpis");
+        assertTrue(d.dump(), d.dump().contains("navHost =signature"));
+    }
+
+    @Test
+    public void anotherAccountIsAddedSwitchedToAndRemoved() throws Exception {
+        Device d = signedIn();
+        openSettings(d);
+        d.tap("Dodaj račun");
+        d.type("E-pošta", "ivan@example.hr");
+        d.type("Zaporka", "lozinka456");
+        tapLast(d, "Dodaj račun");
+        // the added account becomes current, with its own mail
+        assertNotNull(d.dump(), d.waitFor("Rođendanska proslava", 5000));
+        assertEquals("ivan@example.hr", App.container.auth.currentEmail());
+
+        openSettings(d);
+        assertNotNull(d.find("Prebaci na ovaj račun"));
+        d.tap("ana@example.hr");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        assertEquals("ana@example.hr", App.container.auth.currentEmail());
+
+        openSettings(d);
+        d.tap("Ukloni račun");
+        assertNotNull(d.find("Račun ana@example.hr bit će uklonjen"));
+        tapLast(d, "Ukloni račun");
+        assertNotNull(d.dump(), d.waitFor("Rođendanska proslava", 5000));
+        assertEquals("[\"ivan@example.hr\"]", d.activity().getSharedPreferences("auth", 0).getString("list", ""));
+    }
+
+    @Test
+    public void logOutForgetsTheAccountAndItsData() throws Exception {
+        Device d = signedIn();
+        openSettings(d);
+        d.tap("Obavijesti o novoj pošti");
+        SharedPreferences settings = d.activity().getSharedPreferences("settings", 0);
+        assertEquals(false, settings.getBoolean("mail_notify", true));
+        d.tap("Odjava");
+        tapLast(d, "Odjava");
+        assertNotNull(d.dump(), d.waitFor("Prijava", 5000));
+        assertEquals(AuthState.LoggedOut, App.container.auth.state.getValue());
+        assertEquals("[]", d.activity().getSharedPreferences("auth", 0).getString("list", ""));
+        assertTrue(settings.getAll().toString(), settings.getAll().isEmpty());
+    }
+}
