@@ -2,8 +2,10 @@
  * Lambdas with three captured values that R8 merged into one class (shrunk b1.o_2), kind picking
  * the body. Kind 15 copies a saved attachment file to the Uri the user picked (run on IO by
  * runIo). Kind 25 ends a drag of a scrollable node; the stand-in UI has no pointer drags, so it
- * has nothing to settle. The click kinds of the mail and account screens (10, 11, 16, 17, 21)
- * are added there.
+ * has nothing to settle. Kind 10 takes a suggested contact into a recipient field: the part after
+ * the last ',' or ';' of field value a is replaced by contact b and a ", " that starts the next
+ * address, and on-change c gets the new value. The click kinds of the account screens (11, 16, 17,
+ * 21) are added there.
  */
 package b1;
 
@@ -44,6 +46,15 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                     throw sneakyThrow(e);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 10: {
+                String text = ((c3.y_2) a).text;
+                app.jmap.Contact contact = (app.jmap.Contact) b;
+                String kept = text.substring(0, Math.max(text.lastIndexOf(','), text.lastIndexOf(';')) + 1);
+                String chosen = new app.jmap.EmailAddress(contact.name, contact.email).getFormatted();
+                String value = (kept.isEmpty() ? "" : kept + " ") + chosen + ", ";
+                ((c7.c_2) c).e(new androidx.compose.ui.text.input.TextFieldValue(value));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
         }

@@ -2,8 +2,8 @@
  * Two-argument lambdas that R8 merged into one class (shrunk b1.x_2), kind picking the body;
  * invoked with (composer, changed). Kind 2 is the colour dot before a calendar's name in the event
  * editor's calendar menu; kind 4 re-runs ScreenComposables.TitledInfoRow for its restart scope.
- * Kinds 3 and 10 (the calendar's mail-side content, ScreenContentLambda) are not written yet; the
- * other kinds (6, 8, 9, 13, 15, 16, 22 to 24) belong to the screens of other areas and are added
+ * kind 10 is the compose form's To field end: a button that shows the Cc and Bcc fields while they
+ * are hidden (a: the ComposeViewModel, b: the colours). Kind 3 is not written yet; the other kinds (6, 8, 9, 13, 15, 16, 22 to 24) belong to the screens of other areas and are added
  * there (15 and 16: the settings screen).
  */
 package b1;
@@ -37,6 +37,29 @@ public final class x_2 implements kotlin.jvm.functions.Function2 {
                     app.caldav.CalendarInfo calendar = (app.caldav.CalendarInfo) b;
                     stubfound.Ui.box(composer, androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.d_2.j(n1.p_2.a, 12), vm.colorFor(calendar.href).value, null));
+                } else {
+                    composer.Q();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 10: {
+                int flags = (Integer) second;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    app.mail.ComposeViewModel vm = (app.mail.ComposeViewModel) a;
+                    if (!vm.getShowCcBcc()) {
+                        composer.W(1);
+                        boolean invalid = composer.h(vm);
+                        Object onClick = composer.K();
+                        if (invalid || onClick == n_2.a) {
+                            onClick = new app.mail.ActionHandler2(vm, 0);
+                            composer.g0(onClick);
+                        }
+                        x0.w_2.e(onClick, null, true, null, null, app.calendar.ResourceLabel.of(-80461381,
+                                hr.selrilia.paket.R.string.compose_cc_bcc, app.ui.Icons.downIcon), composer, 0, 0);
+                    } else {
+                        composer.W(0);
+                    }
+                    composer.p(false);
                 } else {
                     composer.Q();
                 }

@@ -51,6 +51,8 @@ public final class b_2 implements c7.e_2 {
             }
             composer.p(false);
             MailComposables.MessageListPane(vm, nav, composer, 0);
+            // the compose button, hidden while messages are selected
+            new app.mail.BannerContent(hasSelection, colors, nav).d(composer, 0);
         } else {
             composer.Q();
         }

@@ -244,7 +244,7 @@ public abstract class MailComposables {
                         ArrayList addresses = new ArrayList<>();
                         ListIterator iterator = messages.listIterator();
                         while (true) {
-                            l1.y_2 stateIterator = (l1.y_2) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
@@ -670,7 +670,7 @@ public abstract class MailComposables {
             }
             // The load effect is keyed on the constant p6.z_2.a rather than on request or on the
             // task object.
-            b1.b_2.e(composer, (c7.e_2) loadSlot, p6.z_2.a);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) loadSlot, p6.z_2.a);
             Boolean finished = (Boolean) compose.finished.getValue();
             boolean finishChanged = composer.h(compose) | composer.h(nav);
             Object finishSlot = composer.K();
@@ -727,7 +727,7 @@ public abstract class MailComposables {
                 messageSlot = new m2_2(compose, snackbarHost, null, 10);
                 composer.g0(messageSlot);
             }
-            b1.b_2.e(composer, (c7.e_2) messageSlot, message);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) messageSlot, message);
             // Results of the launcher, set up with contract g.a_2(1), go to
             // ComposeCallbacks(compose, 5). Only the top bar receives the launcher.
             g.a_2 contract = new g.a_2(1);
