@@ -242,10 +242,11 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     fun currentAnchorDate(): LocalDate = anchorDate.value
     fun currentCalendars(): List<CalendarInfo> = calendars.value
     fun currentViewMode(): ViewMode = viewMode.value
-    // The names the Java screens read the same values under.
+    // The names the Java screens read the same values under; their calendar lists are the ones an
+    // event can be saved to.
     fun getViewMode(): ViewMode = viewMode.value; fun getSelectedDate(): LocalDate = anchorDate.value; fun getAnchor(): LocalDate = anchorDate.value
     fun getAnchorDate(): LocalDate = anchorDate.value
-    fun getCalendars(): ArrayList<CalendarInfo> = ArrayList(calendars.value); fun getWeekRange(): Pair<LocalDate, LocalDate> = getVisibleRange()
+    fun getCalendars(): ArrayList<CalendarInfo> = getVisibleCalendars(); fun getWeekRange(): Pair<LocalDate, LocalDate> = getVisibleRange()
     fun getCalendarList(): List<CalendarInfo> = getVisibleCalendars(); fun getSelectableCalendars(): List<CalendarInfo> = getVisibleCalendars()
     /**
      * The ordinal is persisted so the constructor restores this mode next time; then the window

@@ -122,15 +122,32 @@ public class CalendarJobsTest {
         assertNotNull(d.find("Uredi"));
     }
 
-    /** F10, F12-F14: a new weekly event with a reminder is saved to the server and shows on its days. */
+    /** F10-F14: a new weekly event with its start time, calendar and a reminder is saved to the server and shows on its days. */
     @Test
     public void createdEventIsStoredWithItsRuleAndReminder() throws Exception {
         openCalendar();
         view("Popis");
-        createWeekly("Zubar");
+        d.tap("Dodaj");
+        d.type("Naslov", "Zubar");
+        for (stubui.Node n : d.find("Početak").parent.children) if ("button".equals(n.kind)) n.onClick.run(); // the start time
+        d.idle();
+        d.type("vrijeme", "10:30");
+        d.tap("U redu");
+        // the calendar row offers the event calendars only, not the tasks-only one
+        d.tap("Kalendar");
+        assertNotNull(d.dump(), d.find("Obitelj"));
+        assertNull(d.dump(), d.find("Zadaci"));
+        d.tap("Obitelj");
+        d.tap("Ponavljanje");
+        d.tap("Svaki tjedan");
+        d.tap("Podsjetnik");
+        d.tap("1 sat prije");
+        d.tap("Spremi");
+        assertNotNull(d.dump(), d.waitFor("Zubar", 5000));
         assertTrue(d.dump(), count("Zubar") >= 8);
         String ics = stored("Zubar");
         assertNotNull(ics);
+        assertTrue(ics, ics.contains("T103000"));
         assertTrue(ics, ics.contains("RRULE:FREQ=WEEKLY"));
         assertTrue(ics, ics.contains("BEGIN:VALARM") && ics.contains("TRIGGER:-PT60M"));
     }
