@@ -1,9 +1,9 @@
 /*
  * Composable pieces of the calendar's event screens, kind picking the body. Kind 0 is the event
  * detail's top bar (back, then kind 1's actions: edit, which opens the editor for the occurrence,
- * and delete, which raises the confirm flag). Kind 3 is the delete dialog's confirm button: it
- * removes the event (the whole series for a recurring one), lowers the flag and goes back.
- * Kind 6 re-runs the event editor for its restart scope.
+ * and delete, which raises the confirm flag). Kind 3, a single delete button that removes the
+ * whole event, is no longer used: the delete dialog's buttons (this occurrence, the whole series,
+ * cancel) are AttachmentItem kind 3. Kind 6 re-runs the event editor for its restart scope.
  */
 package app.calendar;
 
