@@ -93,8 +93,13 @@ public final class Device {
         idle();
     }
 
+    /** Back closes the last open dialog, drawer or menu (its dismiss callback), else goes back. */
     public void back() {
-        activity().onBackPressed();
+        Node[] open = new Node[1];
+        Host h = host();
+        if (h != null) h.root.walk(n -> { if (n.onDismiss != null && !"snackbar".equals(n.kind)) open[0] = n; });
+        if (open[0] != null) open[0].onDismiss.run();
+        else activity().onBackPressed();
         idle();
     }
 
