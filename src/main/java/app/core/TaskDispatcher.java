@@ -371,7 +371,7 @@ public final class TaskDispatcher implements Action, c7.a_2 {
                         manager.queue.clear();
                         manager.queue.addAll(arrayList);
                     }
-                    activity.startActivity(new Intent(activity, MainActivity.class).putExtra("com.example.mail.COMPOSE_SHARED", true).addFlags(335544320));
+                    activity.startActivity(new Intent(activity, MainActivity.class).putExtra("hr.selrilia.paket.COMPOSE_SHARED", true).addFlags(335544320));
                     // Closes this share activity once the main activity has been requested.
                     activity.finish();
                     return Unit.INSTANCE;

@@ -34,9 +34,19 @@ public final class Device {
         return this;
     }
 
+    /** The activity that another app started over the main one (start), whose screen is shown. */
+    public android.app.Activity top;
+
     public MainActivity activity() { return controller.get(); }
 
-    public Host host() { return Screen.of(activity()); }
+    public Host host() { return Screen.of(top != null ? top : activity()); }
+
+    /** Starts one of the app's activities with the intent another app sends, as the system does. */
+    public Device start(Class<? extends android.app.Activity> type, android.content.Intent intent) {
+        top = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return this;
+    }
 
     public String dump() { Host h = host(); return h == null ? "(no content)" : h.dump(); }
 

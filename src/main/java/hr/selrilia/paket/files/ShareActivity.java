@@ -187,7 +187,7 @@ public final class ShareActivity extends BaseActivity {
                 effectSlot = new CoroutineStep(this, uris, selectedFiles$delegate, pending, null, 2);
                 $composer.updateRememberedValue(effectSlot);
             }
-            RuntimeHelpers.launchedEffect($composer, (Function2) effectSlot, uris);
+            RuntimeHelpers.launchedEffect($composer, (kotlin.jvm.functions.Function2) effectSlot, uris);
             // Sharing needs a signed-in account; otherwise only a login prompt is shown
             if (aboutAuth.state.getValue() != AuthState.LoggedIn) {
                 // This branch closes the restart group itself and returns early, so nothing below

@@ -1,0 +1,66 @@
+package hr.selrilia.paket.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import hr.selrilia.paket.App;
+import hr.selrilia.paket.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import stubdevice.Device;
+
+/** Another app shares a file with Paket: the person saves it to a folder, or attaches it to a new mail. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareActivityTest {
+    private static Device shareNote() throws Exception {
+        Device d = new Device().launch();
+        d.type("E-pošta", "ana@example.hr");
+        d.type("Zaporka", "lozinka123");
+        d.tap("Prijava");
+        d.waitFor("Sastanak u ponedjeljak", 5000);
+        File note = new File(d.activity().getCacheDir(), "poruka.txt");
+        Files.write(note.toPath(), "pozdrav".getBytes(StandardCharsets.UTF_8));
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(note));
+        d.start(ShareActivity.class, send);
+        assertNotNull(d.dump(), d.waitFor("poruka.txt", 3000));
+        return d;
+    }
+
+    @Test
+    public void aSharedFileIsSavedToTheFolderPickedForIt() throws Exception {
+        Device d = shareNote();
+        d.tap("Spremi u Datoteke");
+        assertNotNull(d.dump(), d.waitFor("Odaberite mapu", 3000));
+        d.tap("Dokumenti");
+        assertNotNull(d.dump(), d.waitFor("Projekti", 3000));
+        d.tap("Spremi ovdje");
+        assertTrue(d.top.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Dokumenti"));
+        List<WorkInfo> uploads = WorkManager.getInstance(d.activity()).getWorkInfosByTag("upload").get();
+        assertEquals(1, uploads.size());
+    }
+
+    @Test
+    public void aSharedFileIsAttachedToANewMail() throws Exception {
+        Device d = shareNote();
+        d.tap("Priloži poruci");
+        assertTrue(d.top.isFinishing());
+        // the main activity is asked for a new mail with the shared files, which wait in the queue
+        Intent main = Shadows.shadowOf(d.top).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("hr.selrilia.paket.COMPOSE_SHARED", false));
+        assertEquals(List.of("poruka.txt"), App.container.queue.stream().map(f -> ((File) f).getName()).toList());
+    }
+}
