@@ -51,7 +51,7 @@ import y.z1_2;
 /**
  * Several lambda bodies in one class; {@link #kind} selects the one that {@link #invoke} runs.
  */
-public final class CalendarListContent implements Function1 {
+public final class CalendarListContent implements Function1, c7.c_2 {
     /**
      * Values 0 to 11 select a named case; any other value runs the default case.
      */
@@ -111,6 +111,12 @@ public final class CalendarListContent implements Function1 {
      */
     public CalendarListContent(u.b_2 animatable, u.j_2 animationState, Function1 block, Ref.BooleanRef clamped) {
         this(animatable, animationState, clamped, block, 9);
+    }
+
+    /** The name under which the lists that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -42,10 +42,11 @@ public final class FileItemMenu implements c7.f_2 {
             composer.Q();
             return p6.z_2.a;
         }
-        c7.a_2 dismiss = menu instanceof b1.k1_2 ? new FlagSetter((b1.k1_2) menu, 4) : () -> p6.z_2.a;
+        // The dropdown hands its dismiss action (UiLambda kind 2) as the first argument.
+        c7.a_2 dismiss = menu instanceof b1.k1_2 ? new FlagSetter((b1.k1_2) menu, 4) : menu instanceof c7.a_2 ? (c7.a_2) menu : () -> p6.z_2.a;
         if (vm.isSearchActive()) {
             item(composer, new ActionLabelContent(0), new ActionLabelContent(1), new ActionTask(dismiss, vm, item, 0));
-            item(composer, new FileActionContent(10), null, () -> set(dismiss, deleteTarget, item));
+            item(composer, new FileActionContent(10), null, () -> set(dismiss, deleteTarget, Collections.singletonList(item)));
             return p6.z_2.a;
         }
         if (!item.isDirectory) {

@@ -6,13 +6,19 @@ import android.provider.MediaStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaPickAction implements Function0 {
+public final class MediaPickAction implements Function0, c7.a_2 {
     public final int kind;
     public final d.k_2 launcher;
 
     public MediaPickAction(d.k_2 aLauncher, int kind) {
         this.kind = kind;
         this.launcher = aLauncher;
+    }
+
+    /** The name under which the screens that cast it to c7.a_2 (or an alias of Function0) call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

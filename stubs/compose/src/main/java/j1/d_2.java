@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5, c7.e_2, c7.f_2, c7.g_2 {
+public class d_2 implements Function2, Function3, Function4, Function5, c7.e_2, c7.f_2, c7.g_2, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -38,6 +38,25 @@ public class d_2 implements Function2, Function3, Function4, Function5, c7.e_2, 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) target()).invoke(a, b, c, d, e);
+    }
+
+    /**
+     * The arity that Kotlin's casts to a function type check (as (A, B, C) -> R): the block's, when
+     * it is a function of one arity; else 2, the first function type this class implements.
+     */
+    @Override
+    public int getArity() {
+        Object b = target();
+        if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+        int arity = -1;
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(b)) {
+                if (arity >= 0) return 2;
+                arity = i + 2;
+            }
+        }
+        return arity >= 0 ? arity : 2;
     }
 
     public Object d(Object a, Object b) { return invoke(a, b); }

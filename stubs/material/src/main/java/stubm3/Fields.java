@@ -35,7 +35,8 @@ final class Fields {
             for (Constructor<?> k : like.getClass().getConstructors()) {
                 Class<?>[] p = k.getParameterTypes();
                 if (inner != null && p.length == 1 && p[0].isInstance(inner)) return k.newInstance(inner);
-                if (p.length == 3 && p[0] == String.class && p[1] == long.class) return k.newInstance(s, end << 32 | end, null);
+                // the third is the composition, or the default mask of a $default constructor
+                if (p.length == 3 && p[0] == String.class && p[1] == long.class) return k.newInstance(s, end << 32 | end, p[2] == int.class ? (Object) 0 : null);
                 if (p.length == 2 && p[0] == String.class && p[1] == long.class) return k.newInstance(s, end << 32 | end);
                 if (p.length == 1 && p[0] == String.class) return k.newInstance(s);
                 if ((p.length == 2 || p.length == 3) && p[1] == long.class) {

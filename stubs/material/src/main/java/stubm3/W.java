@@ -169,7 +169,7 @@ public final class W {
         Node d = node(c, "dialog", mod, n -> n.onDismiss = click(onDismiss), x -> {
             Slots.content(icon, x);
             if (title != null) t[0] = node(x, "title", null, null, y -> Slots.content(title, y));
-            if (text != null) node(x, "body", null, null, y -> Slots.scoped(text, y));
+            if (text != null) node(x, "body", null, null, y -> Slots.content(text, y));
             Slots.scoped(dismiss, x);
             Slots.scoped(confirm, x);
         });
