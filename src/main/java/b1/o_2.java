@@ -4,13 +4,17 @@
  * runIo). Kind 25 ends a drag of a scrollable node; the stand-in UI has no pointer drags, so it
  * has nothing to settle. Kind 21 confirms the task editor's due date. Kind 10 takes a suggested
  * contact into a recipient field: the part after the last ',' or ';' of field value a is replaced by
- * contact b and a ", " that starts the next address, and on-change c gets the new value. The click
+ * contact b and a ", " that starts the next address, and on-change c gets the new value. Kind 8 copies
+ * share link b's address to the clipboard of context a; a failure goes to the dialog's error holder c. The click
  * kinds of the account screens (11, 16, 17) are added there.
  */
 package b1;
 
 import android.app.Application;
 import android.net.Uri;
+
+import app.files.ShareLink;
+import app.ui.UiComponents;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,6 +69,14 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                 ((c7.c_2) c).e(new androidx.compose.ui.text.input.TextFieldValue(value));
                 return kotlin.Unit.INSTANCE;
             }
+            case 8:
+                try {
+                    android.content.ClipboardManager clipboard = ((android.content.Context) a).getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, ((ShareLink) b).url));
+                } catch (RuntimeException e) {
+                    ((k1_2) c).setValue(UiComponents.getErrorMessage((android.content.Context) a, e));
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
         }
