@@ -2,8 +2,9 @@
  * Two-argument lambdas that R8 merged into one class (shrunk b1.w_2), kind picking the body. Kind 1
  * is the recomposer's apply observer (changed objects, snapshot): while the recomposer runs (state
  * Idle or later) it takes note of the change by recomputing its state. Kinds 7 and 8 are the event
- * editor's time picker body and the event delete dialog's text. The other composable kinds (11,
- * 13, 15, 20) belong to the screens of other areas and are added there.
+ * editor's time picker body and the event delete dialog's text; kind 20 the settings screen's update
+ * dialog title. The other composable kinds (11, 13, 15) belong to the screens of other areas and are
+ * added there.
  */
 package b1;
 
@@ -58,6 +59,20 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
                     String text = occurrence.recurring
                             ? title + "\n" + w5.f_2.Z(hr.selrilia.paket.R.string.cal_series_note, composer) : title;
                     app.theme.TextComposable.BasicText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // The settings screen's update dialog title: the offered release's version.
+                b1.u_2 composer = (b1.u_2) first;
+                int changed = (Integer) second;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    String title = w5.f_2.a0(hr.selrilia.paket.R.string.update_available,
+                            new Object[] {((o6.UpdateInfo) a).version}, composer);
+                    app.theme.TextComposable.BasicText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.Q();

@@ -144,6 +144,11 @@ public final class StandInServer {
         pool.shutdownNow();
     }
 
+    /** Changes a user's password, as the user does on the web mail; the old one is refused from then on. */
+    public void setPassword(String email, String password) {
+        store.account(email).password = password;
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer s = start(Integer.getInteger("stub.port", 443));
         System.out.println("Stand-in server listening on " + java.net.InetAddress.getByName(HOST).getHostAddress() + ":" + s.port() + " as " + HOST);
