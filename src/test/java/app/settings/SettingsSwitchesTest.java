@@ -70,8 +70,8 @@ public class SettingsSwitchesTest {
         SharedPreferences settings = open();
         d.tap("Podsjetnici za događaje");
         assertEquals(false, settings.getBoolean("cal_remind", true));
-        assertTrue(scheduled("calendar-sync-now") || !WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("calendar-sync-now").get().isEmpty());
+        // the sync that sets or clears the reminder alarms was asked for at once
+        assertTrue(!WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("calendar-sync-now").get().isEmpty());
         d.tap("Podsjetnici za događaje");
         assertEquals(true, settings.getBoolean("cal_remind", false));
     }
