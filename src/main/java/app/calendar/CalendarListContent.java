@@ -51,7 +51,7 @@ import y.z1_2;
 /**
  * Several lambda bodies in one class; {@link #kind} selects the one that {@link #invoke} runs.
  */
-public final class CalendarListContent implements Function1 {
+public final class CalendarListContent implements Function1, c7.c_2 {
     /**
      * Values 0 to 11 select a named case; any other value runs the default case.
      */
@@ -496,5 +496,11 @@ public final class CalendarListContent implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The name under which callers that cast it to c7.c_2 call it. */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 }

@@ -87,6 +87,13 @@ public class SettingsSwitchesTest {
         assertTrue(settings.getLong("photo_since", 0) > 0);
         assertTrue(scheduled("photo-backup"));
         assertNotNull(d.dump(), d.find("Samo preko Wi-Fi mreže"));
+        // the target folder is picked from the account's files
+        d.tap("Mapa za fotografije");
+        assertNotNull(d.dump(), d.waitFor("Dokumenti", 5000));
+        d.tap("Dokumenti");
+        d.waitMillis(500);
+        d.tap("Spremi ovdje");
+        assertEquals(d.dump(), "/Dokumenti", settings.getString("photo_folder", null));
     }
 
     @Test
@@ -100,6 +107,7 @@ public class SettingsSwitchesTest {
     @Test
     public void checkForUpdateOffersTheNewerRelease() throws Exception {
         java.io.File apk = java.io.File.createTempFile("paket", ".apk");
+        apk.deleteOnExit();
         java.nio.file.Files.write(apk.toPath(), new byte[] {1, 2, 3});
         System.setProperty("stub.apk", apk.getPath());
         System.setProperty("stub.apkVersionCode", "99");
