@@ -503,10 +503,4 @@ public final class CalendarListContent implements Function1, c7.c_2 {
                 }
         }
     }
-
-    /** The name under which callers that cast it to c7.c_2 call it. */
-    @Override
-    public final Object e(Object arg) {
-        return invoke(arg);
-    }
 }
