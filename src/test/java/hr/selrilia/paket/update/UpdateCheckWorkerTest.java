@@ -39,6 +39,7 @@ public class UpdateCheckWorkerTest {
         assertTrue(String.valueOf(n.extras.get(Notification.EXTRA_TITLE)), String.valueOf(n.extras.get(Notification.EXTRA_TITLE)).contains("1.2.0"));
         assertTrue(d.activity().getSharedPreferences("settings", 0).getLong("update_last", 0) > 0);
         // tapping it opens the settings, where the update is installed
-        assertEquals("settings", Shadows.shadowOf(n.contentIntent).getSavedIntent().getStringExtra("hr.selrilia.paket.OPEN_TAB"));
+        d.controller.newIntent(Shadows.shadowOf(n.contentIntent).getSavedIntent());
+        assertNotNull(d.dump(), d.waitFor("Ažuriranja", 3000));
     }
 }
