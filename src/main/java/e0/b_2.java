@@ -1,6 +1,7 @@
 /*
- * Main area of the mailbox screen (MailboxScreen's drawer content): the search bar while search is
- * open, then the message list pane. The other captured values are kept for the screen's actions.
+ * Main area of the mailbox screen (MailboxScreen's drawer content): the top bar (the selection bar
+ * while mails are selected; otherwise the drawer button, the folder title and the search button),
+ * the search bar while search is open, then the message list pane.
  */
 package e0;
 
@@ -38,6 +39,24 @@ public final class b_2 implements c7.e_2 {
         b1.u_2 composer = (b1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (hasSelection) {
+                composer.W(-1527385126);
+                Object moveSlot = composer.K();
+                if (moveSlot == b1.n_2.a) {
+                    // The bar's move button puts the selected ids into moveTargets, which opens
+                    // MoveToFolderDialog for them.
+                    moveSlot = new ComposeActions(vm, moveTargets, 3);
+                    composer.g0(moveSlot);
+                }
+                MailComposables.FolderMailList(vm, (c7.a_2) moveSlot, composer, 0);
+            } else {
+                composer.W(-1527385127);
+                j1.d_2 title = j1.i_2.d(-1950281411, new app.core.ScreenLambda(11, vm, colors), composer);
+                j1.d_2 menu = j1.i_2.d(1401720493, new app.core.ScreenLambda(12, scope, drawer), composer);
+                j1.d_2 actions = j1.i_2.d(-89612235, new SearchButton(searchOpen), composer);
+                x0.v_2.b(title, null, menu, actions, 0.0F, null, null, composer, 3462, 178);
+            }
+            composer.p(false);
             if ((Boolean) searchOpen.getValue()) {
                 composer.W(1);
                 Object closeSlot = composer.K();
@@ -55,5 +74,26 @@ public final class b_2 implements c7.e_2 {
             composer.Q();
         }
         return p6.z_2.a;
+    }
+
+    /** The top bar's search button: opens the search bar. */
+    static final class SearchButton implements c7.f_2 {
+        final b1.k1_2 searchOpen;
+
+        SearchButton(b1.k1_2 searchOpen) {
+            this.searchOpen = searchOpen;
+        }
+
+        @Override
+        public Object c(Object rowScope, Object composerArg, Object changedArg) {
+            b1.u_2 composer = (b1.u_2) composerArg;
+            Object openSlot = composer.K();
+            if (openSlot == b1.n_2.a) {
+                openSlot = new app.files.StateLambda(searchOpen, 2);
+                composer.g0(openSlot);
+            }
+            x0.w_2.e((c7.a_2) openSlot, null, false, null, null, MailComposables.lambda618212737, composer, 1572864, 62);
+            return p6.z_2.a;
+        }
     }
 }

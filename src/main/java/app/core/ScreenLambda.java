@@ -393,14 +393,14 @@ public final class ScreenLambda implements functions.Callback2, c7.e_2 {
                   boolean inputsChanged = composer.changedInstance(scope) | composer.changed(panelState);
                   Object remembered = composer.rememberedValue();
                   if (inputsChanged || remembered == empty) {
-                     // The dismiss action pairs the task scope with the panel state. It is rebuilt
+                     // The open action pairs the task scope with the panel state. It is rebuilt
                      // whenever either input changes.
                      remembered = new app.mail.ClosedStateWatcher(scope, panelState);
                      composer.updateRememberedValue(remembered);
                   }
-                  // The icon content is the fixed dismiss icon block, so only the action varies
-                  // between compositions.
-                  material.Buttons.iconButton((functions.Action) remembered, null, false, null, null, app.mail.MailComposables.dismissIcon, composer, 1572864, 62);
+                  // The icon content is the fixed folders (menu) icon block, so only the action
+                  // varies between compositions.
+                  material.Buttons.iconButton((functions.Action) remembered, null, false, null, null, app.mail.MailComposables.menuButtonContent, composer, 1572864, 62);
                } else {
                   composer.skipToGroupEnd();
                }

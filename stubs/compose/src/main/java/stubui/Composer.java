@@ -188,13 +188,29 @@ public class Composer {
 
     public void updateRememberedValue(Object value) { g0(value); }
 
+    /**
+     * A value that changed() keeps for the next comparison. As in the real composer, only remembered
+     * values get RememberObserver callbacks: a scope or effect compared here is not forgotten when
+     * this slot is overwritten or dropped.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) { this.value = value; }
+    }
+
+    private Object compared() {
+        Object old = K();
+        return old instanceof Compared ? ((Compared) old).value : old;
+    }
+
     public boolean f(Object v) {
-        if (!Objects.equals(K(), v)) { g0(v); return true; }
+        if (!Objects.equals(compared(), v)) { g0(new Compared(v)); return true; }
         return false;
     }
 
     public boolean h(Object v) {
-        if (K() != v) { g0(v); return true; }
+        if (compared() != v) { g0(new Compared(v)); return true; }
         return false;
     }
 

@@ -243,7 +243,10 @@ public final class W {
             x.W(open ? 1 : 0);
             if (open) node(x, "drawerSheet", null, null, y -> Slots.scoped(drawerContent, y));
             x.p(false);
+            // the content in a group of its own, so its groups never meet the sheet's keys
+            x.W(2);
             Slots.content(content, x);
+            x.p(false);
         });
     }
 
