@@ -1,7 +1,8 @@
 /*
  * Lambdas with three captured values that R8 merged into one class (shrunk b1.o_2), kind picking
  * the body. Kind 15 copies a saved attachment file to the Uri the user picked (run on IO by
- * runIo). Kind 25 ends a drag of a scrollable node; the stand-in UI has no pointer drags, so it
+ * runIo). Kind 16 opens an attachment of the open mail (view model, context, attachment): it
+ * downloads it into the cache and hands it to a viewer on the view model's scope. Kind 25 ends a drag of a scrollable node; the stand-in UI has no pointer drags, so it
  * has nothing to settle. The click kinds of the mail and account screens (10, 11, 16, 17, 21)
  * are added there.
  */
@@ -43,6 +44,9 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                 } catch (IOException e) {
                     throw sneakyThrow(e);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                o7.u_2.t(androidx.lifecycle.r0_2.g((androidx.lifecycle.ViewModel) a), null, null, new app.core.m2_2(a, c, b, null, 11), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2 kind " + kind);

@@ -594,7 +594,7 @@ class UiLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, Any?, 
             11 -> {
                 // Renders button content: an optional 18-unit icon with an 8-unit spacer, then the
                 // label in the label style.
-                val icon = first as IconComposable?
+                val icon = first as a2.h_2?
                 val label = second as String
                 one as TextButtonScope
                 val composer = two as Composer

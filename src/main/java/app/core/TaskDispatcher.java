@@ -499,7 +499,7 @@ public final class TaskDispatcher implements Action, c7.a_2 {
                     // A missing or empty file is downloaded again; a non-empty file already
                     // present is returned as is.
                     if (!file3.exists() || file3.length() == 0) {
-                        InputStream inputStream = (InputStream) ((JmapClient) mailViewModel3.getAccount().services.jmap).downloadBlob(attachment.blobId, str6, attachment.type).second;
+                        InputStream inputStream = (InputStream) ((JmapClient) mailViewModel3.getAccount().services.jmap).downloadBlob(attachment.blobId, str6, attachment.type).first;
                         // The temporary file is the final name plus .part in the same folder.
                         File file4 = new File(file3.getParentFile(), ComposeStrings.join(file3.getName(), ".part"));
                         // Downloads into a ".part" file first, then renames it into place

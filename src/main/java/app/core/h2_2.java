@@ -1,10 +1,13 @@
-/* Row key of an occurrence under one day of the agenda (kind 5): the day, the event href and the instance start. */
+/*
+ * Row key of an occurrence under one day of the agenda (kind 5): the day, the event href and the
+ * instance start. Kind 19 takes a mailto link tapped in a mail's body and opens the editor on it
+ * (day holds the navigator), as a mailto intent does.
+ */
 package app.core;
 
 import app.calendar2.Occurrence;
-import kotlin.jvm.functions.Function1;
 
-public final class h2_2 implements Function1<Object, Object> {
+public final class h2_2 implements c7.c_2 {
     public final int kind;
     public final Object day;
 
@@ -14,7 +17,11 @@ public final class h2_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object e(Object item) {
+        if (kind == 19) {
+            v4.w_2.b("compose?mode=new&to=" + android.net.Uri.encode(String.valueOf(item)), (v4.w_2) day);
+            return kotlin.Unit.INSTANCE;
+        }
         Occurrence occurrence = (Occurrence) item;
         return day + "|" + occurrence.href + "|" + occurrence.instanceStart;
     }

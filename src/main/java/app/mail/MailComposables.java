@@ -2152,7 +2152,7 @@ public abstract class MailComposables {
                 loadSlot = new MessageLoadTask(vm, messageId, context, message, loadError, null, 3);
                 composer.g0(loadSlot);
             }
-            b1.b_2.e(composer, (c7.e_2) loadSlot, messageId);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) loadSlot, messageId);
             String snackbarMessage = (String) vm.getInfoMessage().getValue();
             boolean snackbarChanged = composer.h(vm);
             Object snackbarEffectSlot = composer.K();
@@ -2219,7 +2219,7 @@ public abstract class MailComposables {
             AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             j0.d_2 shape = j0.e_2.a(16);
             j1.d_2 dismissButton = j1.i_2.d(-1341091749, new CallbackContent(onDismiss, 1, (byte) 0), composer);
-            j1.d_2 folderList = j1.i_2.d(-595177058, new app.calendar.CalendarListContent(vm, onDismiss, onPick, colors), composer);
+            j1.d_2 folderList = j1.i_2.d(-595177058, new app.calendar.AttachmentItem(vm, onDismiss, onPick, colors), composer);
             x0.w_2.a(onDismiss, moveDialogConfirm, null, dismissButton, moveDialogTitle, folderList, shape, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16148);
         } else {
@@ -2492,7 +2492,7 @@ public abstract class MailComposables {
             ArrayList selectedMessages = new ArrayList<>();
             ListIterator iterator = messages.listIterator();
             while (true) {
-                l1.y_2 stateIterator = (l1.y_2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
