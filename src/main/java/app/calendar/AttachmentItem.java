@@ -419,7 +419,7 @@ public final class AttachmentItem implements Function2<Object, Object, Object>, 
                         }
                         // All other row parameters are null or false, and the default mask 511
                         // lets the callee substitute its own defaults for them.
-                        DayOfWeekUtils.dayOfWeekRow(null, null, null, null, null, null, false, null, (Callback1) content, composer, 0, 511);
+                        DayOfWeekUtils.dayOfWeekRow(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 511);
                     } else {
                         composer.skipToGroupEnd();
                     }

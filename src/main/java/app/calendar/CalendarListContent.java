@@ -311,7 +311,7 @@ public final class CalendarListContent implements Function1 {
                         // Only threads whose mailbox id differs from currentMailboxId() are kept,
                         // so threads from the current mailbox are dropped. currentMailboxId() is
                         // called again for every thread.
-                        if (!((Mailbox) ((Pair) thread).getFirst()).id.equals(mailViewModel.currentMailboxId())) {
+                        if (!((Mailbox) ((p6.j_2) thread).getFirst()).id.equals(mailViewModel.currentMailboxId())) {
                             items.add(thread);
                         }
                     }

@@ -8,7 +8,7 @@ public final class Components {
     public static final j1.d_2 archiveIcon = MailComposables.lambda1991289538;
     public static final j1.d_2 entriesIcon = MailComposables.lambdaNeg1785207035;
     public static final j1.d_2 toolbarIcon = MailComposables.lambda2052649168;
-    public static final j1.d_2 navigateBackIcon = MailComposables.buttonContent;
+    public static final j1.d_2 navigateBackIcon = MailComposables.lambda632491366;
     public static final j1.d_2 closeIcon = MailComposables.dismissIcon;
     public static final j1.d_2 finishLabel = MailComposables.lambda1847376687;
     public static final j1.d_2 discardLabel = MailComposables.lambda1133727829;

@@ -1,6 +1,6 @@
 /*
  * Action row drawn for a list of entries. It draws, in order, a select-all toggle, an archive
- * button unless the current folder's type is "archive", a back button using the supplied
+ * button unless the current folder's type is "archive", a move button using the supplied
  * navigateBack, and an EntriesAction mode 1 button. Each click handler is built from the view
  * model and the entries list and is reused until one of them changes; the select toggle also
  * depends on allSelected.

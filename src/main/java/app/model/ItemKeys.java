@@ -18,7 +18,7 @@ public final class ItemKeys implements Function1<Object, Object> {
             case 10:
                 return ((app.files.StagedFile) item).file.getPath();
             default:
-                return ((app.jmap.Mailbox) ((kotlin.Pair) item).getFirst()).id;
+                return ((app.jmap.Mailbox) ((p6.j_2) item).getFirst()).id;
         }
     }
 }

@@ -2,12 +2,12 @@
    json.EventFormatter (same class as b8.y_2): set is put, build builds. */
 package json;
 
-public final class EventFormatter extends b8.y_2 {
+public class EventFormatter extends b8.y_2 {
     public final void set(b8.l_2 value, String key) {
         b(value, key);
     }
 
-    public final b8.JsonObject build() {
+    public b8.JsonObject build() {
         return a();
     }
 }
