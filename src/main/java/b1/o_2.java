@@ -5,8 +5,10 @@
  * has nothing to settle. Kind 21 confirms the task editor's due date. Kind 10 takes a suggested
  * contact into a recipient field: the part after the last ',' or ';' of field value a is replaced by
  * contact b and a ", " that starts the next address, and on-change c gets the new value. Kind 8 copies
- * share link b's address to the clipboard of context a; a failure goes to the dialog's error holder c. The click
- * kinds of the account screens (11, 16, 17) are added there.
+ * share link b's address to the clipboard of context a; a failure goes to the dialog's error holder c.
+ * Kind 16 opens an attachment of the open mail (view model, context, attachment): it downloads it
+ * into the cache and hands it to a viewer on the view model's scope. The click kinds of the account
+ * screens (11, 17) are added there.
  */
 package b1;
 
@@ -76,6 +78,9 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                 } catch (RuntimeException e) {
                     ((k1_2) c).setValue(UiComponents.getErrorMessage((android.content.Context) a, e));
                 }
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                o7.u_2.t(androidx.lifecycle.r0_2.g((androidx.lifecycle.ViewModel) a), null, null, new app.core.m2_2(a, c, b, null, 11), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
