@@ -234,7 +234,7 @@ class n2_2(
                     // Both formats are derived from the same input before the IO save, so the
                     // stored text and HTML versions always match.
                     val htmlSignature = SignatureFormat.toHtml(input)
-                    val textSignature = SignatureFormat.toPlainText(input)
+                    val textSignature = SignatureFormat.stripMarkdownLinks(input)
                     withContext(
                         Dispatchers.IO,
                         BackgroundTask(holder, textSignature, htmlSignature, null, 11) as suspend CoroutineScope.() -> Any?

@@ -54,13 +54,14 @@ public final class ActionHandler implements c7.a_2 {
             default:
                 {
                     ComposeViewModel viewModel = this.viewModel;
-                    // ask for confirmation only when there are unsaved changes
-                    if (viewModel.getShowPicker() && !d7.k_2.a(viewModel.currentDraft(), viewModel.savedDraft)) {
+                    // ask for confirmation only when there are unsaved changes (once the editor
+                    // has loaded, as savedDraft is taken then)
+                    if (!viewModel.getLoading() && !d7.k_2.a(viewModel.currentDraft(), viewModel.savedDraft)) {
                         Boolean shown = Boolean.TRUE;
                         dialogState.setValue(shown);
                     } else {
-                        // When the picker is hidden or the two drafts are equal, navigator.c()
-                        // runs and dialogState is left untouched.
+                        // While loading or when the two drafts are equal, navigator.c() runs and
+                        // dialogState is left untouched.
                         navigator.c();
                     }
                     return p6.z_2.a;

@@ -36,7 +36,8 @@ class SignatureState(
     @JvmField val savingSignature = isBusy as MutableState<Boolean>
     @JvmField val busy = savingSignature
     @JvmField val loading = isLoading as MutableState<Boolean>
-    @JvmField val enabled = state(false)
+    /** Read by the save button as its progress flag: the same state as the save's busy flag. */
+    @JvmField val enabled = savingSignature
     @JvmField val info = state<String?>(null)
     @JvmField val error = state<String?>(null)
     @JvmField val errorMessage = error
@@ -58,7 +59,6 @@ class SignatureState(
         editor.value = c3.y_2(signatureSource, 0L, null)
         isSimplified.value = !identity.htmlSignature.isNullOrBlank() && TextConverter.toHtml(signatureSource) != identity.htmlSignature
         saved.value = true
-        enabled.value = true
     }
 
     /** Saves the editor text as the identity's signature; [onSaved] runs after a successful save. */

@@ -57,4 +57,58 @@ public class ComposeTest {
         assertEquals("ivan@example.hr", sent.to.get(0).email);
         assertTrue(sent.preview.startsWith("Bok Ivane"));
     }
+
+    @Test
+    public void aFileFromFilesIsAttachedAndSentWithTheMail() throws Exception {
+        Device d = signedIn();
+        d.tap("Nova poruka");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        typeBeside(d, "Za", "ivan@example.hr");
+        typeBeside(d, "Predmet", "Bilješke");
+        d.tap("Priloži");
+        d.tap("Iz Datoteka");
+        assertNotNull(d.dump(), d.waitFor("Dokumenti", 3000));
+        d.tap("Dokumenti");
+        assertNotNull(d.dump(), d.waitFor("biljeske.txt", 3000));
+        d.tap("biljeske.txt");
+        // the picker's own button, below the compose bar's icon of the same name
+        java.util.List<Node> attach = d.host().root.findAll("Priloži");
+        attach.get(attach.size() - 1).clickable().onClick.run();
+        assertNotNull(d.dump(), d.waitFor("78 B", 3000));
+        d.tap("Pošalji");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        EmailSummary sent = stored("sent", "Bilješke");
+        assertNotNull(sent);
+        assertTrue(sent.hasAttachment);
+    }
+
+    @Test
+    public void aDraftIsSavedOnLeavingAndReopensFromDrafts() throws Exception {
+        Device d = signedIn();
+        d.tap("Nova poruka");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        typeBeside(d, "Predmet", "Skica");
+        d.tap("Spremi skicu");
+        d.waitMillis(1000);
+        EmailSummary first = stored("drafts", "Skica");
+        assertNotNull(first);
+        // an unsaved edit: closing asks, and saving there replaces the first save
+        d.type("Napišite poruku", "Prvi redak");
+        d.tap("Zatvori");
+        assertNotNull(d.dump(), d.find("Napustiti poruku?"));
+        java.util.List<Node> save = d.host().root.findAll("Spremi skicu");
+        save.get(save.size() - 1).clickable().onClick.run();
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 3000));
+        EmailSummary second = stored("drafts", "Skica");
+        assertTrue(second.preview.startsWith("Prvi redak"));
+        assertTrue(!second.id.equals(first.id));
+
+        d.tap("Mape");
+        d.tap("Drafts");
+        assertNotNull(d.dump(), d.waitFor("Skica", 3000));
+        d.tap("Prvi redak");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        assertTrue(d.dump(), d.dump().contains("textField =Skica"));
+        assertTrue(d.dump(), d.dump().contains("textField [Napišite poruku] =Prvi redak"));
+    }
 }
