@@ -28,7 +28,8 @@ final class FilesUse {
     static Device openDocuments() throws Exception {
         Device d = open();
         d.tap("Dokumenti");
-        assertNotNull(d.dump(), d.waitFor("biljeske.txt", 5000));
+        assertNotNull(d.dump(), d.waitFor("Projekti", 5000));
+        d.waitMillis(200);
         return d;
     }
 
@@ -47,6 +48,16 @@ final class FilesUse {
     /** Opens the row's "Više" menu and taps the item. */
     static void menu(Device d, String rowText, String item) {
         row(d, rowText).parent.find("Više").clickable().onClick.run();
+        d.idle();
+        Node[] m = {null};
+        d.host().root.walk(n -> { if (m[0] == null && "menu".equals(n.kind)) m[0] = n; });
+        m[0].find(item).clickable().onClick.run();
+        d.idle();
+    }
+
+    /** Taps the item of the top bar's menu. */
+    static void topMenu(Device d, String item) {
+        d.find("more").clickable().onClick.run();
         d.idle();
         d.tap(item);
     }
@@ -70,6 +81,16 @@ final class FilesUse {
         Node[] f = {null};
         Node dlg = dialog(d, title);
         dlg.walk(n -> { if (n != dlg && n.matches(button) && n.clickable() != null) f[0] = n.clickable(); });
+        f[0].onClick.run();
+        d.idle();
+    }
+
+    /** Taps the text inside the folder picker (the open dialog that has the given button). */
+    static void inPicker(Device d, String button, String text) {
+        Node dlg = d.find(button);
+        while (!"dialog".equals(dlg.kind)) dlg = dlg.parent;
+        Node[] f = {null};
+        dlg.walk(n -> { if (f[0] == null && n.matches(text) && n.clickable() != null) f[0] = n.clickable(); });
         f[0].onClick.run();
         d.idle();
     }
