@@ -375,7 +375,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     // the reply into a share link through parseShareLink.
                     return ShareLinkApi.parseShareLink(ShareLinkApi.request("share_create", new JSONObject().put("path", str).put("expiry", str2).put("password", str3), null, 4));
                 case 4:
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     f7.a_2.a0(obj);
                     Context context = (Context) obj3;
                     ContentResolver contentResolver = context.getContentResolver();
@@ -502,7 +502,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     }
                     // The first list holds staged files in Uri order, and the second holds names
                     // rejected for size.
-                    return new Pair(arrayList2, arrayList3);
+                    return new kotlin.Pair(arrayList2, arrayList3);
                 case 5:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     f7.a_2.a0(obj);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's ActivityResultContracts merged by kind (shrunk name g.a_2): 0 OpenDocumentTree,
+ * Stand-in for the app's ActivityResultContracts merged by kind (shrunk name g.a_2): 0 CreateDocument (any type),
  * 1 OpenMultipleDocuments, 2 PickVisualMedia, 3 StartActivityForResult, 4 RequestPermission.
  */
 package g;
@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
@@ -29,11 +28,9 @@ public class a_2 {
 
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 0: {
-                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                if (input != null) intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
-                return intent;
-            }
+            case 0:
+                // the callers (save a file or an attachment to the device) hand the suggested name
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
