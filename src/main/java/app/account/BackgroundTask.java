@@ -502,7 +502,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     }
                     // The first list holds staged files in Uri order, and the second holds names
                     // rejected for size.
-                    return new Pair(arrayList2, arrayList3);
+                    return new kotlin.Pair(arrayList2, arrayList3);
                 case 5:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     f7.a_2.a0(obj);
