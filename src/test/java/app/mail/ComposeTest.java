@@ -111,4 +111,20 @@ public class ComposeTest {
         assertTrue(d.dump(), d.dump().contains("textField =Skica"));
         assertTrue(d.dump(), d.dump().contains("textField [Napišite poruku] =Prvi redak"));
     }
+
+    @Test
+    public void aReplyFromTheOpenedMessageQuotesItAndMarksItAnswered() throws Exception {
+        Device d = signedIn();
+        d.tap("Sastanak u ponedjeljak");
+        assertNotNull(d.dump(), d.waitFor("Odgovori", 3000));
+        d.tap("Odgovori");
+        assertNotNull(d.dump(), d.waitFor("Ivan Kovač <ivan@example.hr>", 3000));
+        d.tap("Pošalji");
+        assertNotNull(d.dump(), d.waitFor("Proslijedi", 5000));
+        EmailSummary reply = stored("sent", "Re: Sastanak u ponedjeljak");
+        assertNotNull(reply);
+        assertEquals("ivan@example.hr", reply.to.get(0).email);
+        assertTrue(reply.preview.contains("> Bok Ana,"));
+        assertTrue(stored("inbox", "Sastanak u ponedjeljak").keywords.contains("$answered"));
+    }
 }

@@ -66,10 +66,10 @@ public class Node {
     }
 
     public boolean matches(String s) {
-        return s.equals(text) || s.equals(label) || s.equals(testTag);
+        return s.equals(text) || s.equals(label) || s.equals(testTag) || s.equals(value);
     }
 
-    /** First node whose text, label or test tag equals s; failing that, whose text or label contains s. */
+    /** First node whose text, label, test tag or value equals s; failing that, whose text or label contains s. */
     public Node find(String s) {
         List<Node> all = findAll(s);
         if (!all.isEmpty()) return all.get(0);
