@@ -41,9 +41,9 @@ class CoroutineStep(
             }
             // Copies the shared Uris into staged files; the names too large to stage go to d.
             2 -> {
-                val staged = withContext(Dispatchers.IO, BackgroundTask(a, b, null, 4) as suspend CoroutineScope.() -> Any?) as p6.j_2<*, *>
-                (c as MutableState<Any?>).value = staged.e
-                (d as MutableState<Any?>).value = staged.f
+                val staged = withContext(Dispatchers.IO, BackgroundTask(a, b, null, 4) as suspend CoroutineScope.() -> Any?) as Pair<*, *>
+                (c as MutableState<Any?>).value = staged.first
+                (d as MutableState<Any?>).value = staged.second
             }
             // Sets $seen on the server; the list already shows the mail as read.
             8 -> try {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import stubdevice.Device;
 
-/** Jobs H6, H7 and H20: save a file to the device; upload from the device as far as its progress row. */
+/** Jobs H6 and H7: save a file to the device; upload a file from the device into the open folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTransferTest {
     /** The picker or the save dialog the app started answers with the uri, as the system's would. */
@@ -42,13 +42,14 @@ public class FilesTransferTest {
     }
 
     @Test
-    public void uploadFromDeviceShowsTheProgressRow() throws Exception {
+    public void uploadFromDeviceReachesTheFolder() throws Exception {
         Device d = FilesUse.openDocuments();
         d.tap("Prenesi");
         Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/racun.txt");
         byte[] text = "Račun br. 7\n".getBytes(StandardCharsets.UTF_8);
         Shadows.shadowOf(d.activity().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(text));
         answer(d, picked);
-        FilesUse.await(d, "Prijenos 1 od 1");
+        // the upload worker puts it on the server, and the folder lists it from there
+        FilesUse.await(d, "racun.txt");
     }
 }
