@@ -6,7 +6,7 @@ package b1;
 
 import java.util.List;
 
-public final class c1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object keyOf;
     public final List list;
