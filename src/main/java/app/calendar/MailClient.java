@@ -9,11 +9,11 @@ package app.calendar;
 import hr.selrilia.paket.R;
 
 public enum MailClient {
-    None(R.string.share_never_short), Daily(R.string.repeat_daily), Weekdays(R.string.repeat_custom),
+    None(R.string.share_never_short), Daily(R.string.repeat_daily), Weekdays(R.string.repeat_weekdays),
     Weekly(R.string.repeat_weekly), Monthly(R.string.repeat_monthly), Yearly(R.string.repeat_yearly),
     Custom(R.string.repeat_custom);
 
-    /** The choice's text in the editor ("Nikad" for none; weekdays has no text of its own). */
+    /** The choice's text in the editor ("Nikad" for none). */
     public final int labelRes;
 
     MailClient(int labelRes) {
