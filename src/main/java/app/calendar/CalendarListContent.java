@@ -169,7 +169,7 @@ public final class CalendarListContent implements Function1, c7.c_2 {
                     // then has size 0. The screen shows the header and the empty-state content
                     // only.
                     if (events.isEmpty()) {
-                        EmptyStateContent emptyContent = new EmptyStateContent(colors, 0);
+                        ComposeContentLambda2 emptyContent = new ComposeContentLambda2(colors, 0);
                         e0.i_2.n(scope, null, new j1.d_2(-1114970806, emptyContent, true), 3);
                     }
                     b6.n_2 keyOf = new b6.n_2(15);
