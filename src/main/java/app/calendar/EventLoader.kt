@@ -65,7 +65,8 @@ class EventLoader(
             loaded.value = true
             return
         }
-        href.value = event.href
+        // The editor's calendar holder takes the calendar the event lives in.
+        href.value = event.calendarHref
         title.value = cal.getValue("SUMMARY").orEmpty()
         location.value = cal.getValue("LOCATION").orEmpty()
         description.value = cal.getValue("DESCRIPTION").orEmpty()
