@@ -1,15 +1,19 @@
 /*
  * The event-save block EventSaveReference starts (kind 1): creates the event, or updates the one at
- * href, in calendar calHref through CalendarCoroutine mode 1; then syncs, reloads and closes the
- * editor. A failure goes into errorState as a localized message; savingState is cleared either way.
+ * href, in calendar calHref through CalendarCoroutine mode 1; then syncs, reloads, posts the saved
+ * notice as CalendarViewModel.saveEvent does, shows the saved event on the detail screen it came
+ * from, and closes the editor. A failure goes into errorState as a localized message; savingState
+ * is cleared either way.
  */
 package app.core
 
 import app.account.SyncScheduler
 import app.calendar.CalendarCoroutine
 import app.calendar.CalendarViewModel
+import app.calendar.RecurrenceExpander
 import app.calendar.localizeError
 import app.calendar2.EventDraft
+import hr.selrilia.paket.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +37,18 @@ class j3_2(
             viewModel.generation++
             SyncScheduler.enqueueCalendarSyncNow(app)
             viewModel.reloadEvents()
+            viewModel.status.value = app.getString(R.string.cal_saved)
+            // The detail screen the editor returns to draws the selected occurrence, so it takes
+            // the saved one: the instance on the same day, or else the first in a year from its start.
+            val shown = viewModel.selectedEvent.value
+            val saved = viewModel.eventCache[href]
+            if (shown != null && saved != null && shown.href == href) {
+                val zone = CalendarViewModel.defaultZone()
+                val day = shown.start.toLocalDate().atStartOfDay(zone)
+                val first = draft.start.toLocalDate().atStartOfDay(zone)
+                viewModel.selectedEvent.value = (RecurrenceExpander.expand(saved, day, day.plusDays(1), zone) +
+                    RecurrenceExpander.expand(saved, first, first.plusYears(1), zone)).firstOrNull() ?: shown
+            }
             navController.c()
         } catch (e: Exception) {
             errorState.value = app.localizeError(e)
