@@ -9,8 +9,10 @@ import app.caldav.CalDavClient;
 import app.caldav.CalendarInfo;
 import app.calendar2.CalendarItem;
 import hr.selrilia.paket.App;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,7 +124,7 @@ public class CalendarJobsTest {
         assertNotNull(d.find("Uredi"));
     }
 
-    /** F10-F14: a new weekly event with its start time, calendar and a reminder is saved to the server and shows on its days. */
+    /** F10-F14: a new weekday event with its start time, calendar and a reminder is saved to the server and shows on its days. */
     @Test
     public void createdEventIsStoredWithItsRuleAndReminder() throws Exception {
         openCalendar();
@@ -139,7 +141,7 @@ public class CalendarJobsTest {
         assertNull(d.dump(), d.find("Zadaci"));
         d.tap("Obitelj");
         d.tap("Ponavljanje");
-        d.tap("Svaki tjedan");
+        d.tap("Svaki radni dan");
         d.tap("Podsjetnik");
         d.tap("1 sat prije");
         d.tap("Spremi");
@@ -148,11 +150,11 @@ public class CalendarJobsTest {
         String ics = stored("Zubar");
         assertNotNull(ics);
         assertTrue(ics, ics.contains("T103000"));
-        assertTrue(ics, ics.contains("RRULE:FREQ=WEEKLY"));
+        assertTrue(ics, ics.contains("RRULE:FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR"));
         assertTrue(ics, ics.contains("BEGIN:VALARM") && ics.contains("TRIGGER:-PT60M"));
     }
 
-    /** F11, F12: editing an existing event's place saves it to the server and the list shows it. */
+    /** F11, F12: an edit's place is saved to the server; the detail shows it at once, the list with the notice. */
     @Test
     public void editedEventIsSavedToTheServer() throws Exception {
         openCalendar();
@@ -162,10 +164,23 @@ public class CalendarJobsTest {
         assertNotNull(d.dump(), d.waitFor("Uredi događaj", 3000));
         d.type("Lokacija", "Dvorana 5");
         d.tap("Spremi");
+        assertNotNull(d.dump(), d.waitFor("Obriši", 5000));
+        assertNotNull(d.dump(), d.find("Dvorana 5"));
         d.back();
-        assertNotNull(d.dump(), d.waitFor("Dvorana 5", 5000));
+        assertNotNull(d.dump(), d.waitFor("Događaj je spremljen", 5000));
+        assertNotNull(d.dump(), d.find("Dvorana 5"));
         String ics = stored(MEETING);
         assertTrue(ics, ics.contains("LOCATION:Dvorana 5") && ics.contains("RRULE:FREQ=WEEKLY"));
+    }
+
+    /** F3: a day without events (a weekend day other than today's), tapped in the month grid, says so in its day list. */
+    @Test
+    public void aDayWithoutEventsSaysSo() throws Exception {
+        openCalendar();
+        view("Mjesec");
+        DayOfWeek free = LocalDate.now().getDayOfWeek() == DayOfWeek.SATURDAY ? DayOfWeek.SUNDAY : DayOfWeek.SATURDAY;
+        d.tap(String.valueOf(LocalDate.now().withDayOfMonth(16).with(TemporalAdjusters.nextOrSame(free)).getDayOfMonth()));
+        assertNotNull(d.dump(), d.waitFor("Nema događaja za ovaj dan", 3000));
     }
 
     /** F15: deleting one occurrence adds an EXDATE and leaves the series; deleting the series removes it. */
