@@ -7,8 +7,10 @@
  * contact b and a ", " that starts the next address, and on-change c gets the new value. Kind 8 copies
  * share link b's address to the clipboard of context a; a failure goes to the dialog's error holder c.
  * Kind 16 opens an attachment of the open mail (view model, context, attachment): it downloads it
- * into the cache and hands it to a viewer on the view model's scope. The click kinds of the account
- * screens (11, 17) are added there.
+ * into the cache and hands it to a viewer on the view model's scope. Kind 17 saves an attachment to
+ * the device: it waits in pendingExport c while the create-document picker b asks where, under the
+ * attachment's name. Kind 11 is the mail search's clear button: it empties query c, shows the
+ * folder again through view model a and keeps the focus (requester b) in the field.
  */
 package b1;
 
@@ -81,6 +83,17 @@ public final class o_2 implements c7.a_2, c7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 o7.u_2.t(androidx.lifecycle.r0_2.g((androidx.lifecycle.ViewModel) a), null, null, new app.core.m2_2(a, c, b, null, 11), 3);
+                return kotlin.Unit.INSTANCE;
+            case 17: {
+                app.jmap.Attachment attachment = (app.jmap.Attachment) a;
+                ((k1_2) c).setValue(attachment);
+                ((d.k_2) b).W(attachment.name);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11:
+                ((k1_2) c).setValue("");
+                ((app.mail.MailViewModel) a).search("");
+                s1.p_2.b((s1.p_2) b);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2 kind " + kind);

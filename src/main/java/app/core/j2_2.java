@@ -2,7 +2,9 @@
  * Actions without arguments that the screens remember, one class with kind picking the body.
  * Kind 28 is the logout dialog's confirm button: it signs the shown address out of the
  * AuthRepository (the last address signs the user out). Kind 16 is the mail list's "near the end"
- * value: the last visible row is among the last five mails while the server has more. The other
+ * value: the last visible row is among the last five mails while the server has more. Kind 19 is
+ * an attachment's "Spremi u Datoteke": the attachment becomes the save target, which opens the
+ * folder dialog. The other
  * kinds belong to the screens of other areas and are added there.
  */
 package app.core;
@@ -32,6 +34,9 @@ public final class j2_2 implements c7.a_2 {
                 if (visible.isEmpty() || !vm.hasMore.getValue()) return false;
                 return visible.get(visible.size() - 1).index >= vm.mails.size() - 5;
             }
+            case 19:
+                ((b1.k1_2) second).setValue(first);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j2_2 kind " + kind);
         }
