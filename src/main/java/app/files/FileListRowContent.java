@@ -27,7 +27,6 @@ import app.functions.Function4;
 import app.graphics.ColorValues;
 import app.graphics.RectShape;
 import app.internal.Intrinsics;
-import app.lang.Pair;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowLayout;
@@ -187,7 +186,7 @@ public final class FileListRowContent implements Function4, c7.g_2 {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
                     // Each element pairs a Mailbox with its nesting depth. The casts fail for a
                     // list built through the first constructor.
-                    Pair pair = (Pair) ((ArrayList) items).get(intValue3);
+                    p6.j_2 pair = (p6.j_2) ((ArrayList) items).get(intValue3);
                     composer2.startReplaceableGroup(201952842);
                     Mailbox mailbox = (Mailbox) pair.e;
                     int depth = ((Number) pair.f).intValue();

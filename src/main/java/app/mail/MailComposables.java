@@ -2796,8 +2796,8 @@ public abstract class MailComposables {
 
     /**
      * The mail screen's drawer (inside the modal drawer sheet): the "Mape" heading, every mailbox
-     * of the tree as an indented row with its role icon and name that hands the mailbox id to
-     * onSelect, then a settings row and an add-account row. drawerOpen only joins the change mask.
+     * of the tree as an indented row with its role icon, name and count that hands the mailbox id
+     * to onSelect, then a settings row and an add-account row. drawerOpen only joins the change mask.
      */
     public static final void DrawerContent(MailViewModel vm, boolean drawerOpen, c7.c_2 onSelect, c7.a_2 onSettings,
             c7.a_2 onAddAccount, b1.u_2 composer, int changed) {
@@ -2810,10 +2810,10 @@ public abstract class MailComposables {
             z7_2.b(w5.f_2.Z(hr.selrilia.paket.R.string.mail_folders, composer),
                     androidx.compose.foundation.layout.c_2.j(n1.p_2.a, 16, 12), colors.textSecondary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-            // Each row is the mailbox row of MessageComposables (kind 0); its close action has
-            // nothing to do here, as picking a folder closes the drawer through onSelect.
+            // Each row is the drawer's mailbox row of FileListRowContent (kind 1), with the
+            // folder's unread count (or the drafts' total) as a badge.
             ArrayList tree = buildThreads((List) vm.mailboxes.getValue());
-            MessageComposables rows = new MessageComposables(tree, (c7.a_2) () -> p6.z_2.a, onSelect, colors, vm, 0);
+            app.files.FileListRowContent rows = new app.files.FileListRowContent(tree, vm, colors, (app.functions.Callback1) onSelect);
             for (int i = 0; i < tree.size(); i++) {
                 composer.W(i);
                 rows.j(null, i, composer, 0);
