@@ -5,12 +5,15 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import app.account.AccountManager
 import app.account.SyncTaskCoroutine
 import app.caldav.CalendarInfo
 import app.jmap.Identity
 import app.jmap.Mailbox
 import app.mail.ComposeViewModel
+import app.mail.MailComposables
 import app.mail.MailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +35,21 @@ internal class TaskBlock(private val a: Any?, private val b: Any?, private val c
             4 -> { (b as MutableState<Any?>).value = a; (c as MutableState<Any?>).value = false }
             // File picker attach (dismiss, on-pick, chosen files): hand over a copy, then close.
             7 -> { (b as Function1<Any?, Any?>).invoke(ArrayList(c as Collection<*>)); (a as Function0<*>).invoke() }
-            // Sender menu item (compose view model, identity, menu state).
-            9 -> { (a as ComposeViewModel).identity = b as Identity; (c as MutableState<Any?>).value = false }
+            // Sender menu item (compose view model, identity, menu state): the signature that the
+            // body still holds as it was put in (savedSignature) becomes the chosen identity's, so
+            // the mail goes out with the sender's own signature; the cursor stays above it.
+            9 -> {
+                val vm = a as ComposeViewModel
+                val signature = MailComposables.buildSignature(b as Identity)
+                val at = MailComposables.indexOfBlock(vm.body.text, vm.savedSignature)
+                if (at >= 0) {
+                    val text = vm.body.text.replaceRange(at, at + vm.savedSignature.length, signature)
+                    vm.body = TextFieldValue(text, TextRange(minOf(at, vm.body.getSelection().end)))
+                }
+                vm.savedSignature = signature
+                vm.identity = b
+                (c as MutableState<Any?>).value = false
+            }
             // Move the mails b into mailbox c on the server.
             13 -> (a as MailViewModel).account!!.services.jmap.moveEmails(b as Collection<*>, (c as Mailbox).id)
             // Set keyword c on the mails b on the server.

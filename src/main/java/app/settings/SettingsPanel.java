@@ -1,6 +1,7 @@
 /*
  * The signature editor screen (route "signature"): a top bar with back and save, the editor form
- * over a SignatureState for the current account, and the leave-without-saving dialog.
+ * over a SignatureState for the current account with the picker of the images it inserts, a
+ * snackbar for its errors, and the leave-without-saving dialog.
  */
 package app.settings;
 
@@ -46,9 +47,31 @@ public final class SettingsPanel {
                 composer.g0(leaveSlot);
             }
             MutableValue leaveDialog = (MutableValue) leaveSlot;
+            // The form's "Umetni sliku" opens the photo picker through this launcher (PickVisualMedia);
+            // the picked image is uploaded and put into the signature, and a cancel gives no uri.
+            d.k_2 imagePicker = f7.a_2.R(new g.a_2(2), (c7.c_2) uri -> {
+                if (uri != null) state.insertImage((android.net.Uri) uri);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            Object snackbarSlot = composer.K();
+            if (snackbarSlot == empty) {
+                snackbarSlot = new x0.t6_2();
+                composer.g0(snackbarSlot);
+            }
+            x0.t6_2 snackbar = (x0.t6_2) snackbarSlot;
+            // A failed save or image upload leaves its text in the state's error; the snackbar
+            // shows each new one once.
+            String error = (String) state.error.getValue();
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (error != null) {
+                    x0.t6_2.b(snackbar, error);
+                    state.error.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }, error);
             x0.h6_2.a(null, j1.i_2.d(-1275309741, new app.calendar.AttachmentItem((Object) colors, (Object) state, (Object) nav, leaveDialog, 11), composer),
-                    null, null, null, 0, colors.background, 0L, null,
-                    j1.i_2.d(1306544919, new app.calendar.ScreenContentLambda(state, colors, (b1.k1_2) menuSlot, (d.k_2) null), composer), composer, 805306416, 445);
+                    null, j1.i_2.d(-1275309742, new app.calendar.ContentLambda(snackbar, 2), composer), null, 0, colors.background, 0L, null,
+                    j1.i_2.d(1306544919, new app.calendar.ScreenContentLambda(state, colors, (b1.k1_2) menuSlot, imagePicker), composer), composer, 805309488, 437);
             // Leaving with unsaved changes asks first: save (ScreenLambda 17) or discard and go back (18).
             if ((Boolean) leaveDialog.getValue()) {
                 composer.W(-1957219842);

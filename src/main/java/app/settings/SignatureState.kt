@@ -1,20 +1,38 @@
 /*
  * State of the signature editor for one account: the account's identities, the selected one, its
  * signature source text and the load/save flags. Loading runs CoroutineLambda kind 6, saving n2_2 kind 6.
+ * An image picked for the signature is uploaded through the account's SignatureConfig and goes
+ * into the text as an image line, which the preview shows and the save turns into an img tag.
  */
 package app.settings
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.account.AccountManager
+import app.auth.HttpStatusException
+import app.auth.SignatureConfig
+import app.auth.SignatureLimitException
 import app.calendar.CoroutineLambda
 import app.core.MutableState2
+import app.errors.SignatureTypeException
 import app.jmap.Identity
 import app.mail.TextConverter
+import app.ui.UiComponents
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The signatures of the selected identity, copied after a successful save. */
 data class SignatureAccount(val email: String?, val textSignature: String?, val htmlSignature: String?)
@@ -66,6 +84,47 @@ class SignatureState(
         savingSignature.value = true
         error.value = null
         viewModelScope.launch { b1.n2_2(null, null, signature().getText(), this@SignatureState, onSaved, null, 6).invoke(this) }
+    }
+
+    /** Uploads the picked image and puts its line at the cursor; a refusal becomes the error text. */
+    fun insertImage(uri: Uri) {
+        isUploading.value = true
+        error.value = null
+        viewModelScope.launch {
+            try {
+                val line = "![](${withContext(Dispatchers.IO) { uploadImage(uri) }})"
+                val value = signature()
+                val at = value.getSelection().end
+                // The image stands on a line of its own, as the image pattern of the preview and
+                // of the HTML form asks.
+                val before = value.text.substring(0, at).let { if (it.isEmpty() || it.endsWith("\n")) it else "$it\n" }
+                val after = value.text.substring(at).let { if (it.isEmpty() || it.startsWith("\n")) it else "\n$it" }
+                SignatureEditHandler(this@SignatureState, 0).e(TextFieldValue(before + line + after, TextRange(before.length + line.length)))
+            } catch (e: Exception) {
+                error.value = UiComponents.getErrorMessage(app, e)
+            } finally {
+                isUploading.value = false
+            }
+        }
+    }
+
+    // potpis.php takes the image's bytes under its type and answers with the image's public URL,
+    // or 400 with the reason: the account's image limit reached, or a type it does not take.
+    private fun uploadImage(uri: Uri): String {
+        val type = app.contentResolver.getType(uri)
+        if (type == null || type !in SignatureConfig.ALLOWED_IMAGE_TYPES) throw SignatureTypeException()
+        val bytes = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val config = container.auth.getAccount(accountEmail)!!.services.signatureConfig
+        val request = Request.Builder().url(config.uploadUrl).post(bytes.toRequestBody(type.toMediaType())).build()
+        config.client.newCall(request).execute().use { response ->
+            val reply = config.lazyUploader.real.parseToJsonElement(response.body!!.string()).jsonObject
+            if (response.code == 200) return reply["url"]!!.jsonPrimitive.content
+            when (reply["error"]?.jsonPrimitive?.content) {
+                "limit" -> throw SignatureLimitException(reply["limit"]!!.jsonPrimitive.int)
+                "type" -> throw SignatureTypeException()
+                else -> throw HttpStatusException(response.code)
+            }
+        }
     }
 
     companion object {

@@ -3,18 +3,22 @@
  * model's scope): the account's identities are read, the one of the account's address (else the
  * first) is chosen and its signature goes into the body. A reply, reply-all or forward is then
  * prefilled from the original mail, a draft from the draft itself (which the next save replaces),
- * and a new mail from its mailto value. A failure becomes the screen's error text.
+ * and a new mail from its mailto value. A failure becomes the screen's error text. A new mail with
+ * files shared from another app (mode "shared") then uploads the files that the share left in the
+ * account manager's queue, each as an attachment.
  */
 package mail.sync
 
 import android.app.Application
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import app.di.AppContainer
 import app.jmap.Identity
 import app.mail.ComposeRequest
 import app.mail.ComposeViewModel
 import app.mail.MailComposables
 import app.ui.UiComponents.getErrorMessage
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,6 +64,13 @@ internal class ComposeInitTask(
         } finally {
             compose.savedDraft = compose.draftSignature
             compose.loading = false
+        }
+        // The queue is emptied under its own lock, the one the share activity fills it under, so
+        // the files are taken once. They upload after the form shows, so leaving with them asks.
+        if (request.mode == "shared") {
+            val queue = AppContainer.current().queue
+            val files = synchronized(queue) { ArrayList(queue).also { queue.clear() } }
+            for (file in files) compose.uploadFile(file as File)
         }
     }
 }

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import app.jmap.EmailSummary;
 import app.jmap.JmapClient;
 import hr.selrilia.paket.App;
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -126,5 +131,22 @@ public class ComposeTest {
         assertEquals("ivan@example.hr", reply.to.get(0).email);
         assertTrue(reply.preview.contains("> Bok Ana,"));
         assertTrue(stored("inbox", "Sastanak u ponedjeljak").keywords.contains("$answered"));
+    }
+
+    @Test
+    public void anotherSenderIdentityPutsItsOwnSignatureIntoTheBody() throws Exception {
+        // a second identity of Ana's address with a signature of its own, as the web mail adds one
+        Device.server();
+        String call = "{\"using\":[\"urn:ietf:params:jmap:core\",\"urn:ietf:params:jmap:mail\"],\"methodCalls\":[[\"Identity/set\",{\"accountId\":\"A1\","
+                + "\"create\":{\"i\":{\"name\":\"Ana iz ureda\",\"email\":\"ana@example.hr\",\"textSignature\":\"Ured Ane Horvat\"}}},\"0\"]]}";
+        new OkHttpClient().newCall(new Request.Builder().url("https://mail.example/jmap/api")
+                .header("Authorization", Credentials.basic("ana@example.hr", "lozinka123"))
+                .post(RequestBody.create(call, MediaType.get("application/json"))).build()).execute().close();
+        Device d = signedIn();
+        d.tap("Nova poruka");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        d.tap("Ana Horvat <ana@example.hr>");
+        d.tap("Ana iz ureda <ana@example.hr>");
+        assertTrue(d.dump(), d.dump().contains("textField [Napišite poruku] =\n\n\n\n-- \nUred Ane Horvat (input)"));
     }
 }

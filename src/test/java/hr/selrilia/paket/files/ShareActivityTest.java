@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import app.jmap.EmailSummary;
+import app.jmap.JmapClient;
 import hr.selrilia.paket.App;
 import hr.selrilia.paket.MainActivity;
 import java.io.File;
@@ -20,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import stubdevice.Device;
+import stubui.Node;
 
-/** Another app shares a file with Paket: the person saves it to a folder, or attaches it to a new mail. */
+/** Another app shares a file with Paket: the person saves it to a folder, or sends it attached to a new mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
     private static Device shareNote() throws Exception {
@@ -53,7 +56,7 @@ public class ShareActivityTest {
     }
 
     @Test
-    public void aSharedFileIsAttachedToANewMail() throws Exception {
+    public void aSharedFileIsAttachedToANewMailAndSentWithIt() throws Exception {
         Device d = shareNote();
         d.tap("Priloži poruci");
         assertTrue(d.top.isFinishing());
@@ -62,5 +65,19 @@ public class ShareActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("hr.selrilia.paket.COMPOSE_SHARED", false));
         assertEquals(List.of("poruka.txt"), App.container.queue.stream().map(f -> ((File) f).getName()).toList());
+        // the main activity, on top of its task, gets the intent and opens the new mail with the file attached
+        d.top = null;
+        d.controller.newIntent(main);
+        assertNotNull(d.dump(), d.waitFor("poruka.txt", 5000));
+        assertTrue(App.container.queue.isEmpty());
+        Node[] to = new Node[1];
+        d.find("Za").parent.walk(n -> { if (to[0] == null && n.onValueChange != null) to[0] = n; });
+        to[0].onValueChange.accept("ivan@example.hr");
+        d.tap("Pošalji");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        JmapClient jmap = App.container.auth.currentAccount().services.jmap;
+        EmailSummary sent = (EmailSummary) JmapClient.queryEmails(jmap, "sent", null, 0, 1).emails.get(0);
+        assertEquals("ivan@example.hr", sent.to.get(0).email);
+        assertTrue(sent.hasAttachment);
     }
 }
