@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
@@ -15,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import stubdevice.Device;
+import stubui.Node;
 
-/** Jobs H6 and H7: save a file to the device; upload a file from the device into the open folder. */
+/** Jobs H6, H7 and H20: save a file to the device; upload files from the device into the open folder, with progress. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTransferTest {
     /** The picker or the save dialog the app started answers with the uri, as the system's would. */
@@ -51,5 +54,29 @@ public class FilesTransferTest {
         answer(d, picked);
         // the upload worker puts it on the server, and the folder lists it from there
         FilesUse.await(d, "racun.txt");
+    }
+
+    /** While two picked files upload, the progress row counts both and names the one being sent. */
+    @Test
+    public void uploadProgressRowNamesTheFileBeingSent() throws Exception {
+        Device d = FilesUse.openDocuments();
+        d.tap("Prenesi");
+        Uri video = Uri.parse("content://com.android.providers.downloads.documents/document/snimka.mp4");
+        Uri note = Uri.parse("content://com.android.providers.downloads.documents/document/popis.txt");
+        Shadows.shadowOf(d.activity().getContentResolver()).registerInputStream(video, new ByteArrayInputStream(new byte[4 << 20]));
+        Shadows.shadowOf(d.activity().getContentResolver()).registerInputStream(note, new ByteArrayInputStream(new byte[] {'x'}));
+        ClipData both = new ClipData("", new String[] {"*/*"}, new ClipData.Item(video));
+        both.addItem(new ClipData.Item(note));
+        Intent picked = new Intent();
+        picked.setClipData(both);
+        ShadowActivity activity = Shadows.shadowOf(d.activity());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        // the row lasts only while a file is sent, so the screen is looked at after each change
+        Node row = null;
+        for (long end = System.currentTimeMillis() + 10000; row == null && System.currentTimeMillis() < end; Thread.sleep(2)) {
+            ShadowLooper.idleMainLooper();
+            row = d.find(" od 2 · ");
+        }
+        assertNotNull(d.dump(), row);
     }
 }

@@ -146,11 +146,6 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         }
     }
 
-    /** Re-posts the progress notice of file [index] (shown as index+1 of all) at [percent]. */
-    fun reportProgress(name: String, index: Int, names: Array<String>, percent: Long) {
-        NotificationManagerCompat.from(applicationContext).notify(notificationId, createNotification(name, index, names.size, percent.toInt()))
-    }
-
     fun createNotification(fileName: String, index: Int, total: Int, percent: Int): Notification =
         NotificationCompat.Builder(applicationContext, "transfers").run {
             setSmallIcon(R.drawable.ic_stat_bird)
