@@ -1,7 +1,8 @@
 /*
  * Switch handler of a settings row backed by a preference (kind 0: "Samo preko Wi-Fi mreže",
  * photo_wifi). It stores the value and reschedules the photo backup, whose network constraint
- * follows that preference.
+ * follows that preference; the scheduled work is replaced, since keeping it would keep the old
+ * network rule.
  */
 package app.settings;
 
@@ -24,7 +25,7 @@ public final class PreferenceToggle implements c7.c_2 {
     public Object e(Object checked) {
         store.prefs.edit().putBoolean("photo_wifi", (Boolean) checked).apply();
         store.save();
-        SyncScheduler.schedulePhotoBackup(context, false);
+        SyncScheduler.schedulePhotoBackup(context, true);
         return p6.z_2.a;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import hr.selrilia.paket.notify.PushService;
@@ -86,7 +87,10 @@ public class SettingsSwitchesTest {
         assertTrue(d.dump(), settings.getBoolean("photo_backup", false));
         assertTrue(settings.getLong("photo_since", 0) > 0);
         assertTrue(scheduled("photo-backup"));
-        assertNotNull(d.dump(), d.find("Samo preko Wi-Fi mreže"));
+        // switched off, the scheduled backup runs on any network
+        d.tap("Samo preko Wi-Fi mreže");
+        assertEquals(NetworkType.CONNECTED, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("photo-backup").get()
+                .stream().filter(i -> !i.getState().isFinished()).findFirst().get().getConstraints().getRequiredNetworkType());
         // the target folder is picked from the account's files
         d.tap("Mapa za fotografije");
         assertNotNull(d.dump(), d.waitFor("Dokumenti", 5000));
