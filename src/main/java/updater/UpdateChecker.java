@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import app.auth.HttpStatusException;
 import app.mail.auth.AuthRepository;
 import app.mail.auth.MailAccount;
 
@@ -29,7 +30,8 @@ public final class UpdateChecker {
     }
 
     /** Returns the announced release when its versionCode is above the installed one, else null.
-     *  A failed request or an unreadable manifest throws. */
+     *  A failed request or an unreadable manifest throws; a status other than 200 throws
+     *  HttpStatusException, so it reads as the server's error and not as being offline. */
     public static UpdateInfo check(Context ctx) throws Exception {
         AuthRepository auth = AppGraph.instance().auth;
         MailAccount account = auth.currentAccount();
@@ -38,7 +40,7 @@ public final class UpdateChecker {
         String body;
         try (Response response = client.newCall(request).execute()) {
             if (response.code() != 200 || response.body() == null) {
-                throw new java.io.IOException("HTTP " + response.code());
+                throw new HttpStatusException(response.code());
             }
             body = response.body().string();
         }

@@ -124,6 +124,15 @@ public class SettingsSwitchesTest {
     }
 
     @Test
+    public void checkForUpdateTellsTheServersError() throws Exception {
+        // the update host has no package to offer, so its manifest answers 404
+        System.setProperty("stub.apk", "target/no-such-paket.apk");
+        open();
+        d.tap("Provjeri ažuriranja");
+        assertNotNull(d.dump(), d.waitFor("Nije pronađeno", 5000));
+    }
+
+    @Test
     public void aboutOpensWebMailInTheBrowser() throws Exception {
         open();
         app().clearNextStartedActivities();
