@@ -9,7 +9,7 @@ bash stubs/hosts.sh
 mvn -B -ntp -q test-compile
 mvn -B -ntp -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-cp.txt
 repo=$(mvn -B -ntp -q help:evaluate -Dexpression=settings.localRepository -DforceStdout | sed "s/\x1b\[[0-9;]*m//g")
-exec java -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" \
+exec java -cp "target/test-classes:target/classes:$(cat target/test-cp.txt)" --add-opens=java.base/java.io=ALL-UNNAMED \
   -Ddevice.shell=1 -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$repo" \
   -Djavax.net.ssl.trustStore=target/tls/trust.p12 -Djavax.net.ssl.trustStorePassword=changeit \
   -Dstub.keystore=target/tls/server.p12 \

@@ -43,10 +43,24 @@ public final class Device {
         app.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
+        // the installed app carries the release signer (a phone knows an installed app's signer), and
+        // its user has let it install packages, which the update's "Instaliraj" asks for
+        android.content.pm.PackageInfo installed = org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.signingInfo = new android.content.pm.SigningInfo(3, java.util.List.of(releaseSigner()), null, null);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         if (!androidx.work.WorkManager.isInitialized()) androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return this;
+    }
+
+    /** The certificate of the release key that the build signs the update package with. */
+    private static android.content.pm.Signature releaseSigner() throws Exception {
+        java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream("target/update/release.p12")) {
+            ks.load(in, "changeit".toCharArray());
+        }
+        return new android.content.pm.Signature(ks.getCertificate("release").getEncoded());
     }
 
     /** The activity that another app started over the main one (start), whose screen is shown. */

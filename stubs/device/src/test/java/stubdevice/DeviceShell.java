@@ -11,8 +11,10 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMemoryMappedFileDataSource.class, ShadowSigningInfo.class, ShadowInstallerSession.class})
 public class DeviceShell {
     @Test
     public void run() throws Exception {
