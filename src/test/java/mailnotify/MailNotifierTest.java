@@ -52,10 +52,11 @@ public class MailNotifierTest {
         d.waitMillis(500);
         ivanWritesToAna("Ručak u petak", "Idemo na ručak u petak?");
         NotificationManager nm = d.activity().getSystemService(NotificationManager.class);
-        List<Notification> posted = Shadows.shadowOf(nm).getAllNotifications();
+        // the mail channel's: the update check after sign-in posts its own, the update host offering a newer release
+        List<Notification> posted = List.of();
         for (int i = 0; i < 80 && posted.isEmpty(); i++) {
             d.waitMillis(100);
-            posted = Shadows.shadowOf(nm).getAllNotifications();
+            posted = Shadows.shadowOf(nm).getAllNotifications().stream().filter(p -> "mail".equals(p.getChannelId())).toList();
         }
         assertEquals(1, posted.size());
         Notification n = posted.get(0);

@@ -55,7 +55,9 @@ public class CalendarSyncWorkerTest {
         // the alarm goes off
         alarm.operation.send();
         d.idle();
-        List<Notification> posted = Shadows.shadowOf(d.activity().getSystemService(NotificationManager.class)).getAllNotifications();
+        // the reminders channel's: the update check after sign-in posts its own, the update host offering a newer release
+        List<Notification> posted = Shadows.shadowOf(d.activity().getSystemService(NotificationManager.class)).getAllNotifications()
+                .stream().filter(p -> "reminders".equals(p.getChannelId())).toList();
         assertEquals(1, posted.size());
         Notification n = posted.get(0);
         assertEquals("reminders", n.getChannelId());
