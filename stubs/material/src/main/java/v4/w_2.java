@@ -1,5 +1,6 @@
 /* Stand-in for androidx.navigation.NavHostController (shrunk v4.w_2, root of the one controller class v4.Navigator):
- * a back stack of route entries in snapshot state, navigate (a, b), popBackStack (c) and a back callback (f). */
+ * a back stack of route entries in snapshot state, navigate (a, b), popBackStack (c) and a back callback (f). As in
+ * navigation-compose, each entry owns a view-model store that is cleared when the entry leaves the stack. */
 package v4;
 
 import android.content.Context;
@@ -42,6 +43,7 @@ public abstract class w_2 {
     public void setGraph(v4.t_2 graph) {
         if (b.graph == graph) return;
         b.graph = graph;
+        for (Object entry : b.f) drop(entry);
         b.f.clear();
         if (graph.startRoute != null) navigate(graph.startRoute, null);
     }
@@ -60,13 +62,15 @@ public abstract class w_2 {
                 boolean at = o.e != null ? (o.e.equals(top.destination.getRoute()) || o.e.equals(top.route))
                         : top.destination.f.a == o.d || o.d == v4.t_2.k;
                 if (at) break;
-                b.f.remove(b.f.size() - 1);
+                drop(b.f.remove(b.f.size() - 1));
             }
         }
         v4.s_2 dest = (v4.s_2) found[0];
         v4.i_2 top = b.f.isEmpty() ? null : (v4.i_2) b.f.get(b.f.size() - 1);
-        if (o.b && top != null && top.destination == dest) b.f.remove(b.f.size() - 1);
-        b.f.add(new app.navigation.NavEntry(dest, (Bundle) found[1], route));
+        if (o.b && top != null && top.destination == dest) drop(b.f.remove(b.f.size() - 1));
+        app.navigation.NavEntry entry = new app.navigation.NavEntry(dest, (Bundle) found[1], route);
+        if (a instanceof androidx.lifecycle.k_2) entry.defaults = (androidx.lifecycle.k_2) a;
+        b.f.add(entry);
         changed(false);
         return true;
     }
@@ -76,12 +80,23 @@ public abstract class w_2 {
     /** popBackStack: false when only the start entry is left. */
     public boolean c() {
         if (b.f.size() <= 1) return false;
-        b.f.remove(b.f.size() - 1);
+        drop(b.f.remove(b.f.size() - 1));
         changed(true);
         return true;
     }
 
     public boolean popBackStack() { return c(); }
+
+    /**
+     * An entry has left the stack: its view models are cleared, at once when it is not shown, else
+     * once the NavHost stops composing it (so its screen's effects are disposed first).
+     */
+    private static void drop(Object entry) {
+        if (!((v4.i_2) entry).shown) ((v4.i_2) entry).g().clear();
+    }
+
+    /** Whether the entry is still on the back stack. */
+    public boolean contains(v4.i_2 entry) { return b.f.contains(entry); }
 
     public v4.i_2 getCurrentBackStackEntry() {
         List<?> l = (List<?>) entries.getValue();
