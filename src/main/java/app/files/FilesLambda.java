@@ -183,7 +183,7 @@ public final class FilesLambda implements c7.f_2 {
                     // Linear scan: found ends as the first summary whose id equals str, or as null
                     // when the list runs out, which includes an empty list.
                     do {
-                        l1.y_2 listIteratorCast = (l1.y_2) iterator;
+                        ListIterator listIteratorCast = iterator;
                         if (!listIteratorCast.hasNext()) {
                             found = null;
                             break;
