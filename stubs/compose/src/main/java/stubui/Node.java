@@ -1,5 +1,5 @@
 /* Stand-in renderer: the plain node of the screen tree that every composable emits into
- * (kind, text, label, value, flags, callbacks, children). */
+ * (kind, text, label, value, flags, callbacks such as a field's keyboard action or a list's scroll, children). */
 package stubui;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ public class Node {
     public Boolean selected;
     public Runnable onClick, onLongClick, onDismiss;
     public Consumer<Object> onValueChange;
+    /** A text field's keyboard action key (search, done ...), and a list's scroll by a number of rows. */
+    public Runnable onAction;
+    public java.util.function.IntConsumer onScroll;
+    /** The background colour a modifier paints (a packed colour): a chosen chip or a selected row stands out by it. */
+    public Long background;
     public List<Node> children = new ArrayList<>();
     public Node parent;
     /** What the inlined layout path set (measure policy, locals, key hash); not printed. */
@@ -35,6 +40,9 @@ public class Node {
         checked = selected = null;
         onClick = onLongClick = onDismiss = null;
         onValueChange = null;
+        onAction = null;
+        onScroll = null;
+        background = null;
     }
 
     public String dump() {
@@ -58,9 +66,15 @@ public class Node {
         if (!enabled) sb.append(" disabled");
         if (checked != null) sb.append(checked ? " checked" : " unchecked");
         if (Boolean.TRUE.equals(selected)) sb.append(" selected");
+        // a control painted in a colour of its own: the app shows a chosen chip or a selected row so
+        if (onClick != null && background != null && (background >>> 56) != 0) {
+            sb.append(String.format(" bg=#%06X", (background >>> 32) & 0xFFFFFF));
+        }
         if (onClick != null) sb.append(" (click)");
         if (onLongClick != null) sb.append(" (long-click)");
         if (onValueChange != null) sb.append(" (input)");
+        if (onAction != null) sb.append(" (enter)");
+        if (onScroll != null) sb.append(" (scroll)");
         if (onDismiss != null) sb.append(" (dismiss)");
         return sb.toString();
     }

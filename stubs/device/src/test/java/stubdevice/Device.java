@@ -1,7 +1,9 @@
 /*
  * Stand-in for a device: starts the stand-in server in this JVM, launches MainActivity under
  * Robolectric as the system would, and lets a person or a test use the screen tree that the UI
- * stand-in builds (tap, type, long-press, back, wait, dump). The shell and the job tests share it.
+ * stand-in builds (tap, type, long-press, keyboard action key, scroll, back, wait, dump). As on a
+ * phone, an open dialog, menu or drawer covers the screen, so a text is looked up there first.
+ * The shell and the job tests share it.
  */
 package stubdevice;
 
@@ -86,7 +88,22 @@ public final class Device {
         return null;
     }
 
-    public Node find(String text) { Host h = host(); return h == null ? null : h.find(text); }
+    /** The node showing the text: in the topmost open layer first, else anywhere on the screen. */
+    public Node find(String text) {
+        Host h = host();
+        if (h == null) return null;
+        Node top = layer();
+        Node n = top == null ? null : top.find(text);
+        return n != null ? n : h.find(text);
+    }
+
+    /** The topmost open layer: the last open dialog, menu or popup, or an open drawer's sheet. */
+    private Node layer() {
+        Node[] open = new Node[1];
+        host().root.walk(n -> { if (n.onDismiss != null && !"snackbar".equals(n.kind)) open[0] = n; });
+        if (open[0] != null) for (Node c : open[0].children) if ("drawerSheet".equals(c.kind)) return c;
+        return open[0];
+    }
 
     private Node require(String text) {
         Node n = find(text);
@@ -111,10 +128,50 @@ public final class Device {
 
     /** Types into the field whose label (or text) is the given one: the field takes the new value. */
     public void type(String label, String text) {
-        Node n = require(label);
-        while (n != null && n.onValueChange == null) n = n.parent;
-        if (n == null) throw new IllegalArgumentException("\"" + label + "\" takes no text");
-        n.onValueChange.accept(text);
+        field(label).onValueChange.accept(text);
+        idle();
+    }
+
+    /** Presses the keyboard's action key (search, done ...) in the field with the given label. */
+    public void enter(String label) {
+        Node n = field(label);
+        if (n.onAction == null) throw new IllegalArgumentException("\"" + label + "\" has no keyboard action");
+        n.onAction.run();
+        idle();
+    }
+
+    /** The field with the label, or the nearest field beside the label's text (a label in the same row). */
+    private Node field(String label) {
+        Node f = null;
+        for (Node n = require(label); n != null && f == null; n = n.parent) f = first(n, x -> x.onValueChange != null);
+        if (f == null) throw new IllegalArgumentException("\"" + label + "\" takes no text");
+        return f;
+    }
+
+    private static Node first(Node root, java.util.function.Predicate<Node> test) {
+        Node[] found = new Node[1];
+        root.walk(n -> { if (found[0] == null && test.test(n)) found[0] = n; });
+        return found[0];
+    }
+
+    /** Answers the document picker the app opened with the file at path, put on the phone's gallery (its content uri). */
+    public void pick(String path) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity a = org.robolectric.Shadows.shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = a.getNextStartedActivityForResult();
+        if (started == null) throw new IllegalArgumentException("no picker is open");
+        java.io.File f = new java.io.File(path);
+        android.net.Uri uri = Gallery.add(f.getName(), java.nio.file.Files.readAllBytes(f.toPath()), f.lastModified(), f.lastModified() / 1000);
+        a.receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        idle();
+    }
+
+    /** Scrolls the list on screen (in the topmost layer first) by the given rows, back when negative. */
+    public void scroll(int rows) {
+        Node top = layer();
+        Node list = top == null ? null : first(top, n -> n.onScroll != null);
+        if (list == null) list = first(host().root, n -> n.onScroll != null);
+        if (list == null) throw new IllegalArgumentException("no list scrolls here");
+        list.onScroll.accept(rows);
         idle();
     }
 

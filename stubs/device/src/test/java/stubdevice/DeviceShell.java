@@ -1,7 +1,8 @@
 /*
  * Stand-in for a phone's screen and touch: the start command runs this class with JUnit so that
  * Robolectric hosts the app. It prints the screen tree, then reads commands from standard input
- * (tap TEXT, type LABEL TEXT, long TEXT, back, wait [MS], dump, quit) and prints the tree after each.
+ * (tap TEXT, type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH, long TEXT, back, wait [MS], dump, quit) and
+ * prints the tree after each.
  */
 package stubdevice;
 
@@ -11,8 +12,10 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowIoBridge.class)
 public class DeviceShell {
     @Test
     public void run() throws Exception {
@@ -46,13 +49,16 @@ public class DeviceShell {
                         d.type(label, text);
                         break;
                     }
+                    case "enter": d.enter(arg); break;
+                    case "pick": d.pick(arg); break;
+                    case "scroll": d.scroll(arg.isEmpty() ? e0.a0_2.WINDOW : Integer.parseInt(arg)); break;
                     case "back": d.back(); break;
                     case "wait": d.waitMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     case "dump": case "": break;
                     case "quit": case "exit": return;
-                    default: System.out.println("commands: tap TEXT, type LABEL TEXT, long TEXT, back, wait [MS], dump, quit");
+                    default: System.out.println("commands: tap TEXT, type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH, long TEXT, back, wait [MS], dump, quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(d.dump());

@@ -24,8 +24,8 @@ public final class Gallery extends ContentProvider {
     private static final List<Object[]> photos = new ArrayList<>();
     private static File dir;
 
-    /** Puts a photo on the phone: taken (milliseconds) and added (seconds) as the camera records them. */
-    public static synchronized void add(String name, byte[] data, long takenMillis, long addedSeconds) throws IOException {
+    /** Puts a photo on the phone: taken (milliseconds) and added (seconds) as the camera records them; returns its uri. */
+    public static synchronized Uri add(String name, byte[] data, long takenMillis, long addedSeconds) throws IOException {
         if (dir == null) {
             Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
             dir = Files.createTempDirectory("gallery").toFile();
@@ -34,6 +34,7 @@ public final class Gallery extends ContentProvider {
         File file = new File(dir, id + "-" + name);
         Files.write(file.toPath(), data);
         photos.add(new Object[]{id, name, (long) data.length, addedSeconds, "image/jpeg", takenMillis, file});
+        return android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
     }
 
     @Override public boolean onCreate() { return true; }

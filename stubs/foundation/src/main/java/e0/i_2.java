@@ -22,6 +22,9 @@ public class i_2 {
         for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
     }
 
+    /** How many items the content added. */
+    public int size() { return items.size(); }
+
     /** Composes every recorded item in order; keyed items keep their state when they move. */
     public void emit(stubui.Composer c) {
         int pos = 0;

@@ -7,6 +7,6 @@ public final class LazyLists {
     public static void lazyColumn(n1.s_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScroll, Object fling, kotlin.jvm.functions.Function1 content, stubui.Composer composer,
             int changed, int mask) {
-        stubfound.Ui.lazy(composer, modifier, "lazy-column", content);
+        stubfound.Ui.lazy(composer, modifier, "lazy-column", content, state);
     }
 }

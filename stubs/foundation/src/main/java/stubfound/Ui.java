@@ -39,8 +39,19 @@ public final class Ui {
     /** A lazy list or grid: every item the content adds is composed, each as an "item" node. */
     @SuppressWarnings("rawtypes")
     public static Node lazy(stubui.Composer c, n1.s_2 m, String kind, Function1 content) {
+        return lazy(c, m, kind, content, null);
+    }
+
+    /** A lazy list with its state: the state learns the item count, and the node shows the visible rows and scrolls them. */
+    @SuppressWarnings("rawtypes")
+    public static Node lazy(stubui.Composer c, n1.s_2 m, String kind, Function1 content, Object state) {
         e0.i_2 scope = new lazylist.LazyListBuilder(content);
-        return Emit.node(c, kind, m, null, scope::emit);
+        e0.a0_2 list = state instanceof e0.a0_2 ? (e0.a0_2) state : null;
+        if (list != null) list.count.setValue(scope.size());
+        return Emit.node(c, kind, m, list == null ? null : n -> {
+            n.value = list.window();
+            n.onScroll = list::scrollBy;
+        }, scope::emit);
     }
 
     /** remember { make() } in the current group. */

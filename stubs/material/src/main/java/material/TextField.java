@@ -7,6 +7,7 @@ public class TextField {
             Object label, Object placeholder, Object supporting, boolean isError, Object visual, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             stubui.Composer c, int c0, int c1, int d) {
-        stubm3.W.field(c, "textField", value, onChange, mod, true, readOnly, label, placeholder, null, null, supporting);
+        stubm3.W.keys(stubm3.W.field(c, "textField", value, onChange, mod, true, readOnly, label, placeholder, null, null, supporting),
+                keyboardOptions, keyboardActions);
     }
 }

@@ -141,6 +141,13 @@ public final class W {
         return f;
     }
 
+    /** The field's keyboard action key runs its KeyboardActions for the IME action its options ask for. */
+    public static Node keys(Node field, Object options, Object actions) {
+        int ime = options instanceof k0.r0_2 ? ((k0.r0_2) options).imeAction : 0;
+        if (actions instanceof k0.q0_2 && field.enabled) field.onAction = () -> ((k0.q0_2) actions).fire(ime);
+        return field;
+    }
+
     /** DropdownMenu: shows its items (a ColumnScope slot) while expanded. */
     public static void menu(stubui.Composer c, boolean expanded, Object onDismiss, Object mod, Object content) {
         c.W(expanded ? 1 : 0);

@@ -6,6 +6,7 @@ public class TextFields {
             Object label, Object trailing, Object visual, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, stubui.Composer c, int c0, int c1,
             int d) {
-        stubm3.W.field(c, "textField", value, onChange, mod, true, readOnly, label, null, null, trailing, null);
+        stubm3.W.keys(stubm3.W.field(c, "textField", value, onChange, mod, true, readOnly, label, null, null, trailing, null),
+                keyboardOptions, keyboardActions);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt statics (shrunk name a_2):
- * a = background (draws nothing), c = clickable$default (mask bit 1: enabled defaults to true),
+ * a = background (the node keeps its colour), c = clickable$default (mask bit 1: enabled defaults to true),
  * d = combinedClickable(onLongClick, onClick). Click handlers go on the node. */
 package androidx.compose.foundation;
 
@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    public static stubui.Mod a(n1.s_2 m, long color, Object shape) { return stubfound.Ui.same(m); }
+    public static stubui.Mod a(n1.s_2 m, long color, Object shape) {
+        return stubfound.Ui.same(m).then(stubui.Mod.element(n -> n.background = color));
+    }
 
     public static stubui.Mod c(n1.s_2 m, boolean enabled, String label, Function0<?> onClick, int mask) {
         return stubfound.Ui.click(m, (mask & 1) != 0 || enabled, onClick, null);
