@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubdevice.Device;
-import stubui.Node;
 
 /** Writing mail from the inbox, as a person does it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +22,6 @@ public class ComposeTest {
         d.tap("Prijava");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
         return d;
-    }
-
-    /** Types into the field that stands in the row of the given label (the label is a text beside it). */
-    private static void typeBeside(Device d, String label, String text) {
-        Node[] field = new Node[1];
-        d.find(label).parent.walk(n -> { if (field[0] == null && n.onValueChange != null) field[0] = n; });
-        field[0].onValueChange.accept(text);
-        d.idle();
     }
 
     private static EmailSummary stored(String mailbox, String subject) {
@@ -46,9 +37,9 @@ public class ComposeTest {
         Device d = signedIn();
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
-        typeBeside(d, "Za", "iv");
+        d.type("Za", "iv");
         d.tap("ivan@example.hr");
-        typeBeside(d, "Predmet", "Pozdrav");
+        d.type("Predmet", "Pozdrav");
         d.type("Napišite poruku", "Bok Ivane");
         d.tap("Pošalji");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
@@ -63,17 +54,15 @@ public class ComposeTest {
         Device d = signedIn();
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
-        typeBeside(d, "Za", "ivan@example.hr");
-        typeBeside(d, "Predmet", "Bilješke");
+        d.type("Za", "ivan@example.hr");
+        d.type("Predmet", "Bilješke");
         d.tap("Priloži");
         d.tap("Iz Datoteka");
         assertNotNull(d.dump(), d.waitFor("Dokumenti", 3000));
         d.tap("Dokumenti");
         assertNotNull(d.dump(), d.waitFor("biljeske.txt", 3000));
         d.tap("biljeske.txt");
-        // the picker's own button, below the compose bar's icon of the same name
-        java.util.List<Node> attach = d.host().root.findAll("Priloži");
-        attach.get(attach.size() - 1).clickable().onClick.run();
+        d.tap("Priloži");
         assertNotNull(d.dump(), d.waitFor("78 B", 3000));
         d.tap("Pošalji");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
@@ -87,7 +76,7 @@ public class ComposeTest {
         Device d = signedIn();
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
-        typeBeside(d, "Predmet", "Skica");
+        d.type("Predmet", "Skica");
         d.tap("Spremi skicu");
         d.waitMillis(1000);
         EmailSummary first = stored("drafts", "Skica");
@@ -96,8 +85,7 @@ public class ComposeTest {
         d.type("Napišite poruku", "Prvi redak");
         d.tap("Zatvori");
         assertNotNull(d.dump(), d.find("Napustiti poruku?"));
-        java.util.List<Node> save = d.host().root.findAll("Spremi skicu");
-        save.get(save.size() - 1).clickable().onClick.run();
+        d.tap("Spremi skicu");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 3000));
         EmailSummary second = stored("drafts", "Skica");
         assertTrue(second.preview.startsWith("Prvi redak"));
