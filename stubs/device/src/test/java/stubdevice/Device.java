@@ -106,6 +106,16 @@ public final class Device {
     public Node find(String text) {
         Host h = host();
         if (h == null) return null;
+        int at = text.indexOf(" @ ");
+        if (at > 0) {
+            // TEXT @ ANCHOR: the node showing TEXT nearest to the one showing ANCHOR, as a row's own
+            // button ("Više @ ponuda.txt") is told apart from the same button on other rows
+            for (Node n = find(text.substring(at + 3)); n != null; n = n.parent) {
+                Node m = n.find(text.substring(0, at));
+                if (m != null) return m;
+            }
+            return null;
+        }
         Node top = layer();
         Node n = top == null ? null : top.find(text);
         return n != null ? n : h.find(text);

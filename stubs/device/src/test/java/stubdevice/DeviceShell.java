@@ -56,7 +56,7 @@ public class DeviceShell {
                     case "wait": d.waitMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     case "dump": case "": break;
                     case "quit": case "exit": return;
-                    default: System.out.println("commands: tap TEXT, type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH, long TEXT, back, wait [MS], dump, quit");
+                    default: System.out.println("commands: tap TEXT [@ NEAR], type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH, long TEXT, back, wait [MS], dump, quit");
                 }
             } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
