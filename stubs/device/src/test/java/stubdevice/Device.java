@@ -79,6 +79,23 @@ public final class Device {
         return this;
     }
 
+    /** Shares the file at path from another app (ACTION_SEND with its stream), as the share sheet delivers it. */
+    public Device share(String path) {
+        java.io.File f = new java.io.File(path);
+        String type = java.net.URLConnection.guessContentTypeFromName(f.getName());
+        return start(hr.selrilia.paket.files.ShareActivity.class, new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType(type == null ? "application/octet-stream" : type).putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(f)));
+    }
+
+    /** Once the activity another app started has finished, the main one shows again and gets what it was asked to open. */
+    public void returnToMain() {
+        if (top == null || !top.isFinishing()) return;
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(top).getNextStartedActivity();
+        top = null;
+        if (next != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) controller.newIntent(next);
+        idle();
+    }
+
     public String dump() { Host h = host(); return h == null ? "(no content)" : h.dump(); }
 
     /** Runs what is due on the main looper, and lets background work that posts back finish. */
