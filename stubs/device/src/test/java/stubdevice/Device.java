@@ -9,6 +9,7 @@ package stubdevice;
 
 import hr.selrilia.paket.MainActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StandInServer;
@@ -85,6 +86,24 @@ public final class Device {
         String type = java.net.URLConnection.guessContentTypeFromName(f.getName());
         return start(hr.selrilia.paket.files.ShareActivity.class, new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType(type == null ? "application/octet-stream" : type).putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(f)));
+    }
+
+    /** The app's permission request that the system's dialog shows, or null when it asks for none. */
+    public org.robolectric.shadows.ShadowActivity.PermissionsRequest asked() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = org.robolectric.Shadows.shadowOf(activity()).getLastRequestedPermission();
+        return r == null || r == answered ? null : r;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** Allows what the app asks for in the system's permission dialog, and hands the app the answer. */
+    public void allow() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = asked();
+        if (r == null) throw new IllegalArgumentException("no permission is asked for");
+        answered = r;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        activity().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
+        idle();
     }
 
     /** Once the activity another app started has finished, the main one shows again and gets what it was asked to open. */
