@@ -214,16 +214,24 @@ public final class Device {
         return found[0];
     }
 
-    /** Answers the document picker the app opened with the file at path, put on the phone's gallery (its content uri), or with path itself for a document to create. */
-    public void pick(String path) throws java.io.IOException {
+    /** Answers the document picker the app opened with the files at the paths, put on the phone's gallery (their content uris), or with the path itself for a document to create. */
+    public void pick(String paths) throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity a = org.robolectric.Shadows.shadowOf(activity());
         org.robolectric.shadows.ShadowActivity.IntentForResult started = a.getNextStartedActivityForResult();
         if (started == null) throw new IllegalArgumentException("no picker is open");
-        java.io.File f = new java.io.File(path);
-        // a picker that creates a document (save to the device) gets PATH itself, where the app writes
-        android.net.Uri uri = android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction()) ? android.net.Uri.fromFile(f)
-                : Gallery.add(f.getName(), java.nio.file.Files.readAllBytes(f.toPath()), f.lastModified(), f.lastModified() / 1000);
-        a.receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        android.content.Intent result = new android.content.Intent();
+        String[] all = paths.trim().split("\\s+");
+        for (String path : all) {
+            java.io.File f = new java.io.File(path);
+            // a picker that creates a document (save to the device) gets PATH itself, where the app writes
+            android.net.Uri uri = android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction()) ? android.net.Uri.fromFile(f)
+                    : Gallery.add(f.getName(), java.nio.file.Files.readAllBytes(f.toPath()), f.lastModified(), f.lastModified() / 1000);
+            // several picked files come back as the clip's items, one as the data
+            if (all.length == 1) result.setData(uri);
+            else if (result.getClipData() == null) result.setClipData(android.content.ClipData.newRawUri("", uri));
+            else result.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        a.receiveResult(started.intent, android.app.Activity.RESULT_OK, result);
         idle();
     }
 

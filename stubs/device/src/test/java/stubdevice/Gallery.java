@@ -33,7 +33,8 @@ public final class Gallery extends ContentProvider {
         long id = photos.size() + 1;
         File file = new File(dir, id + "-" + name);
         Files.write(file.toPath(), data);
-        photos.add(new Object[]{id, name, (long) data.length, addedSeconds, "image/jpeg", takenMillis, file});
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        photos.add(new Object[]{id, name, (long) data.length, addedSeconds, type == null ? "application/octet-stream" : type, takenMillis, file});
         return android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
     }
 
@@ -46,7 +47,9 @@ public final class Gallery extends ContentProvider {
         String[] columns = projection == null ? all : projection;
         long since = selection != null && selection.startsWith(MediaStore.Images.Media.DATE_ADDED + " > ") ? Long.parseLong(args[0]) : Long.MIN_VALUE;
         List<Object[]> rows = new ArrayList<>();
-        for (Object[] p : photos) if ((Long) p[3] > since) rows.add(p);
+        // an item's uri (ending in its id) asks for that one item
+        long item = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? Long.parseLong(uri.getLastPathSegment()) : -1;
+        for (Object[] p : photos) if ((Long) p[3] > since && (item < 0 || (Long) p[0] == item)) rows.add(p);
         rows.sort((a, b) -> Long.compare((Long) a[3], (Long) b[3]));
         MatrixCursor cursor = new MatrixCursor(columns);
         for (Object[] p : rows) {
@@ -64,7 +67,7 @@ public final class Gallery extends ContentProvider {
         return ParcelFileDescriptor.open((File) photos.get(id - 1)[6], ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
-    @Override public String getType(Uri uri) { return "image/jpeg"; }
+    @Override public String getType(Uri uri) { return (String) photos.get(Integer.parseInt(uri.getLastPathSegment()) - 1)[4]; }
     @Override public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException(); }
     @Override public int delete(Uri uri, String s, String[] a) { throw new UnsupportedOperationException(); }
     @Override public int update(Uri uri, ContentValues v, String s, String[] a) { throw new UnsupportedOperationException(); }
