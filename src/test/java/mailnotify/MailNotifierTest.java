@@ -2,7 +2,6 @@ package mailnotify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -41,10 +40,7 @@ public class MailNotifierTest {
     @Test
     public void newMailInTheBackgroundPostsANotificationThatOpensIt() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         // the user keeps push on in the background (settings, "Trenutačne obavijesti")
         d.activity().getSharedPreferences("settings", 0).edit().putBoolean("push_fg", true).apply();
         d.waitMillis(1000);

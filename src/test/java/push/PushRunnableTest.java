@@ -14,10 +14,7 @@ public class PushRunnableTest {
     @Test
     public void newMailShowsInTheOpenInbox() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.waitMillis(1000);
         assertNull(d.find("Ručak u petak"));
         mailnotify.MailNotifierTest.ivanWritesToAna("Ručak u petak", "Idemo na ručak u petak?");

@@ -2,7 +2,6 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import hr.selrilia.paket.App;
@@ -18,10 +17,7 @@ public class AppLifecycleObserverTest {
     @Test
     public void backgroundClosesThePushStreamAndForegroundReopensIt() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         HashMap streams = (HashMap) App.container.sync.entries;
         for (int i = 0; i < 30 && streams.isEmpty(); i++) d.waitMillis(100);
         assertTrue(App.container.online);

@@ -1,7 +1,6 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -26,10 +25,7 @@ public class SyncSchedulerTest {
         Device d = new Device().launch();
         WorkManager wm = WorkManager.getInstance(d.activity());
         assertTrue(wm.getWorkInfosForUniqueWork("mail-sync").get().isEmpty());
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.waitMillis(1000);
         assertEquals(15 * 60_000L, only(wm, "mail-sync").getPeriodicityInfo().getRepeatIntervalMillis());
         assertEquals(60 * 60_000L, only(wm, "calendar-sync").getPeriodicityInfo().getRepeatIntervalMillis());

@@ -27,10 +27,7 @@ public class CalendarJobsTest {
 
     private void openCalendar() throws Exception {
         d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.tap("Kalendar");
         assertNotNull(d.dump(), d.waitFor(MEETING, 5000));
     }

@@ -16,10 +16,7 @@ final class FilesUse {
 
     static Device open() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.tap("Datoteke");
         assertNotNull(d.dump(), d.waitFor("Dokumenti", 5000));
         return d;

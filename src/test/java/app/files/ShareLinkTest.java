@@ -26,10 +26,7 @@ import stubui.Node;
 public class ShareLinkTest {
     private static Device openShareDialog() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        d.waitFor("Sastanak u ponedjeljak", 5000);
+        d.signIn();
         d.tap("Datoteke");
         d.waitFor("Dokumenti", 3000);
         d.tap("Dokumenti");

@@ -22,10 +22,7 @@ import stubdevice.Device;
 public class ComposeTest {
     private static Device signedIn() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         return d;
     }
 

@@ -9,10 +9,7 @@ final class MailReading {
 
     static Device signedIn() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        if (d.waitFor("Sastanak u ponedjeljak", 5000) == null) throw new AssertionError(d.dump());
+        d.signIn();
         return d;
     }
 

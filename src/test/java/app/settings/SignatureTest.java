@@ -29,10 +29,7 @@ import stubdevice.ShadowIoBridge;
 public class SignatureTest {
     private static Device openEditor() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.tap("Mape");
         d.tap("Postavke");
         d.tap("Potpis");

@@ -21,10 +21,7 @@ public class BiometricLockTest {
     @Test
     public void theLockFollowsThePreferenceAndTheTimeAway() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         SharedPreferences prefs = (SharedPreferences) App.container.prefs.preferences;
         ((ShadowBiometricManager) Shadow.extract(d.activity().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
 

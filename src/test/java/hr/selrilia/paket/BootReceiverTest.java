@@ -1,6 +1,5 @@
 package hr.selrilia.paket;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,10 +21,7 @@ public class BootReceiverTest {
         d.waitMillis(500);
         // no account yet: nothing is scheduled
         assertTrue(wm.getWorkInfosForUniqueWork("calendar-sync-now").get().isEmpty());
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         wm.cancelAllWork().getResult().get();
         d.activity().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         for (int i = 0; i < 50 && !has(wm, "calendar-sync-now", WorkInfo.State.SUCCEEDED); i++) d.waitMillis(100);

@@ -66,6 +66,15 @@ public final class Device {
         return new android.content.pm.Signature(ks.getCertificate("release").getEncoded());
     }
 
+    /** Signs in on the sign-in screen as the seed's first user, typed as a person types, and waits for her inbox. */
+    public Device signIn() {
+        type("E-pošta", "ana@example.hr");
+        type("Zaporka", "lozinka123");
+        tap("Prijava");
+        if (waitFor("Sastanak u ponedjeljak", 5000) == null) throw new AssertionError(dump());
+        return this;
+    }
+
     /** The activity that another app started over the main one (start), whose screen is shown. */
     public android.app.Activity top;
 

@@ -1,7 +1,6 @@
 package hr.selrilia.paket.cal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -43,10 +42,7 @@ public class CalendarSyncWorkerTest {
         try (Response response = new OkHttpClient().newCall(put).execute()) {
             assertEquals(201, response.code());
         }
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         ShadowAlarmManager alarms = Shadows.shadowOf(d.activity().getSystemService(AlarmManager.class));
         for (int i = 0; i < 50 && alarms.getScheduledAlarms().isEmpty(); i++) d.waitMillis(100);
         assertEquals(1, alarms.getScheduledAlarms().size());

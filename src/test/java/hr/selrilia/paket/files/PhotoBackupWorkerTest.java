@@ -31,10 +31,7 @@ public class PhotoBackupWorkerTest {
         byte[] photo = "JPEG izlet na Sljeme".getBytes("UTF-8");
         long taken = ZonedDateTime.of(2026, 11, 3, 10, 0, 0, 0, ZoneId.systemDefault()).toInstant().toEpochMilli();
         Gallery.add("IMG_0001.jpg", photo, taken, taken / 1000);
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         // settings, as the update notification opens them
         d.controller.newIntent(new Intent(d.activity(), hr.selrilia.paket.MainActivity.class).putExtra("hr.selrilia.paket.OPEN_TAB", "settings"));
         assertNotNull(d.dump(), d.waitFor("Sigurnosno kopiranje fotografija", 3000));

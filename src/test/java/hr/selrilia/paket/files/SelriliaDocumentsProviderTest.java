@@ -34,10 +34,7 @@ public class SelriliaDocumentsProviderTest {
 
     private Device signIn() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        d.waitFor("Sastanak u ponedjeljak", 5000);
+        d.signIn();
         Robolectric.buildContentProvider(SelriliaDocumentsProvider.class).create();
         resolver = d.activity().getContentResolver();
         return d;

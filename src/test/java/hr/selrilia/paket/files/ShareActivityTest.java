@@ -29,10 +29,7 @@ import stubui.Node;
 public class ShareActivityTest {
     private static Device shareNote() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        d.waitFor("Sastanak u ponedjeljak", 5000);
+        d.signIn();
         File note = new File(d.activity().getCacheDir(), "poruka.txt");
         Files.write(note.toPath(), "pozdrav".getBytes(StandardCharsets.UTF_8));
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(note));

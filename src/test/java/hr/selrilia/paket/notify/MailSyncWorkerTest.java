@@ -1,7 +1,6 @@
 package hr.selrilia.paket.notify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.SharedPreferences;
 import org.junit.Test;
@@ -15,10 +14,7 @@ public class MailSyncWorkerTest {
     @Test
     public void firstRunStoresTheServersMailState() throws Exception {
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         SharedPreferences acct = d.activity().getSharedPreferences("acct_" + util.KeyHasher.hash("ana@example.hr"), 0);
         for (int i = 0; i < 50 && acct.getString("mail_state", null) == null; i++) d.waitMillis(100);
         // the state the server reports for ana's mail; nothing is announced on the first run

@@ -26,10 +26,7 @@ public class InstallUpdateTest {
     private static Device offered(String apk) throws Exception {
         System.setProperty("stub.apk", apk);
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         d.tap("Mape");
         d.tap("Postavke");
         d.tap("Provjeri ažuriranja");

@@ -23,10 +23,7 @@ public class UpdateCheckWorkerTest {
         System.setProperty("stub.apkVersionCode", "4");
         System.setProperty("stub.apkVersion", "1.2.0");
         Device d = new Device().launch();
-        d.type("E-pošta", "ana@example.hr");
-        d.type("Zaporka", "lozinka123");
-        d.tap("Prijava");
-        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        d.signIn();
         NotificationManager nm = d.activity().getSystemService(NotificationManager.class);
         List<Notification> posted = Shadows.shadowOf(nm).getAllNotifications();
         for (int i = 0; i < 50 && posted.isEmpty(); i++) {
