@@ -74,6 +74,36 @@ public class ComposeTest {
     }
 
     @Test
+    public void aFileFromThePhoneIsAttachedAndSentWithTheMail() throws Exception {
+        Device d = signedIn();
+        java.io.File contract = new java.io.File(d.activity().getCacheDir(), "ugovor.txt");
+        java.nio.file.Files.writeString(contract.toPath(), "ugovor za potpis");
+        d.tap("Nova poruka");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        d.type("Za", "ivan@example.hr");
+        d.type("Predmet", "Ugovor");
+        d.tap("Priloži");
+        d.tap("S uređaja");
+        d.pick(contract.getPath());
+        assertNotNull(d.dump(), d.waitFor("ugovor.txt", 3000));
+        d.tap("Pošalji");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        assertTrue(stored("sent", "Ugovor").hasAttachment);
+    }
+
+    @Test
+    public void aMailtoLinkFromAnotherAppOpensANewMailToItsAddress() throws Exception {
+        Device d = signedIn();
+        d.open("mailto:ivan@example.hr?subject=Iz%20poveznice&body=Bok");
+        assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
+        d.tap("Pošalji");
+        assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
+        EmailSummary sent = stored("sent", "Iz poveznice");
+        assertEquals("ivan@example.hr", sent.to.get(0).email);
+        assertTrue(sent.preview.startsWith("Bok"));
+    }
+
+    @Test
     public void aDraftIsSavedOnLeavingAndReopensFromDrafts() throws Exception {
         Device d = signedIn();
         d.tap("Nova poruka");

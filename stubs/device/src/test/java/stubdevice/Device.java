@@ -97,6 +97,13 @@ public final class Device {
                 .setType(type == null ? "application/octet-stream" : type).putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(f)));
     }
 
+    /** Opens the uri from another app (ACTION_VIEW with it as data, e.g. a mailto link); the running main activity gets it as a new intent, as a singleTop activity does. */
+    public Device open(String uri) {
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        idle();
+        return this;
+    }
+
     /** The app's permission request that the system's dialog shows, or null when it asks for none. */
     public org.robolectric.shadows.ShadowActivity.PermissionsRequest asked() {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest r = org.robolectric.Shadows.shadowOf(activity()).getLastRequestedPermission();

@@ -48,8 +48,16 @@ public class ShareActivityTest {
         d.tap("Spremi ovdje");
         assertTrue(d.top.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Dokumenti"));
-        List<WorkInfo> uploads = WorkManager.getInstance(d.activity()).getWorkInfosByTag("upload").get();
-        assertEquals(1, uploads.size());
+        // the queued upload runs on the phone's network and puts the file into the folder on the server
+        WorkInfo upload = null;
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; d.waitMillis(100)) {
+            List<WorkInfo> uploads = WorkManager.getInstance(d.activity()).getWorkInfosByTag("upload").get();
+            assertEquals(1, uploads.size());
+            if ((upload = uploads.get(0)).getState().isFinished()) break;
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, upload.getState());
+        List<String> names = App.container.auth.sessionFor(null).fileClient.listChildren("/Dokumenti").stream().map(e -> e.name).toList();
+        assertTrue(names.toString(), names.contains("poruka.txt"));
     }
 
     @Test
