@@ -2,7 +2,7 @@
 # The start: builds the app, points its host names at this machine, and runs the device stand-in
 # (stubs/device): the stand-in server starts in the same JVM, App and MainActivity start under
 # Robolectric, the screen tree prints, and typed commands drive it (tap TEXT, type LABEL TEXT,
-# enter LABEL, scroll [ROWS], pick PATH, open URI, long TEXT, back, wait [MS], dump, quit).
+# enter LABEL, scroll [ROWS], pick PATH..., share PATH, open URI, allow, link URL, long TEXT, back, wait [MS], dump, quit).
 set -euo pipefail
 cd "$(dirname "${BASH_SOURCE[0]}")/.."
 bash stubs/hosts.sh

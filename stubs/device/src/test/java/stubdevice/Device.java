@@ -122,6 +122,25 @@ public final class Device {
         idle();
     }
 
+    /** Taps a link that the page on screen (a mail's body in its WebView) shows, as a finger on the link does. */
+    public void tapLink(String url) {
+        android.webkit.WebView[] page = new android.webkit.WebView[1];
+        host().root.walk(n -> { if (n.value instanceof android.webkit.WebView) page[0] = (android.webkit.WebView) n.value; });
+        org.robolectric.shadows.ShadowWebView shadow = page[0] == null ? null : org.robolectric.Shadows.shadowOf(page[0]);
+        if (shadow == null || shadow.getLastLoadDataWithBaseURL() == null || !shadow.getLastLoadDataWithBaseURL().data.contains("href=\"" + url + "\""))
+            throw new IllegalArgumentException("no page here links to " + url);
+        android.net.Uri uri = android.net.Uri.parse(url);
+        shadow.getWebViewClient().shouldOverrideUrlLoading(page[0], new android.webkit.WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return uri; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        });
+        idle();
+    }
+
     /** Once the activity another app started has finished, the main one shows again and gets what it was asked to open. */
     public void returnToMain() {
         if (top == null || !top.isFinishing()) return;

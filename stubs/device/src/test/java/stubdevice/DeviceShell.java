@@ -1,7 +1,7 @@
 /*
  * Stand-in for a phone's screen and touch: the start command runs this class with JUnit so that
  * Robolectric hosts the app. It prints the screen tree, then reads commands from standard input
- * (tap TEXT, type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH..., share PATH, open URI, allow, long TEXT, back, wait [MS], dump, quit) and
+ * (tap TEXT, type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH..., share PATH, open URI, allow, link URL, long TEXT, back, wait [MS], dump, quit) and
  * prints the tree after each.
  */
 package stubdevice;
@@ -54,12 +54,13 @@ public class DeviceShell {
                     case "share": d.share(arg); break;
                     case "open": d.open(arg); break;
                     case "allow": d.allow(); break;
+                    case "link": d.tapLink(arg); break;
                     case "scroll": d.scroll(arg.isEmpty() ? e0.a0_2.WINDOW : Integer.parseInt(arg)); break;
                     case "back": d.back(); break;
                     case "wait": d.waitMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     case "dump": case "": break;
                     case "quit": case "exit": return;
-                    default: System.out.println("commands: tap TEXT [@ NEAR], type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH..., share PATH, open URI, allow, long TEXT, back, wait [MS], dump, quit");
+                    default: System.out.println("commands: tap TEXT [@ NEAR], type LABEL TEXT, enter LABEL, scroll [ROWS], pick PATH..., share PATH, open URI, allow, link URL, long TEXT, back, wait [MS], dump, quit");
                 }
             } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
