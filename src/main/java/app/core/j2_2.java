@@ -4,8 +4,7 @@
  * AuthRepository (the last address signs the user out). Kind 16 is the mail list's "near the end"
  * value: the last visible row is among the last five mails while the server has more. Kind 19 is
  * an attachment's "Spremi u Datoteke": the attachment becomes the save target, which opens the
- * folder dialog. The other
- * kinds belong to the screens of other areas and are added there.
+ * folder dialog. The other kinds belong to the screens of other areas and are added there.
  */
 package app.core;
 

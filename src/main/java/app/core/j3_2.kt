@@ -46,8 +46,8 @@ class j3_2(
                 val zone = CalendarViewModel.defaultZone()
                 val day = shown.start.toLocalDate().atStartOfDay(zone)
                 val first = draft.start.toLocalDate().atStartOfDay(zone)
-                viewModel.selectedEvent.value = (RecurrenceExpander.expand(saved, day, day.plusDays(1), zone) +
-                    RecurrenceExpander.expand(saved, first, first.plusYears(1), zone)).firstOrNull() ?: shown
+                viewModel.selectedEvent.value = RecurrenceExpander.expand(saved, day, day.plusDays(1), zone).firstOrNull()
+                    ?: RecurrenceExpander.expand(saved, first, first.plusYears(1), zone).firstOrNull() ?: shown
             }
             navController.c()
         } catch (e: Exception) {

@@ -192,12 +192,19 @@ public final class Device {
         return n != null ? n : h.find(text);
     }
 
+    /** The last open dialog, drawer, menu or popup: what covers the screen, and what back closes. */
+    private Node open() {
+        Node[] open = new Node[1];
+        Host h = host();
+        if (h != null) h.root.walk(n -> { if (n.onDismiss != null && !"snackbar".equals(n.kind)) open[0] = n; });
+        return open[0];
+    }
+
     /** The topmost open layer: the last open dialog, menu or popup, or an open drawer's sheet. */
     private Node layer() {
-        Node[] open = new Node[1];
-        host().root.walk(n -> { if (n.onDismiss != null && !"snackbar".equals(n.kind)) open[0] = n; });
-        if (open[0] != null) for (Node c : open[0].children) if ("drawerSheet".equals(c.kind)) return c;
-        return open[0];
+        Node open = open();
+        if (open != null) for (Node c : open.children) if ("drawerSheet".equals(c.kind)) return c;
+        return open;
     }
 
     private Node require(String text) {
@@ -282,10 +289,8 @@ public final class Device {
 
     /** Back closes the last open dialog, drawer or menu (its dismiss callback), else goes back. */
     public void back() {
-        Node[] open = new Node[1];
-        Host h = host();
-        if (h != null) h.root.walk(n -> { if (n.onDismiss != null && !"snackbar".equals(n.kind)) open[0] = n; });
-        if (open[0] != null) open[0].onDismiss.run();
+        Node open = open();
+        if (open != null) open.onDismiss.run();
         else activity().onBackPressed();
         idle();
     }

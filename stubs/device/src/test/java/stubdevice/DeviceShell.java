@@ -67,7 +67,8 @@ public class DeviceShell {
             }
             d.returnToMain();
             System.out.println(d.dump());
-            if (d.asked() != null) System.out.println("[dopuštenje] " + String.join(", ", d.asked().requestedPermissions) + " (allow)");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = d.asked();
+            if (asked != null) System.out.println("[dopuštenje] " + String.join(", ", asked.requestedPermissions) + " (allow)");
             System.out.print("> ");
             System.out.flush();
         }
