@@ -1,7 +1,7 @@
 /*
  * The calendar screen's status effect, launched again whenever vm.status changes: shows a
  * non-null status (such as "Događaj je spremljen") in the snackbar and clears it once the snackbar
- * is gone, so the same message is not shown twice.
+ * is gone or the screen is left, so the same message is not shown twice.
  */
 package runtime
 
@@ -17,7 +17,11 @@ class StatusEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = vm.status.value ?: return
-        snackbarState.showSnackbar(message)
-        vm.status.value = null
+        try {
+            snackbarState.showSnackbar(message)
+        } finally {
+            // Also when leaving the screen cancels the showing; a newer status is left to its own effect.
+            if (vm.status.value == message) vm.status.value = null
+        }
     }
 }

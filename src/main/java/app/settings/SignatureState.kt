@@ -73,7 +73,11 @@ class SignatureState(
         selectedEmail = identity.email
         signature.value = identity
         account.value = SignatureAccount(identity.email, identity.textSignature, identity.htmlSignature)
-        signatureSource = identity.textSignature ?: ""
+        // The text saved beside the HTML has no image lines; the HTML's own text form has them,
+        // and is taken when it gives back the same HTML.
+        val html = identity.htmlSignature
+        val fromHtml = if (html.isNullOrBlank()) null else TextConverter.toPlainText(html).takeIf { TextConverter.toHtml(it) == html }
+        signatureSource = fromHtml ?: identity.textSignature ?: ""
         editor.value = c3.y_2(signatureSource, 0L, null)
         isSimplified.value = !identity.htmlSignature.isNullOrBlank() && TextConverter.toHtml(signatureSource) != identity.htmlSignature
         saved.value = true

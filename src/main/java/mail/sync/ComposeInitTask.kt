@@ -2,7 +2,7 @@
  * Fills the compose screen once for its route (BackgroundTask kind 6 launches it on the view
  * model's scope): the account's identities are read, the one of the account's address (else the
  * first) is chosen and its signature goes into the body. A reply, reply-all or forward is then
- * prefilled from the original mail, a draft from the draft itself (which the next save replaces),
+ * prefilled from the original mail, a draft from the draft itself with its attachments (which the next save replaces),
  * and a new mail from its mailto value. A failure becomes the screen's error text. A new mail with
  * files shared from another app (mode "shared") then uploads the files that the share left in the
  * account manager's queue, each as an attachment.
@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.di.AppContainer
 import app.jmap.Identity
+import app.mail.AttachmentItem
 import app.mail.ComposeRequest
 import app.mail.ComposeViewModel
 import app.mail.MailComposables
@@ -52,6 +53,8 @@ internal class ComposeInitTask(
                     compose.showCcBcc = draft.cc.isNotEmpty() || draft.bcc.isNotEmpty()
                     compose.subject = draft.summary.subject
                     compose.body = TextFieldValue(draft.text ?: "")
+                    // Its attachments keep their blobIds, as a forward's do, so the next save keeps them.
+                    for (a in draft.attachments) compose.attachments.add(AttachmentItem(a.name, a.type, a.size, a.blobId))
                     compose.pendingTag = ref
                 }
                 else -> {

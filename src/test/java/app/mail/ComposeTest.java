@@ -128,6 +128,12 @@ public class ComposeTest {
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         d.type("Predmet", "Skica");
+        java.io.File notes = new java.io.File(d.activity().getFilesDir(), "skica.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "uz skicu");
+        d.tap("Priloži");
+        d.tap("S uređaja");
+        d.pick(notes.getPath());
+        assertNotNull(d.dump(), d.waitFor("skica.txt", 3000));
         d.tap("Spremi skicu");
         d.waitMillis(1000);
         EmailSummary first = stored("drafts", "Skica");
@@ -149,6 +155,8 @@ public class ComposeTest {
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         assertTrue(d.dump(), d.dump().contains("textField =Skica"));
         assertTrue(d.dump(), d.dump().contains("textField [Napišite poruku] =Prvi redak"));
+        // its attachment too, which the next save keeps
+        assertNotNull(d.dump(), d.find("skica.txt"));
     }
 
     @Test

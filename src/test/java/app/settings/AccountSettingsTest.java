@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import app.mail.auth.AuthState;
 import hr.selrilia.paket.App;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubdevice.Device;
-import stubui.Node;
 
 /** The accounts part of the settings screen, reached from the inbox's drawer as a person does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +25,6 @@ public class AccountSettingsTest {
         d.tap("Mape");
         d.tap("Postavke");
         assertNotNull(d.dump(), d.waitFor("Sigurnost", 2000));
-    }
-
-    /** Taps the last node showing the text: the dialog's or form's button after a row of the same name. */
-    static void tapLast(Device d, String text) {
-        List<Node> all = d.host().root.findAll(text);
-        all.get(all.size() - 1).clickable().onClick.run();
-        d.idle();
     }
 
     @Test
@@ -54,7 +45,7 @@ public class AccountSettingsTest {
         d.tap("Dodaj račun");
         d.type("E-pošta", "ivan@example.hr");
         d.type("Zaporka", "lozinka456");
-        tapLast(d, "Dodaj račun");
+        d.tap("Dodaj račun");
         // the added account becomes current, with its own mail
         assertNotNull(d.dump(), d.waitFor("Rođendanska proslava", 5000));
         assertEquals("ivan@example.hr", App.container.auth.currentEmail());
@@ -68,7 +59,7 @@ public class AccountSettingsTest {
         openSettings(d);
         d.tap("Ukloni račun");
         assertNotNull(d.find("Račun ana@example.hr bit će uklonjen"));
-        tapLast(d, "Ukloni račun");
+        d.tap("Ukloni račun");
         assertNotNull(d.dump(), d.waitFor("Rođendanska proslava", 5000));
         assertEquals("[\"ivan@example.hr\"]", d.activity().getSharedPreferences("auth", 0).getString("list", ""));
     }
@@ -81,7 +72,7 @@ public class AccountSettingsTest {
         SharedPreferences settings = d.activity().getSharedPreferences("settings", 0);
         assertEquals(false, settings.getBoolean("mail_notify", true));
         d.tap("Odjava");
-        tapLast(d, "Odjava");
+        d.tap("Odjava");
         assertNotNull(d.dump(), d.waitFor("Prijava", 5000));
         assertEquals(AuthState.LoggedOut, App.container.auth.state.getValue());
         assertEquals("[]", d.activity().getSharedPreferences("auth", 0).getString("list", ""));

@@ -77,5 +77,10 @@ public class SignatureTest {
         for (int i = 0; i < 50 && !d.dump().contains("image ="); i++) d.waitMillis(100);
         assertTrue(d.dump(), d.dump().contains("image =") && d.dump().contains("![](https://mail.example/potpis/"));
         assertTrue(save(d).htmlSignature.contains("<img src=\"https://mail.example/potpis/"));
+        // opened again, the editor holds the image's line, read from the HTML, and tells of no loss
+        d.back();
+        d.tap("Potpis");
+        assertNotNull(d.dump(), d.waitFor("Umetni sliku", 3000));
+        assertTrue(d.dump(), d.dump().contains("=![](https://mail.example/potpis/") && !d.dump().contains("pojednostavljeno"));
     }
 }

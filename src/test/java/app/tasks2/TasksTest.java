@@ -9,12 +9,10 @@ import static org.junit.Assert.assertTrue;
 import app.caldav.CalDavClient;
 import app.calendar2.CalendarItem;
 import hr.selrilia.paket.App;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubdevice.Device;
-import stubui.Node;
 
 /**
  * The tasks tab (jobs G1-G8) from sign-in, as a person uses it, against the stand-in server. Ana's
@@ -55,13 +53,6 @@ public class TasksTest {
 
     private static void tapInRow(Device d, String title, String label) {
         d.find(title).parent.parent.find(label).clickable().onClick.run();
-        d.idle();
-    }
-
-    /** The last node showing the text: a dialog's button rather than the bar icon behind it. */
-    private static void tapLast(Device d, String text) {
-        List<Node> all = d.host().root.findAll(text);
-        all.get(all.size() - 1).clickable().onClick.run();
         d.idle();
     }
 
@@ -191,7 +182,7 @@ public class TasksTest {
         d.tap("Baciti smeće");
         d.tap("Obriši");
         assertNotNull(d.dump(), d.find("Obrisati zadatak?"));
-        tapLast(d, "Obriši");
+        d.tap("Obriši");
         assertNotNull(d.dump(), d.waitFor("Brzo dodaj zadatak", 5000));
         assertNull(d.find("Baciti smeće"));
         assertNull(stored("Baciti smeće"));

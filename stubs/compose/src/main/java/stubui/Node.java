@@ -84,14 +84,19 @@ public class Node {
     }
 
     /** First node whose text, label, test tag or value equals s; failing that, whose text or label contains s. */
-    public Node find(String s) {
-        List<Node> all = findAll(s);
-        if (!all.isEmpty()) return all.get(0);
-        List<Node> out = new ArrayList<>();
+    public Node find(String s) { return find(s, n -> n); }
+
+    /**
+     * As find, but the first such node that reach maps to a node, and that node: with clickable as
+     * reach, the first button that shows s, past a title or dialog that shows the same text.
+     */
+    public Node find(String s, java.util.function.UnaryOperator<Node> reach) {
+        List<Node> out = findAll(s);
         walk(n -> {
             if ((n.text != null && n.text.contains(s)) || (n.label != null && n.label.contains(s))) out.add(n);
         });
-        return out.isEmpty() ? null : out.get(0);
+        for (Node n : out) if (reach.apply(n) != null) return reach.apply(n);
+        return null;
     }
 
     public List<Node> findAll(String s) {

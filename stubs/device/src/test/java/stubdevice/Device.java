@@ -174,7 +174,10 @@ public final class Device {
     }
 
     /** The node showing the text: in the topmost open layer first, else anywhere on the screen. */
-    public Node find(String text) {
+    public Node find(String text) { return find(text, n -> n); }
+
+    /** As find, the first node showing the text that reach maps to a node (its button, for a tap), and that node. */
+    private Node find(String text, java.util.function.UnaryOperator<Node> reach) {
         Host h = host();
         if (h == null) return null;
         int at = text.indexOf(" @ ");
@@ -182,14 +185,14 @@ public final class Device {
             // TEXT @ ANCHOR: the node showing TEXT nearest to the one showing ANCHOR, as a row's own
             // button ("Više @ ponuda.txt") is told apart from the same button on other rows
             for (Node n = find(text.substring(at + 3)); n != null; n = n.parent) {
-                Node m = n.find(text.substring(0, at));
+                Node m = n.find(text.substring(0, at), reach);
                 if (m != null) return m;
             }
             return null;
         }
         Node top = layer();
-        Node n = top == null ? null : top.find(text);
-        return n != null ? n : h.find(text);
+        Node n = top == null ? null : top.find(text, reach);
+        return n != null ? n : h.root.find(text, reach);
     }
 
     /** The last open dialog, drawer, menu or popup: what covers the screen, and what back closes. */
@@ -213,17 +216,17 @@ public final class Device {
         return n;
     }
 
+    /** Taps the first control showing the text, past a title or dialog that shows the same, as a finger reaches the button. */
     public void tap(String text) {
-        Node n = require(text).clickable();
-        if (n == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        Node n = find(text, Node::clickable);
+        if (n == null && require(text) != null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
         n.onClick.run();
         idle();
     }
 
     public void longPress(String text) {
-        Node n = require(text);
-        while (n != null && n.onLongClick == null) n = n.parent;
-        if (n == null) throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+        Node n = find(text, m -> { while (m != null && m.onLongClick == null) m = m.parent; return m; });
+        if (n == null && require(text) != null) throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
         n.onLongClick.run();
         idle();
     }
