@@ -92,7 +92,7 @@ public class Node {
      */
     public Node find(String s, java.util.function.UnaryOperator<Node> reach) {
         List<Node> out = findAll(s);
-        walk(n -> {
+        if (out.isEmpty()) walk(n -> {
             if ((n.text != null && n.text.contains(s)) || (n.label != null && n.label.contains(s))) out.add(n);
         });
         for (Node n : out) if (reach.apply(n) != null) return reach.apply(n);

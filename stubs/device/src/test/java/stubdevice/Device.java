@@ -190,9 +190,9 @@ public final class Device {
             }
             return null;
         }
+        // a layer that shows the text covers what shows it behind
         Node top = layer();
-        Node n = top == null ? null : top.find(text, reach);
-        return n != null ? n : h.root.find(text, reach);
+        return (top != null && top.find(text) != null ? top : h.root).find(text, reach);
     }
 
     /** The last open dialog, drawer, menu or popup: what covers the screen, and what back closes. */
