@@ -23,13 +23,18 @@ import org.robolectric.Robolectric;
 public final class Gallery extends ContentProvider {
     private static final List<Object[]> photos = new ArrayList<>();
     private static File dir;
+    private static Object phone;
 
     /** Puts a photo on the phone: taken (milliseconds) and added (seconds) as the camera records them; returns its uri. */
     public static synchronized Uri add(String name, byte[] data, long takenMillis, long addedSeconds) throws IOException {
-        if (dir == null) {
+        // each test has a phone (application) of its own, whose providers are registered anew and
+        // whose gallery starts empty
+        if (phone != org.robolectric.RuntimeEnvironment.getApplication()) {
+            phone = org.robolectric.RuntimeEnvironment.getApplication();
             Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-            dir = Files.createTempDirectory("gallery").toFile();
+            photos.clear();
         }
+        if (dir == null) dir = Files.createTempDirectory("gallery").toFile();
         long id = photos.size() + 1;
         File file = new File(dir, id + "-" + name);
         Files.write(file.toPath(), data);
