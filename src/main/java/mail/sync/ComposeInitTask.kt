@@ -2,10 +2,10 @@
  * Fills the compose screen once for its route (BackgroundTask kind 6 launches it on the view
  * model's scope): the account's identities are read, the one of the account's address (else the
  * first) is chosen and its signature goes into the body. A reply, reply-all or forward is then
- * prefilled from the original mail, a draft from the draft itself with its attachments (which the next save replaces),
- * and a new mail from its mailto value. A failure becomes the screen's error text. A new mail with
- * files shared from another app (mode "shared") then uploads the files that the share left in the
- * account manager's queue, each as an attachment.
+ * prefilled from the original mail, a draft from the draft itself with its attachments (which the
+ * next save replaces), and a new mail from its mailto value. A failure becomes the screen's error
+ * text. A new mail with files shared from another app (mode "shared") then uploads the files that
+ * the share left in the account manager's queue, each as an attachment.
  */
 package mail.sync
 

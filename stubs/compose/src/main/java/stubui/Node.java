@@ -95,7 +95,10 @@ public class Node {
         if (out.isEmpty()) walk(n -> {
             if ((n.text != null && n.text.contains(s)) || (n.label != null && n.label.contains(s))) out.add(n);
         });
-        for (Node n : out) if (reach.apply(n) != null) return reach.apply(n);
+        for (Node n : out) {
+            Node reached = reach.apply(n);
+            if (reached != null) return reached;
+        }
         return null;
     }
 
