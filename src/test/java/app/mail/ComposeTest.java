@@ -34,6 +34,16 @@ public class ComposeTest {
         return null;
     }
 
+    /** Attaches a file with the text, put on the phone, through Priloži › S uređaja, and waits for it in the form. */
+    private static void attachFromPhone(Device d, String name, String text) throws Exception {
+        java.io.File file = new java.io.File(d.activity().getCacheDir(), name);
+        java.nio.file.Files.writeString(file.toPath(), text);
+        d.tap("Priloži");
+        d.tap("S uređaja");
+        d.pick(file.getPath());
+        assertNotNull(d.dump(), d.waitFor(name, 3000));
+    }
+
     @Test
     public void newMessageWithASuggestedRecipientIsSentAndStoredInSent() throws Exception {
         Device d = signedIn();
@@ -76,16 +86,11 @@ public class ComposeTest {
     @Test
     public void aFileFromThePhoneIsAttachedAndSentWithTheMail() throws Exception {
         Device d = signedIn();
-        java.io.File contract = new java.io.File(d.activity().getCacheDir(), "ugovor.txt");
-        java.nio.file.Files.writeString(contract.toPath(), "ugovor za potpis");
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         d.type("Za", "ivan@example.hr");
         d.type("Predmet", "Ugovor");
-        d.tap("Priloži");
-        d.tap("S uređaja");
-        d.pick(contract.getPath());
-        assertNotNull(d.dump(), d.waitFor("ugovor.txt", 3000));
+        attachFromPhone(d, "ugovor.txt", "ugovor za potpis");
         d.tap("Pošalji");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
         assertTrue(stored("sent", "Ugovor").hasAttachment);
@@ -128,12 +133,7 @@ public class ComposeTest {
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         d.type("Predmet", "Skica");
-        java.io.File notes = new java.io.File(d.activity().getFilesDir(), "skica.txt");
-        java.nio.file.Files.writeString(notes.toPath(), "uz skicu");
-        d.tap("Priloži");
-        d.tap("S uređaja");
-        d.pick(notes.getPath());
-        assertNotNull(d.dump(), d.waitFor("skica.txt", 3000));
+        attachFromPhone(d, "skica.txt", "uz skicu");
         d.tap("Spremi skicu");
         d.waitMillis(1000);
         EmailSummary first = stored("drafts", "Skica");

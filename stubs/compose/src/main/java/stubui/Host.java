@@ -123,6 +123,4 @@ public final class Host {
     }
 
     public String dump() { return root.dump(); }
-
-    public Node find(String s) { return root.find(s); }
 }

@@ -219,14 +219,20 @@ public final class Device {
     /** Taps the first control showing the text, past a title or dialog that shows the same, as a finger reaches the button. */
     public void tap(String text) {
         Node n = find(text, Node::clickable);
-        if (n == null && require(text) != null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        if (n == null) {
+            require(text);
+            throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        }
         n.onClick.run();
         idle();
     }
 
     public void longPress(String text) {
         Node n = find(text, m -> { while (m != null && m.onLongClick == null) m = m.parent; return m; });
-        if (n == null && require(text) != null) throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+        if (n == null) {
+            require(text);
+            throw new IllegalArgumentException("\"" + text + "\" cannot be long-pressed");
+        }
         n.onLongClick.run();
         idle();
     }
