@@ -262,7 +262,7 @@ public final class FilesLambda implements c7.f_2 {
                     b1.b_2.w(composer3, m2.i_2.c, materialized);
                     b1.k1_2 mutableValue7 = this.fourth;
                     // The field shows fourth's text. InputChangeHandler, built with fourth, fifth
-                    // and code 2, is created once and kept, and so is the m7.f_2 passed to
+                    // and code 2, is created once and kept, and so is the ConverterDispatcher passed to
                     // u2.m_2.b.
                     String value = (String) mutableValue7.getValue();
                     c3.s_2 visualTransformation = new c3.s_2();
@@ -271,7 +271,7 @@ public final class FilesLambda implements c7.f_2 {
                     Object rememberedValue = composer3.K();
                     b1.f1_2 composerKeyEmpty = b1.n_2.a;
                     if (rememberedValue == composerKeyEmpty) {
-                        rememberedValue = new m7.f_2(6);
+                        rememberedValue = new app.convert.ConverterDispatcher(6);
                         composer3.g0(rememberedValue);
                     }
                     n1.s_2 fieldModifier = u2.m_2.b(fillElement, false, (c7.c_2) rememberedValue);

@@ -469,7 +469,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             Context contextRef;
             // When showDialogState is true, a confirm dialog with 16-rounded corners is drawn. Its
-            // two buttons are DialogButton variants 0 and 1 sharing prefs, the account manager,
+            // two buttons are SettingsContent2 variants 0 and 1 sharing prefs, the account manager,
             // the context and the flag, and the shared lambdaOptionOne and lambdaOptionTwo fill
             // two further slots.
             if ((Boolean) showDialogState.getValue()) {
@@ -486,8 +486,8 @@ public abstract class SettingsScreenKt {
                     showDialogRef = showDialogState;
                 }
                 AccountManager accountManagerLocal;
-                x0.w_2.a((c7.a_2) dismissSlot, j1.i_2.d(519095768, new DialogButton(prefs, accountManagerLocal = accountManagerRef, contextRef = context, showDialogRef, 0), composer),
-                        null, j1.i_2.d(-763076518, new DialogButton(prefs, accountManagerLocal, contextRef, showDialogRef, 1), composer), lambdaOptionOne, lambdaOptionTwo, shape, 0L, 0L, 0L, 0L,
+                x0.w_2.a((c7.a_2) dismissSlot, j1.i_2.d(519095768, new SettingsContent2(prefs, accountManagerLocal = accountManagerRef, contextRef = context, showDialogRef, 0), composer),
+                        null, j1.i_2.d(-763076518, new SettingsContent2(prefs, accountManagerLocal, contextRef, showDialogRef, 1), composer), lambdaOptionOne, lambdaOptionTwo, shape, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16148);
                 composer.p(false);
             } else {

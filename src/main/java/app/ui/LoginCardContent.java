@@ -126,7 +126,7 @@ public final class LoginCardContent implements c7.f_2 {
             // The semantics lambda captures nothing, so it is built once, the first time K()
             // returns the empty sentinel, and stored with g0 for later passes.
             if (usernameSemantics == empty) {
-                usernameSemantics = new m7.f_2(4);
+                usernameSemantics = new app.convert.ConverterDispatcher(4);
                 $composer.g0(usernameSemantics);
             }
             n1.s_2 modifier = u2.m_2.b(fillMaxWidth, false, (c7.c_2) usernameSemantics);
@@ -209,7 +209,7 @@ public final class LoginCardContent implements c7.f_2 {
 
             Object passwordSemantics = $composer.K();
             if (passwordSemantics == empty) {
-                passwordSemantics = new m7.f_2(5);
+                passwordSemantics = new app.convert.ConverterDispatcher(5);
                 $composer.g0(passwordSemantics);
             }
 
