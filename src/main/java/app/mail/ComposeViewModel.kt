@@ -263,10 +263,16 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         return Draft(ident, toP, ccP, bccP, subjectClean, bodyText, ArrayList(finishedAtts), originalAttachments, messageReferences, bodyHtml)
     }
 
+    // The drafts and sent mailboxes' ids as the server lists them (LoadFoldersSuspend kind 0):
+    // Drafts is created when the account has none, and the sent id is null when it has no Sent.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun mailboxIds() = withContext(Dispatchers.IO, LoadFoldersSuspend(this, null, 0) as suspend CoroutineScope.() -> Any?) as app.values.Pair<String, String?>
+
     // The draft goes into the drafts mailbox on the IO dispatcher; its new id becomes pendingTag,
     // which the next save replaces and a discard destroys.
     private suspend fun saveDraft(draft: Draft) {
-        pendingTag = MailViewModel.withIoContext { mail.account!!.services.jmap.saveDraft(draft, mail.findMailbox("drafts")!!.id, pendingTag) }
+        val draftsId = mailboxIds().first
+        pendingTag = MailViewModel.withIoContext { mail.account!!.services.jmap.saveDraft(draft, draftsId, pendingTag) }
     }
 
     // Saves the current state as a draft; recipients are not required.
@@ -297,7 +303,8 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         sending = true
         viewModelScope.launch {
             try {
-                val task = CalendarCoroutine(this@ComposeViewModel, draft, mail.findMailbox("drafts")!!.id, mail.findMailbox("sent")!!.id, null, 2)
+                val ids = mailboxIds()
+                val task = CalendarCoroutine(this@ComposeViewModel, draft, ids.first, ids.second, null, 2)
                 withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
                 finished.value = true
                 onSent()

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.jmap.JmapClient;
 import app.jmap.Mailbox;
@@ -22,7 +22,7 @@ import app.values.Pair;
 import app.values.Unit;
 
 /** Loads the drafts and sent mailbox ids (variant 0) or the identities (otherwise). */
-public final class LoadFoldersSuspend extends SuspendLambda implements Function2, c7.e_2 {
+public final class LoadFoldersSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ComposeViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class LoadFoldersSuspend extends SuspendLambda implements Function2
                     Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // Rethrows if the incoming result is a failure, before the client is used.
                     CrashReporter.throwOnFailure(result);
-                    JmapClient client = (JmapClient) viewModel.getAccountStore().getActive().client;
+                    JmapClient client = (JmapClient) viewModel.getMail().getAccount().services.jmap;
                     Iterable mailboxes = client.getMailboxes();
                     Iterator iterator = mailboxes.iterator();
                     String noId;
@@ -109,14 +109,8 @@ public final class LoadFoldersSuspend extends SuspendLambda implements Function2
                 {
                     Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     CrashReporter.throwOnFailure(result);
-                    return ((JmapClient) viewModel.getAccountStore().getActive().client).getIdentities();
+                    return ((JmapClient) viewModel.getMail().getAccount().services.jmap).getIdentities();
                 }
         }
-    }
-
-    /** The name under which callers that cast it to c7.e_2 call it. */
-    @Override
-    public final Object d(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -17,6 +17,7 @@ import app.jmap.Identity
 import app.mail.AttachmentItem
 import app.mail.ComposeRequest
 import app.mail.ComposeViewModel
+import app.mail.LoadFoldersSuspend
 import app.mail.MailComposables
 import app.ui.UiComponents.getErrorMessage
 import java.io.File
@@ -36,7 +37,7 @@ internal class ComposeInitTask(
         compose.loading = true
         try {
             @Suppress("UNCHECKED_CAST")
-            val identities = withContext(Dispatchers.IO) { mail.account!!.services.jmap.getIdentities() } as List<Identity>
+            val identities = withContext(Dispatchers.IO, LoadFoldersSuspend(compose, null, 1) as suspend CoroutineScope.() -> Any?) as List<Identity>
             val identity = identities.firstOrNull { it.email.equals(mail.accountEmail, ignoreCase = true) } ?: identities.firstOrNull()
             compose.identity = identity
             val signature = if (identity == null) "" else MailComposables.buildSignature(identity)
