@@ -1,9 +1,10 @@
 /*
- * The drop-down menu of one row of the files list. Outside the trash: save to device (through the
- * create-document launcher), share link, rename, move, copy, keep offline (a toggle) and move to
- * trash. In the trash: restore and delete forever. Each item closes the menu first; the dialogs of
- * the files screen open from the target states the items fill (save target, rename target, move
- * target holding the pair (items, copy), delete target) or from the view model's share target.
+ * The drop-down menu of one row of the files list. Outside the trash: open and save to device
+ * (through the create-document launcher) for a file, share link, rename, move, copy, keep offline
+ * (a toggle) and move to trash. In the trash: restore and delete forever. Each item closes the
+ * menu first; the dialogs of the files screen open from the target states the items fill (save
+ * target, rename target, move target holding the pair (items, copy), delete target) or from the
+ * view model's share target.
  */
 package app.files;
 
@@ -18,6 +19,7 @@ import java.util.Collections;
 public final class FileItemMenu implements c7.f_2 {
     private final FilesViewModel vm;
     private final FileEntry item;
+    private final Context context;
     private final d.k_2 saveLauncher;
     private final b1.k1_2 deleteTarget;
     private final b1.k1_2 saveTarget;
@@ -27,6 +29,7 @@ public final class FileItemMenu implements c7.f_2 {
     public FileItemMenu(FilesViewModel vm, FileEntry item, Context context, d.k_2 saveLauncher, b1.k1_2 deleteTarget, b1.k1_2 saveTarget, b1.k1_2 renameTarget, b1.k1_2 moveTarget) {
         this.vm = vm;
         this.item = item;
+        this.context = context;
         this.saveLauncher = saveLauncher;
         this.deleteTarget = deleteTarget;
         this.saveTarget = saveTarget;
@@ -50,20 +53,17 @@ public final class FileItemMenu implements c7.f_2 {
             return p6.z_2.a;
         }
         if (!item.isDirectory) {
-            item(composer, new FileActionContent(2), new FileActionContent(3), () -> {
-                set(dismiss, saveTarget, item);
-                saveLauncher.W(item.name);
-                return p6.z_2.a;
-            });
+            item(composer, FileBrowserUiKt.lambda22, FileBrowserUiKt.lambda23, new DialogLauncher(dismiss, vm, context, item));
+            item(composer, FileBrowserUiKt.lambda24, FileBrowserUiKt.lambda25, new DialogLauncher(dismiss, item, saveLauncher, saveTarget));
         }
-        item(composer, new FileActionContent(5), new FileActionContent(6), () -> set(dismiss, vm.shareTarget, item));
-        item(composer, new FileActionContent(8), new FileActionContent(9), () -> set(dismiss, renameTarget, item));
-        item(composer, new FileActionContent(11), new FileActionContent(12), () -> set(dismiss, moveTarget, new p6.j_2(Collections.singletonList(item), Boolean.FALSE)));
-        item(composer, new FileActionContent(13), new FileActionContent(14), () -> set(dismiss, moveTarget, new p6.j_2(Collections.singletonList(item), Boolean.TRUE)));
+        item(composer, FileBrowserUiKt.lambda27, FileBrowserUiKt.lambda28, new ActionTask(dismiss, vm, item, 3));
+        item(composer, FileBrowserUiKt.lambda29, FileBrowserUiKt.lambda30, () -> set(dismiss, renameTarget, item));
+        item(composer, FileBrowserUiKt.lambda31, FileBrowserUiKt.lambda32, () -> set(dismiss, moveTarget, new p6.j_2(Collections.singletonList(item), Boolean.FALSE)));
+        item(composer, FileBrowserUiKt.lambda33, FileBrowserUiKt.lambda34, () -> set(dismiss, moveTarget, new p6.j_2(Collections.singletonList(item), Boolean.TRUE)));
         if (!item.isDirectory) {
             item(composer, new Label(R.string.files_pinned_label), null, new ActionTask(dismiss, vm, item, 2));
         }
-        item(composer, new FileActionContent(15), new FileActionContent(16), new ActionTask(dismiss, vm, item, 1));
+        item(composer, FileBrowserUiKt.lambda35, FileBrowserUiKt.lambda36, new ActionTask(dismiss, vm, item, 1));
         return p6.z_2.a;
     }
 
