@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of one composable call and replays that call when d receives a composer.
  * The constructor decides the target: the string-and-set constructor sets kind 0, and d then
- * forwards to showNewFolderDialog; the other constructor sets kind 1, and d forwards to x0.w_2.b.
+ * forwards to folderBrowser; the other constructor sets kind 1, and d forwards to x0.w_2.b.
  * Both targets share the generic fields, so the types each constructor stores must match the casts
  * in d.
  */

@@ -447,7 +447,7 @@ public abstract class FileBrowserUiKt {
       // FieldProjection. The original changed and defaults are carried alongside them.
       g2_2 restartScope = composer.r();
       if(restartScope != null) {
-         restartScope.d = new FolderPickerRestart(name, initialPath, isRoot, excludedPaths, onReset, bottomBar, onCreateValue, onSelectValue, changed, defaults);
+         restartScope.d = new ComposeRunnable(name, initialPath, isRoot, excludedPaths, onReset, bottomBar, onCreateValue, onSelectValue, changed, defaults);
       }
    }
 
