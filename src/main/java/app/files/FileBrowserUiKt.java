@@ -190,7 +190,7 @@ public abstract class FileBrowserUiKt {
    public static final app.recompose.DerivedRecord copyButtonContent = named(17, new CollatorComparator(10));
    public static final app.recompose.DerivedRecord shareButtonContent = named(18, new CollatorComparator(11));
    public static final app.recompose.DerivedRecord deleteButtonContent = named(19, new CollatorComparator(12));
-   public static final app.recompose.DerivedRecord dialogButtonLabel = named(20, new CollatorComparator(7));
+   public static final app.recompose.DerivedRecord dialogButtonLabel = named(20, new CollatorComparator(9));
    public static final app.recompose.DerivedRecord copyActionLambda = named(21, new CollatorComparator(8));
 
    private static app.recompose.DerivedRecord named(int index, Object block) {
@@ -1418,7 +1418,7 @@ public abstract class FileBrowserUiKt {
          // dirty >> 3 & 0xe moves onDismiss's slot (32 or 16) down to the first-parameter slot (4
          // or 2), because onDismiss is the first argument of x0.w_2.a. Corners come from
          // j0.e_2.a(16).
-         x0.w_2.a(onDismiss, j1.i_2.d(-1169664716, new DismissButton(onDismiss, 0, (byte)0), composer), null, null,
+         x0.w_2.a(onDismiss, j1.i_2.d(-1169664716, new ComposeContentLambda(onDismiss, 0, (byte)0), composer), null, null,
                j1.i_2.d(-1158418376, new FileScreenLambda(15, file), composer),
                j1.i_2.d(-81864967, new ShareContent(colors, list, scope, file, ctx, open, errorState, busy, expiry, password), composer), pad, 0L,
                0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16156);

@@ -28,7 +28,7 @@ import app.calendar.ScreenContentLambda;
 import app.calendar.DispatchFunction;
 import app.calendar.StateSetter;
 import app.data.MailRepository;
-import app.files.CallbackContent;
+import app.files.ComposeContentLambda;
 import app.files.ComposeLambdaHolder;
 import app.files.FileBrowserUiKt;
 import app.files.FileEffectLambda;
@@ -2218,7 +2218,7 @@ public abstract class MailComposables {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(LoginTheme.typography);
             j0.d_2 shape = j0.e_2.a(16);
-            j1.d_2 dismissButton = j1.i_2.d(-1341091749, new CallbackContent(onDismiss, 1, (byte) 0), composer);
+            j1.d_2 dismissButton = j1.i_2.d(-1341091749, new ComposeContentLambda(onDismiss, 1, (byte) 0), composer);
             j1.d_2 folderList = j1.i_2.d(-595177058, new app.calendar.AttachmentItem(vm, onDismiss, onPick, colors), composer);
             x0.w_2.a(onDismiss, moveDialogConfirm, null, dismissButton, moveDialogTitle, folderList, shape, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16148);
