@@ -4,8 +4,8 @@
  * getValue and setValue. Navigation methods change the path, the search mode and the stacks, then
  * call loadCurrentFolder, which calls c(null) on the previous job before launching a new one.
  * Static helpers give background tasks access to the DAV client, the subtitle and the sort order.
- * Two further coroutines are launched once, when the model is created: the FilesWatch watchers of
- * changed folders and of the upload work.
+ * Two further coroutines are launched once, when the model is created: the watchers of changed
+ * folders (CoroutineLambda kind 4) and of the upload work (FilesWatch).
  */
 package app.files;
 
@@ -101,8 +101,8 @@ public final class FilesViewModel extends AndroidViewModel {
         initialized = true;
         loadCurrentFolder(false);
 
-        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new FilesWatch(this, 0), 3);
-        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new FilesWatch(this, 1), 3);
+        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new app.calendar.CoroutineLambda(this, null, 4), 3);
+        o7.u_2.t(androidx.lifecycle.r0_2.g(this), null, null, new FilesWatch(this), 3);
     }
 
     public static final DavClient davClient(FilesViewModel viewModel) {
