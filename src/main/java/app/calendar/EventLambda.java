@@ -1,7 +1,7 @@
 /*
  * Packs up to four Object slots, an int flags and a kind tag, and d casts the slots back to the
  * types its kind's branch expects. Kinds 0, 3, 4 and 5 forward the slots to one rendering function
- * each. Kind 1 builds or reuses a MenuItemClickAction. Kind 2 is an UploadWorker progress callback
+ * each. Kind 1 builds or reuses a TimeSetAction. Kind 2 is an UploadWorker progress callback
  * that publishes work progress and refreshes a notification. Kinds 0 and 3 can only come from the
  * general constructor, which takes the kind explicitly.
  */
@@ -64,13 +64,13 @@ public final class EventLambda implements c7.e_2 {
                 int intValue = (Integer) o2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     int index = this.flags;
-                    // When composer.N allows the body, the MenuItemClickAction is replaced only if
+                    // When composer.N allows the body, the TimeSetAction is replaced only if
                     // the index or menuState changed or the stored value is b1.n_2.a. The three
                     // b1.k1_2 slots go to it unchanged.
                     boolean changed = composer.d(index) | composer.h(menuState);
                     Object onClick = composer.K();
                     if (changed || onClick == b1.n_2.a) {
-                        onClick = new MenuItemClickAction(index, menuState, firstState, secondState, thirdState);
+                        onClick = new TimeSetAction(index, menuState, firstState, secondState, thirdState);
                         composer.g0(onClick);
                     }
                     x0.w_2.h((c7.a_2) onClick, null,

@@ -1,7 +1,7 @@
 /*
  * Renders one of four composable bodies, chosen by variant, from five untyped slots whose meaning
  * depends on the variant. The two invoke arguments are the composer and its changed bits. Variant
- * 0 builds a cached DateConfirmAction and hands it to a confirm button. Variants 1, 2 and the
+ * 0 builds a cached EventDateAction and hands it to a confirm button. Variants 1, 2 and the
  * default forward their slots to CalendarSheet, ListComposable or CardComposable with adjusted
  * flags. Every path returns Unit.INSTANCE.
  */
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2, c7.e_2 {
    public final Object fourth;
    public final Object fifth;
    /**
-    * In variant 0 this is both a remember key and a DateConfirmAction argument; in the other
+    * In variant 0 this is both a remember key and an EventDateAction argument; in the other
     * variants it is forwarded with bit 0 set, through ChangedFlags.update.
     */
    public final int flags;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2, c7.e_2 {
                   // EMPTY marks a slot with nothing stored yet, so the first pass always builds
                   // and stores the action.
                   if (invalid || onClick == ComposerKt.EMPTY) {
-                     DateConfirmAction action = new DateConfirmAction(state, flags, zone, dateFormatter, showTimeDialog, showDatePicker);
+                     EventDateAction action = new EventDateAction(state, flags, zone, dateFormatter, showTimeDialog, showDatePicker);
                      composer.updateRememberedValue(action);
                      onClick = action;
                   }

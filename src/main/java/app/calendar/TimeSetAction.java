@@ -8,7 +8,7 @@ package app.calendar;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import app.core.k1_2;
+import b1.k1_2;
 import x0.v8_2;
 
 public final class TimeSetAction implements c7.a_2 {

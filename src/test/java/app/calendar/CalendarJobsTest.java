@@ -132,6 +132,7 @@ public class CalendarJobsTest {
         d.idle();
         d.type("vrijeme", "10:30");
         d.tap("U redu");
+        assertNotNull(d.dump(), d.find("11:30")); // the end keeps the hour's length
         // the calendar row offers the event calendars only, not the tasks-only one
         d.tap("Kalendar");
         assertNotNull(d.dump(), d.find("Obitelj"));
