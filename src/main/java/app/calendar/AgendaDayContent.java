@@ -12,7 +12,7 @@ package app.calendar;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.calendar2.Occurrence;
-import app.ui.AppColors;
+import app.theme.AppColors;
 
 import app.core.a2_2;
 
@@ -35,12 +35,12 @@ public final class AgendaDayContent implements c7.f_2 {
     public final LocalDate startDate;
     public final CalendarViewModel settings;
     public final List events;
-    public final c7.c_2 onOpen;
+    public final functions.Callback1 onOpen;
     public final LocalDate markerDate;
     public final LocalDate endDate;
     public final AppColors palette;
 
-    public AgendaDayContent(int dayCount, LocalDate localDate, CalendarViewModel calendarViewModel, List list, c7.c_2 callback1, LocalDate localDate2, LocalDate localDate3, AppColors appColors) {
+    public AgendaDayContent(int dayCount, LocalDate localDate, CalendarViewModel calendarViewModel, List list, functions.Callback1 callback1, LocalDate localDate2, LocalDate localDate3, AppColors appColors) {
         this.dayCount = dayCount;
         this.startDate = localDate;
         this.settings = calendarViewModel;
@@ -188,7 +188,7 @@ public final class AgendaDayContent implements c7.f_2 {
                     j0.d_2 cornerShape = j0.e_2.a(cornerRadius);
                     u1.j0_2 borderBrush = new u1.j0_2(borderColor);
                     n1.s_2 bordered = background.g(new BorderModifierNodeElement(borderWidth, borderBrush, cornerShape));
-                    c7.c_2 callback1 = this.onOpen;
+                    functions.Callback1 callback1 = this.onOpen;
                     // The SendEventAction is rebuilt and passed to composer.g0 only when onOpen or
                     // the occurrence changed, or when K is b1.n_2.a. Otherwise the stored K is
                     // reused.

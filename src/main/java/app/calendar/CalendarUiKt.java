@@ -326,7 +326,7 @@ public abstract class CalendarUiKt {
      * Draws one tappable occurrence card. It shows a small pill filled with vm.colorFor for the
      * occurrence's calendar, then a weighted column with the title, the time line and an optional
      * location. A repeat icon follows for recurring occurrences. Tapping the card passes the
-     * occurrence to onOpen through OpenOccurrenceAction.
+     * occurrence to onOpen through SendEventAction.
      */
     public static final void eventCard(CalendarViewModel vm, Occurrence occurrence, Callback1 onOpen, GroupComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -354,7 +354,7 @@ public abstract class CalendarUiKt {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(occurrence);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == ComposerEmpty.EMPTY) {
-                onClick = new OpenOccurrenceAction(onOpen, occurrence, 0);
+                onClick = new SendEventAction(onOpen, occurrence, 0);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.c(cardBackground, false, null,
@@ -850,7 +850,7 @@ public abstract class CalendarUiKt {
     /**
      * Draws a week view of days columns starting at start. It has a header of weekday names and
      * day numbers, a strip of long events, and a vertically scrolling 24-hour timeline whose event
-     * layer is WeekTimelineContent, fed with the timed events. onDayClick receives a header
+     * layer is AgendaDayContent, fed with the timed events. onDayClick receives a header
      * column's date and onOpen receives a tapped strip chip's occurrence.
      */
     public static final void weekRow(CalendarViewModel vm, LocalDate start, int days, Callback1 onOpen, Callback1 onDayClick, GroupComposer composer, int changed) {
@@ -1154,7 +1154,7 @@ public abstract class CalendarUiKt {
                         boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(occurrence);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new OpenOccurrenceAction(onOpen, occurrence, 1);
+                            onClick = new SendEventAction(onOpen, occurrence, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier chipClickable = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(chip,
@@ -1263,7 +1263,7 @@ public abstract class CalendarUiKt {
             // today and colors.
             LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.m(modifierCompanion, gutter, 0.0F, gap,
                     0.0F, 10).then(androidx.compose.foundation.layout.d_2.a), rowHeight * 24), null,
-                    ComposableLambdas.rememberComposableLambda(-718540229, new WeekTimelineContent(days, start, vm, timedEvents, onOpen, today, end, colors), composer), composer, 3078);
+                    ComposableLambdas.rememberComposableLambda(-718540229, new AgendaDayContent(days, start, vm, timedEvents, onOpen, today, end, colors), composer), composer, 3078);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

@@ -7,7 +7,7 @@ package app.calendar;
 import app.calendar2.Occurrence;
 
 import c7.Action;
-import c7.Callback1;
+import functions.Callback1;
 
 import p6.Unit;
 

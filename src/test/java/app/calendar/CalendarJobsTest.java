@@ -82,15 +82,27 @@ public class CalendarJobsTest {
         assertNotNull(d.find(title.format(LocalDate.now()).substring(1)));
     }
 
+    /** The meeting's block in the timeline: in the first (Monday's) column, at 08:00, an hour tall, with its start time. */
+    private void meetingInFirstColumnAtEight() {
+        stubui.Node block = d.find(MEETING).parent;
+        assertNotNull(d.dump(), block.offset);
+        assertEquals(d.dump(), 0f, block.offset[0], 0.5f);
+        assertEquals(d.dump(), 8 * CalendarUiKt.HourRowHeight, block.offset[1], 0.5f);
+        assertEquals(d.dump(), CalendarUiKt.HourRowHeight, block.height, 0.5f);
+        assertEquals(d.dump(), 1, block.findAll("08:00").size());
+    }
+
     /** F4-F6: the week shows seven days (the Monday meeting once), the day one day, the agenda a list with times and places. */
     @Test
     public void weekDayAndAgendaViews() throws Exception {
         openCalendar();
         view("Tjedan");
-        assertEquals(d.dump(), 1, count(MEETING + " · 08:00 – 09:00"));
+        assertEquals(d.dump(), 1, count(MEETING));
+        meetingInFirstColumnAtEight();
         view("Dan");
-        for (int i = 0; i < 7 && count(MEETING + " · 08:00 – 09:00") == 0; i++) d.tap("Sljedeće");
-        assertEquals(d.dump(), 1, count(MEETING + " · 08:00 – 09:00"));
+        for (int i = 0; i < 7 && count(MEETING) == 0; i++) d.tap("Sljedeće");
+        assertEquals(d.dump(), 1, count(MEETING));
+        meetingInFirstColumnAtEight();
         assertEquals(d.dump(), 1, count("Mon"));
         view("Popis");
         assertNotNull(d.dump(), d.find(MEETING));

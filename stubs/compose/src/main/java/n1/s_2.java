@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.Modifier (shrunk name n1.s_2; the other Modifier names extend it
  * and stubui.Mod extends them all). A modifier keeps only what the node tree needs: applyTo puts its
- * click handlers, semantics and test tag on the node; size, padding, colours and drawing do nothing. */
+ * click handlers, semantics, test tag, background, offset and size on the node; padding and drawing
+ * do nothing. */
 package n1;
 
 public interface s_2 {

@@ -22,6 +22,9 @@ public class Node {
     public java.util.function.IntConsumer onScroll;
     /** The background colour a modifier paints (a packed colour): a chosen chip or a selected row stands out by it. */
     public Long background;
+    /** Where an offset modifier places the node in its parent, and its width and height (dp); printed only when placed. */
+    public float[] offset;
+    public float width = Float.NaN, height = Float.NaN;
     public List<Node> children = new ArrayList<>();
     public Node parent;
     /** What the inlined layout path set (measure policy, locals, key hash); not printed. */
@@ -43,6 +46,8 @@ public class Node {
         onAction = null;
         onScroll = null;
         background = null;
+        offset = null;
+        width = height = Float.NaN;
     }
 
     public String dump() {
@@ -69,6 +74,11 @@ public class Node {
         // a control painted in a colour of its own: the app shows a chosen chip or a selected row so
         if (onClick != null && background != null && (background >>> 56) != 0) {
             sb.append(String.format(" bg=#%06X", (background >>> 32) & 0xFFFFFF));
+        }
+        if (offset != null) {
+            sb.append(String.format(" @%.0f,%.0f", offset[0], offset[1]));
+            if (!Float.isNaN(width)) sb.append(String.format(" w=%.0f", width));
+            if (!Float.isNaN(height)) sb.append(String.format(" h=%.0f", height));
         }
         if (onClick != null) sb.append(" (click)");
         if (onLongClick != null) sb.append(" (long-click)");

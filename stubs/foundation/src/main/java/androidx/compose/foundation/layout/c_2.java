@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (shrunk name c_2): padding
  * is not measured, so the padding modifiers return the modifier they extend; a and c build
- * PaddingValues, g is Modifier.offset(x, y). */
+ * PaddingValues, g is Modifier.offset(x, y), which places the node (printed). */
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -13,7 +13,7 @@ public final class c_2 {
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static stubui.Mod g(float x, float y) { return n1.p_2.a; }
+    public static stubui.Mod g(float x, float y) { return stubui.Mod.element(n -> n.offset = new float[] {x, y}); }
 
     public static stubui.Mod h(n1.s_2 m, Object paddingValues) { return stubfound.Ui.same(m); }
 
