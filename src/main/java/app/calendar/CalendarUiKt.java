@@ -297,10 +297,10 @@ public abstract class CalendarUiKt {
             boolean loadEffectChanged = composer.changedInstance(vm);
             Object loadEffect = composer.rememberedValue();
             if (loadEffectChanged || loadEffect == empty) {
-                loadEffect = new LoadEffect(vm, null, 0);
+                loadEffect = new LoadSuspendLambda(vm, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            // LoadEffect is keyed on the Unit constant. Its key never changes across
+            // LoadSuspendLambda is keyed on the Unit constant. Its key never changes across
             // recompositions, so a new status or any other recomposition does not relaunch it.
             RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, UnitValue.INSTANCE);
             long background = colors.background;
