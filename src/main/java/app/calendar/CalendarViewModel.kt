@@ -31,6 +31,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -222,14 +223,14 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Returns null on success and a localized error message on failure; the cache is not updated
-     * here.
+     * Creates the event (href null) or updates the one at href through CalendarCoroutine mode 1,
+     * which caches the stored item. Returns null on success and a localized error message on
+     * failure.
      */
-    suspend fun saveEvent(draft: EventDraft, calHref: String, repeatRaw: String?): String? {
+    suspend fun saveEvent(draft: EventDraft, calHref: String, href: String?): String? {
         return try {
-            withContext(Dispatchers.IO) {
-                accountOf(this@CalendarViewModel).putEvent(calHref, draft, repeatRaw)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, CalendarCoroutine(href, draft, this, calHref, null) as suspend CoroutineScope.() -> Any?)
             // Signaliziraj ViewModel da moramo refreshati
             generation++
             SyncScheduler.enqueueCalendarSyncNow(getApplication())

@@ -1,24 +1,17 @@
 /*
- * The event-save block EventSaveReference starts (kind 1): creates the event, or updates the one at
- * href, in calendar calHref through CalendarCoroutine mode 1; then syncs, reloads, posts the saved
- * notice as CalendarViewModel.saveEvent does, shows the saved event on the detail screen it came
- * from, and closes the editor. A failure goes into errorState as a localized message; savingState
- * is cleared either way.
+ * The event-save block EventSaveReference starts (kind 1): CalendarViewModel.saveEvent creates the
+ * event, or updates the one at href, in calendar calHref, syncs and posts the saved notice; then
+ * the block reloads, shows the saved event on the detail screen it came from, and closes the
+ * editor. A failure goes into errorState as a localized message; savingState is cleared either way.
  */
 package app.core
 
-import app.account.SyncScheduler
-import app.calendar.CalendarCoroutine
 import app.calendar.CalendarViewModel
 import app.calendar.RecurrenceExpander
 import app.calendar.localizeError
 import app.calendar2.EventDraft
-import hr.selrilia.paket.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-@Suppress("UNCHECKED_CAST")
 class j3_2(
     @JvmField val viewModel: CalendarViewModel,
     @JvmField val draft: EventDraft,
@@ -33,11 +26,12 @@ class j3_2(
     override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.getApplication<android.app.Application>()
         try {
-            withContext(Dispatchers.IO, CalendarCoroutine(href, draft, viewModel, calHref, null) as suspend CoroutineScope.() -> Any?)
-            viewModel.generation++
-            SyncScheduler.enqueueCalendarSyncNow(app)
+            val failure = viewModel.saveEvent(draft, calHref, href)
+            if (failure != null) {
+                errorState.value = failure
+                return
+            }
             viewModel.reloadEvents()
-            viewModel.status.value = app.getString(R.string.cal_saved)
             // The detail screen the editor returns to draws the selected occurrence, so it takes
             // the saved one: the instance on the same day, or else the first in a year from its start.
             val shown = viewModel.selectedEvent.value
