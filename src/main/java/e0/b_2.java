@@ -1,7 +1,8 @@
 /*
  * Main area of the mailbox screen (MailboxScreen's drawer content): the top bar (the selection bar
  * while mails are selected; otherwise the drawer button, the folder title and the search button),
- * the search bar while search is open, then the message list pane.
+ * the search bar while search is open, then the message list pane, the compose button and the
+ * snackbar host that shows the mailbox's notices and errors.
  */
 package e0;
 
@@ -72,6 +73,8 @@ public final class b_2 implements c7.e_2 {
             MailComposables.MessageListPane(vm, nav, composer, 0);
             // the compose button, hidden while messages are selected
             new app.mail.BannerContent(hasSelection, colors, nav).d(composer, 0);
+            // the snackbar host, as the message screen's scaffold places it
+            new app.calendar.ContentLambda(snackbarHost, 4).d(composer, 0);
         } else {
             composer.Q();
         }

@@ -91,14 +91,16 @@ fun <T> collectIntoState(context: CoroutineContext, flow: Flow<T>): suspend Prod
 }
 
 /**
- * The message is cleared only after showSnackbar returns. If the coroutine is cancelled while the
- * snackbar is visible, the clearing step never runs and the message is shown again the next time
- * this block is launched.
+ * The message is cleared however the showing ends, also when leaving the screen cancels it; a
+ * newer message is left to its own launch.
  */
 fun showHomeMessage(viewModel: HomeViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.infoMessage.value ?: return@show
-    snackbarHostState.showSnackbar(value)
-    viewModel.infoMessage.value = null
+    try {
+        snackbarHostState.showSnackbar(value)
+    } finally {
+        if (viewModel.infoMessage.value == value) viewModel.infoMessage.value = null
+    }
 }
 
 /**

@@ -925,12 +925,22 @@ public abstract class MailComposables {
             boolean messageChanged = composer.h(vm);
             Object messageSlot = composer.K();
             if (messageChanged || messageSlot == empty) {
-                // The effect is keyed on the message text, so each new vm.snackbarMessage starts
-                // SnackbarEffect(vm, snackbarHost, 0).
-                messageSlot = new SnackbarEffect(vm, snackbarHost, null, 0);
+                // The effect is keyed on the message text, so each new vm.infoMessage starts
+                // m2_2(vm, snackbarHost, 2), showHomeMessage.
+                messageSlot = new m2_2(vm, snackbarHost, null, 2);
                 composer.g0(messageSlot);
             }
-            b1.b_2.e(composer, (c7.e_2) messageSlot, message);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) messageSlot, message);
+            // Each new vm.errorMessage is handed to the snackbar host by ErrorClearAction.
+            String error = (String) vm.errorMessage.getValue();
+            boolean errorChanged = composer.h(vm);
+            Object errorSlot = composer.K();
+            if (errorChanged || errorSlot == empty) {
+                ErrorClearAction errorClear = new ErrorClearAction(vm, snackbarHost);
+                errorSlot = (c7.e_2) (effectScope, continuation) -> errorClear.invoke((kotlin.coroutines.Continuation) continuation);
+                composer.g0(errorSlot);
+            }
+            b1.b_2.e(composer, (c7.e_2) errorSlot, error);
             boolean clearChanged = composer.h(vm);
             Object clearSlot = composer.K();
             if (clearChanged || clearSlot == empty) {
@@ -2157,10 +2167,10 @@ public abstract class MailComposables {
             boolean snackbarChanged = composer.h(vm);
             Object snackbarEffectSlot = composer.K();
             if (snackbarChanged || snackbarEffectSlot == empty) {
-                snackbarEffectSlot = new SnackbarEffect(vm, snackbarHost, null, 1);
+                snackbarEffectSlot = new m2_2(vm, snackbarHost, null, 2);
                 composer.g0(snackbarEffectSlot);
             }
-            b1.b_2.e(composer, (c7.e_2) snackbarEffectSlot, snackbarMessage);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) snackbarEffectSlot, snackbarMessage);
             b1.k1_2 messageState;
             AppColors screenColors;
             b1.k1_2 moveState;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubdevice.Device;
 
-/** A long-pressed mail is deleted from the selection bar: it leaves the inbox and lands in the trash. */
+/** A long-pressed mail is deleted from the selection bar: it leaves the inbox with a notice and lands in the trash. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteMailTest {
     @Test
@@ -18,6 +18,7 @@ public class DeleteMailTest {
         d.tap("Obriši");
         d.waitMillis(300);
         assertNull(d.dump(), d.find("Fotografije s izleta"));
+        assertNotNull(d.dump(), d.waitFor("1 poruka premještena u smeće", 3000));
 
         d.tap("Mape");
         d.tap("Trash");

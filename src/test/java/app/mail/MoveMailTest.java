@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubdevice.Device;
 
-/** A long-pressed mail is moved to another folder from the selection bar. */
+/** A long-pressed mail is moved to another folder from the selection bar, with a notice. */
 @RunWith(RobolectricTestRunner.class)
 public class MoveMailTest {
     @Test
@@ -20,6 +20,7 @@ public class MoveMailTest {
         d.tap("Archive");
         d.waitMillis(300);
         assertNull(d.dump(), d.find("Fotografije s izleta"));
+        assertNotNull(d.dump(), d.waitFor("1 poruka premještena", 3000));
         assertNotNull(d.find("Mape"));
 
         d.tap("Mape");
