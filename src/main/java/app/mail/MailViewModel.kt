@@ -98,7 +98,7 @@ class MailViewModel(app: Application) : AndroidViewModel(app) {
      * Replaces the whole list rather than appending, so the result is exactly one page.
      */
     suspend fun loadPage(position: Int) {
-        val page = withIoContext(PageFetcher(position, 0, this)) as EmailPage
+        val page = withIoContext(DeferredAction(position, 0, this)) as EmailPage
         mails.clear()
         mails.addAll(page.emails as List<EmailSummary>)
         totalCount.value = page.total
