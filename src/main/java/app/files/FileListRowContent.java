@@ -32,7 +32,7 @@ import app.layout.Arrangements;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.mail.MailIcons;
+import app.mail.MailComposables;
 import app.mail.MailViewModel;
 import app.jmap.Mailbox;
 import app.account.AccountManager;
@@ -254,7 +254,7 @@ public final class FileListRowContent implements Function4, c7.g_2 {
                     }
                     Updater.set(composer2, ComposeNodeFactories.SET_MODIFIER, materialized);
                     // The folder icon depends only on the mailbox role.
-                    IconImage icon = MailIcons.folderIcon(role);
+                    IconImage icon = MailComposables.folderForName(role);
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(modifierBase, 20), appColors.iconTint, composer2, 432, 0);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.n(modifierBase, 14));

@@ -120,9 +120,9 @@ public final class MessageComposables implements c7.g_2 {
                         b1.y_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     b1.b_2.w(composer, m2.i_2.c, materializedModifier);
-                    a2.h_2 icon = MailboxIcons.forRole(mailbox.role);
+                    a2.h_2 icon = MailComposables.folderForName(mailbox.role);
                     n1.p_2 modifier = n1.p_2.a;
-                    // The icon comes from MailboxIcons.forRole, sized 20 and tinted with
+                    // The icon comes from MailComposables.folderForName, sized 20 and tinted with
                     // ThemeColors.accent, and the spacer that follows separates it from the label.
                     o3_2.a(icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), ((ThemeColors) this.theme).accent, composer, 432, 0);
                     c0.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, padding));
