@@ -24,6 +24,7 @@ public class DeviceShell {
         System.out.println(d.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
+        android.content.Intent shown = null;
         System.out.print("> ");
         System.out.flush();
         while ((line = in.readLine()) != null) {
@@ -69,6 +70,15 @@ public class DeviceShell {
             System.out.println(d.dump());
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = d.asked();
             if (asked != null) System.out.println("[dopuštenje] " + String.join(", ", asked.requestedPermissions) + " (allow)");
+            // What the app last handed to another app (a file to open, a picker, a link, a share), once.
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && started != shown && started.getComponent() == null
+                    && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                android.content.Intent i = inner != null ? inner : started;
+                System.out.println("[otvara] " + i.getAction() + (i.getData() != null ? " " + i.getData() : "") + (i.getType() != null ? " " + i.getType() : ""));
+            }
+            shown = started;
             System.out.print("> ");
             System.out.flush();
         }
