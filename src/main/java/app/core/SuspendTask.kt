@@ -91,8 +91,8 @@ fun <T> collectIntoState(context: CoroutineContext, flow: Flow<T>): suspend Prod
 }
 
 /**
- * The message is cleared however the showing ends, also when leaving the screen cancels it; a
- * newer message is left to its own launch.
+ * The message helpers clear the message however the showing ends, also when leaving the screen
+ * cancels it; a newer message is left to its own launch.
  */
 fun showHomeMessage(viewModel: HomeViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.infoMessage.value ?: return@show
@@ -158,8 +158,11 @@ fun bringIntoView(node: h0.f_2, coordinates: m2.f1_2, boundsProvider: g2.d_2): S
 
 fun showFilesMessage(viewModel: FilesViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.message.value as String? ?: return@show
-    snackbarHostState.showSnackbar(value)
-    viewModel.showMessage(null)
+    try {
+        snackbarHostState.showSnackbar(value)
+    } finally {
+        if (viewModel.message.value == value) viewModel.showMessage(null)
+    }
 }
 
 /**
@@ -290,8 +293,11 @@ fun uploadFiles(viewModel: FilesViewModel, uris: List<Uri>, dir: String): Suspen
 
 internal fun showListMessage(viewModel: ListViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.error ?: return@show
-    snackbarHostState.showSnackbar(value)
-    viewModel.error = null
+    try {
+        snackbarHostState.showSnackbar(value)
+    } finally {
+        if (viewModel.error == value) viewModel.error = null
+    }
 }
 
 fun openAttachment(viewModel: AttachmentViewModel, attachment: Attachment, context: Context): SuspendTask = {
@@ -346,8 +352,11 @@ fun runTask(operation: SyncRequest, running: MutableState<Boolean>): SuspendTask
 
 fun showTasksMessage(viewModel: TasksViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.messageState.value as String? ?: return@show
-    snackbarHostState.showSnackbar(value)
-    viewModel.messageState.value = null
+    try {
+        snackbarHostState.showSnackbar(value)
+    } finally {
+        if (viewModel.messageState.value == value) viewModel.messageState.value = null
+    }
 }
 
 /**

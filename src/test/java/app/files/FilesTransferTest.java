@@ -2,6 +2,7 @@ package app.files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,11 @@ public class FilesTransferTest {
         answer(d, picked);
         // the upload worker puts it on the server, and the folder lists it from there
         FilesUse.await(d, "racun.txt");
+        // its notice, cut short by leaving the screen, does not come back
+        FilesUse.await(d, "1 datoteka prenesena");
+        d.tap("Pošta");
+        d.tap("Datoteke");
+        assertNull(d.dump(), d.find("datoteka prenesena"));
     }
 
     /** While two picked files upload, the progress row counts both and names the one being sent. */
