@@ -91,16 +91,21 @@ fun <T> collectIntoState(context: CoroutineContext, flow: Flow<T>): suspend Prod
 }
 
 /**
- * The message helpers clear the message however the showing ends, also when leaving the screen
- * cancels it; a newer message is left to its own launch.
+ * Shows the message for the message helpers, and clears it however the showing ends (also when
+ * leaving the screen cancels it) if current still gives it; a newer message is left to its own
+ * launch.
  */
+private suspend fun SnackbarHostState.showThenClear(value: String, current: () -> Any?, clear: () -> Unit) {
+    try {
+        showSnackbar(value)
+    } finally {
+        if (current() == value) clear()
+    }
+}
+
 fun showHomeMessage(viewModel: HomeViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.infoMessage.value ?: return@show
-    try {
-        snackbarHostState.showSnackbar(value)
-    } finally {
-        if (viewModel.infoMessage.value == value) viewModel.infoMessage.value = null
-    }
+    snackbarHostState.showThenClear(value, { viewModel.infoMessage.value }) { viewModel.infoMessage.value = null }
 }
 
 /**
@@ -158,11 +163,7 @@ fun bringIntoView(node: h0.f_2, coordinates: m2.f1_2, boundsProvider: g2.d_2): S
 
 fun showFilesMessage(viewModel: FilesViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.message.value as String? ?: return@show
-    try {
-        snackbarHostState.showSnackbar(value)
-    } finally {
-        if (viewModel.message.value == value) viewModel.showMessage(null)
-    }
+    snackbarHostState.showThenClear(value, { viewModel.message.value }) { viewModel.showMessage(null) }
 }
 
 /**
@@ -293,11 +294,7 @@ fun uploadFiles(viewModel: FilesViewModel, uris: List<Uri>, dir: String): Suspen
 
 internal fun showListMessage(viewModel: ListViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.error ?: return@show
-    try {
-        snackbarHostState.showSnackbar(value)
-    } finally {
-        if (viewModel.error == value) viewModel.error = null
-    }
+    snackbarHostState.showThenClear(value, { viewModel.error }) { viewModel.error = null }
 }
 
 fun openAttachment(viewModel: AttachmentViewModel, attachment: Attachment, context: Context): SuspendTask = {
@@ -352,11 +349,7 @@ fun runTask(operation: SyncRequest, running: MutableState<Boolean>): SuspendTask
 
 fun showTasksMessage(viewModel: TasksViewModel, snackbarHostState: SnackbarHostState): SuspendTask = show@{
     val value = viewModel.messageState.value as String? ?: return@show
-    try {
-        snackbarHostState.showSnackbar(value)
-    } finally {
-        if (viewModel.messageState.value == value) viewModel.messageState.value = null
-    }
+    snackbarHostState.showThenClear(value, { viewModel.messageState.value }) { viewModel.messageState.value = null }
 }
 
 /**
