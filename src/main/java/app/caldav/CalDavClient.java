@@ -151,7 +151,7 @@ public final class CalDavClient {
                 // Absolute URLs are reduced to their path.
                 if (StringSearch.startsWith(href, "http", false)) {
                     String withoutScheme = StringExtensions.substringAfter(href, "://");
-                    href = "/" + StringExtensions.substringAfterLast(withoutScheme, '/', withoutScheme);
+                    href = "/" + StringExtensions.substringAfter(withoutScheme, "/");
                 }
                 // The trailing slash is guaranteed because createEvent appends the resource file
                 // name directly to this href.
@@ -378,7 +378,7 @@ public final class CalDavClient {
                 // Absolute URLs are reduced to their path.
                 if (StringSearch.startsWith(href, "http", false)) {
                     String withoutScheme = StringExtensions.substringAfter(href, "://");
-                    href = "/" + StringExtensions.substringAfterLast(withoutScheme, '/', withoutScheme);
+                    href = "/" + StringExtensions.substringAfter(withoutScheme, "/");
                 }
                 // Unlike in listCalendars, no trailing slash is appended here, and the etag comes
                 // from the getetag property rather than a header.
