@@ -872,9 +872,9 @@ public abstract class CalendarUiKt {
             LocalDate end = start.plusDays(days);
             int generation = vm.getGeneration();
             List calendars = vm.getCalendars();
-            // The cache key covers generation, start and calendars but not end or days, so a
-            // different days value with the same start reuses the stored list.
-            boolean eventsChanged = composer.changed(generation) | composer.changed(start) | composer.changed(calendars);
+            // The cache key covers generation, start, days and calendars, so a different days
+            // value with the same start fetches the list again.
+            boolean eventsChanged = composer.changed(generation) | composer.changed(start) | composer.changed(days) | composer.changed(calendars);
             Object events = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (eventsChanged || events == empty) {
@@ -1135,7 +1135,7 @@ public abstract class CalendarUiKt {
                             if (occurrence.allDay) {
                                 endExclusive = eventEnd.toLocalDate();
                             } else {
-                                endExclusive = eventEnd.toLocalDate().plusDays(1L);
+                                endExclusive = eventEnd.minusSeconds(1L).toLocalDate().plusDays(1L);
                             }
                             if (date.isBefore(endExclusive)) {
                                 dayEvents.add(item);
