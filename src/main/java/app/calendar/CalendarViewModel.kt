@@ -187,6 +187,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             loading.value = true
             val client = accountOf(this@CalendarViewModel)
+            var failed: Exception? = null
             for (cal in getVisibleCalendars()) {
                 // A failing calendar yields an empty list, so the other calendars are still
                 // fetched.
@@ -194,13 +195,18 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
                     withContext(Dispatchers.IO) {
                         client.calendarQuery(cal.href, from = newStart, to = newEnd)
                     }
-                }.getOrElse { emptyList() }
+                }.getOrElse { failed = it as? Exception ?: Exception(it); emptyList() }
                 for (item in items) eventCache[item.href] = item
             }
-            // The range is recorded only after every calendar has been queried, and the generation
-            // bump lets readers of eventsBetween recompose.
-            rangeStart = newStart
-            rangeEnd = newEnd
+            // The range is recorded only after every calendar has been queried without failure, and
+            // the generation bump lets readers of eventsBetween recompose.
+            val err = failed
+            if (err == null) {
+                rangeStart = newStart
+                rangeEnd = newEnd
+            } else {
+                error.value = getApplication<Application>().localizeError(err)
+            }
             generation++
             loading.value = false
         }
