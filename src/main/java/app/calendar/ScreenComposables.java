@@ -387,12 +387,11 @@ public abstract class ScreenComposables {
                 // Today starts at the next full hour, other days at 09:00
                 ZonedDateTime now = ZonedDateTime.now(defaultZone);
                 // Worked example: at 14:37 today, minutes, seconds and nanos are zeroed to 14:00,
-                // then one hour is added, giving 15:00. Because LocalTime wraps, 23:20 becomes
-                // 00:00 on the same date. Any other date starts at 09:00.
-                it$iv6 = ZonedDateTime.of(localDate,
-                        d7.k_2.a(localDate, now.toLocalDate())
-                        ? now.toLocalTime().withMinute(0).withSecond(0).withNano(0).plusHours(1L) : LocalTime.of(9, 0),
-                        defaultZone);
+                // then one hour is added, giving 15:00. Because the hour is added to the full
+                // date-time, 23:20 becomes 00:00 on the next day. Any other date starts at 09:00.
+                it$iv6 = d7.k_2.a(localDate, now.toLocalDate())
+                        ? now.withMinute(0).withSecond(0).withNano(0).plusHours(1L)
+                        : ZonedDateTime.of(localDate, LocalTime.of(9, 0), defaultZone);
                 $composer.g0(it$iv6);
             }
             // initialStart is itself remembered, so the start and end holders below derive from
