@@ -108,7 +108,7 @@ public abstract class ICalendar {
             }
             // A break never goes in front of a low surrogate, so a surrogate pair always stays
             // within one piece.
-            if (lineLength + length > limit && !Character.isLowSurrogate(ch)) {
+            if (lineLength + (Character.isHighSurrogate(ch) ? 4 : length) > limit && !Character.isLowSurrogate(ch)) {
                 builder.append("\r\n ");
                 limit = 74;
                 lineLength = 0;
