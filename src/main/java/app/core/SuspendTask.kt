@@ -143,8 +143,8 @@ fun bringIntoView(node: h0.f_2, coordinates: m2.f1_2, boundsProvider: g2.d_2): S
                             }
                             if (intersection != existingBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (ignored in requests.g - 1..index) {
-                                    (requests.e[index] as y.s_2).b.cancel(cause)
+                                for (i in requests.g - 1 downTo index) {
+                                    (requests.e[i] as y.s_2).b.cancel(cause)
                                 }
                             }
                         }
