@@ -684,7 +684,7 @@ public final class TaskDispatcher implements Action, c7.a_2 {
                                 MutableStateFlow mutableStateFlow = authRepository.activeEmail;
                                 Set<String> keySet = authRepository.accounts.keySet();
                                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-                                mutableStateFlow.setValue(CollectionUtils.toList(keySet));
+                                mutableStateFlow.setValue(keySet.isEmpty() ? null : keySet.iterator().next());
                             }
                             empty = authRepository.accounts.isEmpty();
                         }
