@@ -54,7 +54,8 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
     cr.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
             "${MediaStore.Images.Media.DATE_ADDED} > ?", arrayOf(since.toString()),
             "${MediaStore.Images.Media.DATE_ADDED} ASC")?.use { c ->
-        while (c.moveToNext() && photos.size < 500)
+        // Past 500 the read goes on only to the end of the last photo's second.
+        while (c.moveToNext() && (photos.size < 500 || c.getLong(3) == photos.last().added))
             // Column indexes follow the projection order, and null names or MIME types get fixed
             // defaults.
             photos.add(Photo(c.getLong(0), c.getString(1) ?: "foto.jpg", c.getLong(2), c.getLong(3), c.getString(4) ?: "image/jpeg", c.getLong(5)))
@@ -67,11 +68,14 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
     var skipped = 0
     for ((i, photo) in photos.withIndex()) {
         if (worker.isStopped) break
+        // While the next photo shares this one's second, the marker stays a second earlier, so
+        // a run that stops between them queries the rest of that second again.
+        val mark = if (photos.getOrNull(i + 1)?.added == photo.added) photo.added - 1 else photo.added
         // Files over 1 GiB (1,073,741,824 bytes) are counted and passed over but still advance the
         // marker, so later runs never try them again.
         if (photo.size > 1024L * 1024 * 1024) {
             skipped++
-            settings.setPhotoSince(photo.added)
+            settings.setPhotoSince(mark)
             continue
         }
         // DATE_TAKEN is in milliseconds and DATE_ADDED in seconds, so an added value of 5 becomes
@@ -94,7 +98,7 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
             if (existing.any { it.equals(photo.name, ignoreCase = true) }) {
                 val remote = runCatching { client.getEntry(DavClient.join(path, photo.name)) }.getOrNull()
                 if (remote != null && remote.size == photo.size) {
-                    settings.setPhotoSince(photo.added)
+                    settings.setPhotoSince(mark)
                     continue
                 }
             }
@@ -102,7 +106,7 @@ suspend fun PhotoBackupCoroutine(worker: PhotoBackupWorker): Result {
             val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo.id)
             client.upload(DavClient.join(path, name), photo.size, photo.type, false, { cr.openInputStream(uri) }, { _, _ -> })
             existing.add(name)
-            settings.setPhotoSince(photo.added)
+            settings.setPhotoSince(mark)
             // Progress is reported only at indexes 0, 5, 10 and so on, as i + 1 items done.
             if (i % 5 == 0) runCatching { worker.setProgress(worker.progressData(i + 1, photos.size)) }
         } catch (e: DavAuthException) {
