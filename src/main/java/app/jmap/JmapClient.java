@@ -1162,7 +1162,12 @@ public final class JmapClient {
         e8.Request request = requestBuilder.build();
         okhttp3.OkHttpClient okHttpClient = this.httpClient;
         e8.Response call = new i8.RealCall(okHttpClient, request).execute();
-        HttpUtils.checkSuccess(call);
+        try {
+            HttpUtils.checkSuccess(call);
+        } catch (Throwable th) {
+            HttpUtils.addSuppressed(call, th);
+            throw th;
+        }
         e8.ResponseBody responseBody = call.body;
         // A missing body closes the response and is reported as HttpStatusException(500).
         if (responseBody == null) {
