@@ -168,14 +168,14 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         }
         originalAttachments = original.messageId
         // Combines the references with the original's message id, removes duplicates and keeps
-        // only the first 20 entries.
-        messageReferences = (original.references + originalAttachments).distinct().take(20)
+        // only the last 20 entries.
+        messageReferences = (original.references.filter { it !in originalAttachments } + originalAttachments).distinct().takeLast(20)
     }
 
     fun prefillFromMailto(value: String?) {
         if (value.isNullOrBlank()) return
         val mailto = Uri.parse(if (value.startsWith("mailto:", true)) value else "mailto:$value")
-        val schemeSpecificPart = mailto.schemeSpecificPart.orEmpty()
+        val schemeSpecificPart = mailto.encodedSchemeSpecificPart.orEmpty()
         val address = Uri.decode(schemeSpecificPart.substringBefore('?'))
         to = address.toFieldValue()
         schemeSpecificPart.substringAfter('?', "").split('&').forEach { param ->
@@ -282,10 +282,11 @@ internal class ComposeViewModel(application: Application) : AndroidViewModel(app
         // Stays true until the coroutine ends either way, while onSaved runs only after the store
         // call returns without an exception.
         saving = true
+        val signature = draftSignature
         viewModelScope.launch {
             try {
                 store.saveDraft(draft)
-                savedDraft = draftSignature
+                savedDraft = signature
                 onSaved()
             } catch (e: Exception) {
                 error = getErrorMessage(getApplication<Application>(), e)
