@@ -2839,7 +2839,13 @@ public abstract class MailComposables {
         } else {
             composer.Q();
         }
-        composer.r();
+        g2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c7.e_2) (restartComposer, ignored) -> {
+                DrawerContent(vm, drawerOpen, onSelect, onSettings, onAddAccount, (b1.u_2) restartComposer, b1.b_2.z(changed | 1));
+                return p6.z_2.a;
+            };
+        }
     }
 
     // The names other screens call these composables by; each hands on to the one above.
