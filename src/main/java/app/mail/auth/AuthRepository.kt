@@ -204,7 +204,11 @@ class AuthRepository(
             if (activeAccount.value == email) activeAccount.value = accounts.keys.firstOrNull()
         }
         val key = "a." + keys.StorageKeys.encode(email)
-        (secureStore.target as SharedPreferences).edit().remove("$key.iv").remove("$key.ct").commit()
+        val secure = secureStore.target as SharedPreferences
+        val editor = secure.edit().remove("$key.iv").remove("$key.ct")
+        val legacy = if (secure.contains("ct")) secureStore.decrypt(secure.getString("iv", null), secure.getString("ct", null)) else null
+        if (legacy != null && legacy.username.trim().lowercase(Locale.ROOT) == email) editor.remove("iv").remove("ct")
+        editor.commit()
         prefs.edit().remove("failed." + EmailHash.of(email)).apply()
         save()
         publish()
