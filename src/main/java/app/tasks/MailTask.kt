@@ -47,8 +47,9 @@ internal class MailTask(
                     val name = app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                         if (it.moveToFirst()) it.getString(0) else null
                     } ?: uri.lastPathSegment ?: "file"
+                    val safeName = name.substringAfterLast('/').takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "file"
                     val dir = File(app.cacheDir, UUID.randomUUID().toString()).apply { mkdirs() }
-                    File(dir, name).also { f -> app.contentResolver.openInputStream(uri)!!.use { input -> f.outputStream().use { input.copyTo(it) } } }
+                    File(dir, safeName).also { f -> app.contentResolver.openInputStream(uri)!!.use { input -> f.outputStream().use { input.copyTo(it) } } }
                 }
                 try {
                     MailViewModel.withIoContext { vm.mail.uploadAttachment(file, file.name) }
