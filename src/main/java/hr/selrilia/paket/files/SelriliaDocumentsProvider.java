@@ -359,11 +359,11 @@ public final class SelriliaDocumentsProvider extends DocumentsProvider {
             // missing local file, starts from an empty file. Plain "w" on an existing local copy
             // keeps that copy unchanged.
             if (!StringsKt.contains(mode, 't') && StringsKt.contains(mode, 'r')) {
-                // A failed download leaves the local copy as it is.
+                // A failed download becomes FileNotFoundException with its message.
                 try {
                     DavClient.downloadToFile(webDav, documentId, localFile);
-                } catch (Throwable throwable) {
-                    ResultKt.createFailure(throwable);
+                } catch (Exception exception) {
+                    throw new FileNotFoundException(exception.getMessage());
                 }
             } else if (!localFile.exists() || StringsKt.contains(mode, 't')) {
                 localFile.delete();
