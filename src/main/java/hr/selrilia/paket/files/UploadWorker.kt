@@ -71,7 +71,16 @@ class UploadWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
             setForeground(info)
         }
 
-        withContext(Dispatchers.IO) { client.createFolder(folder) }
+        try {
+            withContext(Dispatchers.IO) { client.createFolder(folder) }
+        } catch (e: AuthenticationException) {
+            return Result.failure(workDataOf("error" to getErrorMessage(applicationContext, e)))
+        } catch (e: HttpStatusException) {
+            return Result.failure(workDataOf("error" to getErrorMessage(applicationContext, e)))
+        } catch (e: IOException) {
+            return if (runAttemptCount < 5) Result.retry()
+            else Result.failure(workDataOf("error" to getErrorMessage(applicationContext, e)))
+        }
 
         var failures = 0
         for (i in paths.indices) {
