@@ -28,8 +28,8 @@ public final class TextGeometricTransform {
 
     @Override
     public int hashCode() {
-        int result = Float.hashCode(scaleX);
-        result = 31 * result + Float.hashCode(skewX);
+        int result = Float.hashCode(scaleX == 0.0f ? 0.0f : scaleX);
+        result = 31 * result + Float.hashCode(skewX == 0.0f ? 0.0f : skewX);
         return result;
     }
 
