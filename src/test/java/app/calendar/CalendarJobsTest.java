@@ -109,6 +109,23 @@ public class CalendarJobsTest {
         assertNotNull(d.find("08:00 – 09:00"));
     }
 
+    /** F4, F5: the week opened from a Monday's day view shows the events of all its days, not only that Monday's. */
+    @Test
+    public void weekOpenedFromMondaysDayShowsEveryDay() throws Exception {
+        openCalendar();
+        view("Popis");
+        d.tap("Dodaj");
+        d.type("Naslov", "Engleski");
+        d.tap("Ponavljanje");
+        d.tap("Svaki radni dan");
+        d.tap("Spremi");
+        assertNotNull(d.dump(), d.waitFor("Engleski", 5000));
+        view("Dan");
+        for (int i = 0; i < 7 && count(MEETING) == 0; i++) d.tap("Sljedeće");
+        view("Tjedan");
+        assertTrue(d.dump(), count("Engleski") >= 4);
+    }
+
     /** F8: hiding a calendar in the menu takes its events off the screen; showing it brings them back. */
     @Test
     public void hidingACalendarHidesItsEvents() throws Exception {
