@@ -51,6 +51,16 @@ public class ICalendarTest {
     }
 
     @Test
+    public void foldingKeepsAnEmojiWholeWithinTheLimit() {
+        String line = "SUMMARY:" + "a".repeat(64) + "\uD83D\uDE00 rođendan";
+        String folded = ICalendar.foldLine(line);
+        for (String piece : folded.split("\r\n")) {
+            assertTrue("piece longer than 75 bytes: " + piece, piece.getBytes(java.nio.charset.StandardCharsets.UTF_8).length <= 75);
+        }
+        assertEquals(line, folded.replace("\r\n ", "").replace("\r\n", ""));
+    }
+
+    @Test
     public void monthlyRuleOnTheLastDayPicksEachMonthsLastDay() {
         RRule rule = RRule.parse("FREQ=MONTHLY;BYMONTHDAY=-1", ZAGREB);
         LocalDate start = LocalDate.of(2024, 1, 31);
