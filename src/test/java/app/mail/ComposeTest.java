@@ -99,11 +99,11 @@ public class ComposeTest {
     @Test
     public void aMailtoLinkFromAnotherAppOpensANewMailToItsAddress() throws Exception {
         Device d = signedIn();
-        d.open("mailto:ivan@example.hr?subject=Iz%20poveznice&body=Bok");
+        d.open("mailto:ivan@example.hr?subject=Iz%20poveznice%20%26%20weba&body=Bok");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         d.tap("Pošalji");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
-        EmailSummary sent = stored("sent", "Iz poveznice");
+        EmailSummary sent = stored("sent", "Iz poveznice & weba");
         assertEquals("ivan@example.hr", sent.to.get(0).email);
         assertTrue(sent.preview.startsWith("Bok"));
     }
