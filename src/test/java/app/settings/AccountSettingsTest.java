@@ -78,4 +78,19 @@ public class AccountSettingsTest {
         assertEquals("[]", d.activity().getSharedPreferences("auth", 0).getString("list", ""));
         assertTrue(settings.getAll().toString(), settings.getAll().isEmpty());
     }
+
+    /** Log-out of an account whose password the version before stored under plain "iv" and "ct": the next start does not bring it back. */
+    @Test
+    public void logOutAfterAnUpgradeDoesNotSignBackInOnTheNextStart() throws Exception {
+        Device d = signedIn();
+        SharedPreferences secure = d.activity().getSharedPreferences("secure", 0);
+        String key = "a." + keys.StorageKeys.encode("ana@example.hr");
+        secure.edit().putString("iv", secure.getString(key + ".iv", null)).putString("ct", secure.getString(key + ".ct", null)).commit();
+        openSettings(d);
+        d.tap("Odjava");
+        d.tap("Odjava");
+        assertNotNull(d.dump(), d.waitFor("Prijava", 5000));
+        app.mail.auth.AuthRepository next = new app.mail.auth.AuthRepository((App) d.activity().getApplication(), () -> kotlin.Unit.INSTANCE, email -> kotlin.Unit.INSTANCE);
+        assertTrue(next.getAccounts().toString(), next.getAccounts().isEmpty());
+    }
 }
