@@ -90,6 +90,18 @@ public class SelriliaDocumentsProviderTest {
     }
 
     @Test
+    public void aFileGoneFromTheServerIsNotOpenedForEditingNorWrittenBack() throws Exception {
+        signIn();
+        try {
+            resolver.openFileDescriptor(doc("/Dokumenti/obrisano.txt"), "rw").close();
+            org.junit.Assert.fail("opened a file the server does not have");
+        } catch (java.io.FileNotFoundException expected) {
+        }
+        Thread.sleep(1000);
+        assertEquals(null, onServer("/Dokumenti/obrisano.txt"));
+    }
+
+    @Test
     public void createRenameCopyMoveAndDeleteReachTheServer() throws Exception {
         signIn();
         Uri created = DocumentsContract.createDocument(resolver, doc("/Dokumenti"), "text/plain", "nova.txt");
