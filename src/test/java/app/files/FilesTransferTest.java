@@ -85,4 +85,24 @@ public class FilesTransferTest {
         }
         assertNotNull(d.dump(), row);
     }
+
+    /** An upload into a folder another device removed fails at once with the server's reason. */
+    @Test
+    public void uploadIntoAFolderRemovedElsewhereSaysWhy() throws Exception {
+        Device d = FilesUse.open();
+        FilesUse.dav().createFolder("/Izlet");
+        FilesUse.dav().createFolder("/Izlet/Slike");
+        d.tap("Osvježi");
+        FilesUse.await(d, "Izlet");
+        FilesUse.tapRow(d, "Izlet");
+        FilesUse.await(d, "Slike");
+        FilesUse.tapRow(d, "Slike");
+        FilesUse.await(d, "Mapa je prazna");
+        FilesUse.dav().delete("/Izlet", true);
+        d.tap("Prenesi");
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/racun.txt");
+        Shadows.shadowOf(d.activity().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("Račun br. 7\n".getBytes(StandardCharsets.UTF_8)));
+        answer(d, picked);
+        FilesUse.await(d, "Pogreška poslužitelja (409)");
+    }
 }
