@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.caldav.CalendarInfo;
 
 import app.calendar.AppBarContent;
-import app.calendar.MailClient;
+import app.calendar.RepeatMode;
 import app.calendar.CalendarNavAction;
 import app.calendar.CalendarUiKt;
 import app.calendar.CalendarViewModel;
@@ -670,11 +670,11 @@ public final class ScreenLambda implements Function3, p6.e_2 {
             if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                // The loop walks every CalendarKind entry in declaration order and copies the ones
                // that may be offered. Every kind except Custom is always kept.
-               EnumEntries kinds = MailClient.entries;
+               EnumEntries kinds = RepeatMode.entries;
                ArrayList selectableKinds = new ArrayList<>();
                for (Object kind : kinds) {
                   // the custom kind is only offered once a display name is set
-                  if ((MailClient) kind == MailClient.Custom && (String) displayNameOverride.getValue() == null) {
+                  if ((RepeatMode) kind == RepeatMode.Custom && (String) displayNameOverride.getValue() == null) {
                      continue;
                   }
 
@@ -685,7 +685,7 @@ public final class ScreenLambda implements Function3, p6.e_2 {
                while (index < size) {
                   Object item = selectableKinds.get(index);
                   index++;
-                  MailClient kind = (MailClient) item;
+                  RepeatMode kind = (RepeatMode) item;
                   ComposableLambda label = RecomposeKt.rememberComposableLambda(1407862333, new ActionThunk(9, kind), $composer);
                   // The kind is compared by its ordinal as an int, so the callback is rebuilt only
                   // when the kind shown at this position changes.

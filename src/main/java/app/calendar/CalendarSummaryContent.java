@@ -203,7 +203,7 @@ public final class CalendarSummaryContent implements Function3 {
                             // The series note appears only when both hold: the repeat mode is not
                             // RepeatMode.None and note is non-null. A null note hides it even for
                             // repeating events.
-                            if (((MailClient) this.seriesMode.getValue()) != MailClient.None && this.note != null) {
+                            if (((RepeatMode) this.seriesMode.getValue()) != RepeatMode.None && this.note != null) {
                                 c.W(-1368209100);
                                 // The text comes from the cal_series_note string resource and is
                                 // drawn in palette.secondaryText with the text style read from

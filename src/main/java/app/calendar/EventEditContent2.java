@@ -195,12 +195,12 @@ public final class EventEditContent2 implements c7.f_2 {
             b1.b_2.w(composer, setModifier, boxModifier);
             a2.h_2 repeatIcon = Icons.repeatIcon;
             String text4 = w5.f_2.Z(R.string.cal_repeat, composer);
-            MailClient kindValue = (MailClient) this.repeatType.getValue();
+            RepeatMode kindValue = (RepeatMode) this.repeatType.getValue();
             String content;
             // A Custom type is described by describeRepeat from the rule text and the current
             // start. A null result falls back to the repeat_custom string, and every other type
             // shows its own labelRes.
-            if (kindValue == MailClient.Custom) {
+            if (kindValue == RepeatMode.Custom) {
                 composer.W(-786399204);
                 String tool = (String) this.repeatRule.getValue();
                 ZonedDateTime timeRecorded = (ZonedDateTime) this.startTime.getValue();
@@ -215,7 +215,7 @@ public final class EventEditContent2 implements c7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1826480396);
-                content = w5.f_2.Z(((MailClient) this.repeatType.getValue()).labelRes, composer);
+                content = w5.f_2.Z(((RepeatMode) this.repeatType.getValue()).labelRes, composer);
             }
             composer.p(false);
             Object derivedState6 = composer.K();

@@ -1,7 +1,7 @@
 /*
  * Fills a group of Compose states from one calendar event. load starts from the cached copy, tries
  * to refresh it through vm.fetchEvent, then copies text, times, recurrence and reminder settings
- * into the states, setting loaded last. classifyRepeat maps an RRULE string onto the MailClient
+ * into the states, setting loaded last. classifyRepeat maps an RRULE string onto the RepeatMode
  * choices and falls back to Custom for anything they cannot express. It is the editor's launched
  * effect (invoked with scope and continuation), and its states are the editor's untyped holders.
  */
@@ -101,26 +101,26 @@ class EventLoader(
         loaded.value = true
     }
 
-    private fun classifyRepeat(value: String?): MailClient {
-        if (value.isNullOrBlank()) return MailClient.None
+    private fun classifyRepeat(value: String?): RepeatMode {
+        if (value.isNullOrBlank()) return RepeatMode.None
         // Rules the picker cannot classify show as Custom.
-        val r = CalendarUtils.parseRule(value, zone) ?: return MailClient.Custom
+        val r = CalendarUtils.parseRule(value, zone) ?: return RepeatMode.Custom
         // Any end condition, interval other than 1, unsupported part, or BYMONTHDAY, BYMONTH or
         // BYSETPOS list makes the rule Custom.
         if (r.count != null || r.until != null || r.interval != 1 || r.unsupported ||
             r.byMonthDay.isNotEmpty() || r.byMonth.isNotEmpty() || r.bySetPos.isNotEmpty()
-        ) return MailClient.Custom
+        ) return RepeatMode.Custom
         if (r.byDay.isNotEmpty()) {
             // BYDAY is only accepted for weekly rules, so MONTHLY and YEARLY below are reached
             // without it.
-            if (r.freq != RRule.WEEKLY) return MailClient.Custom
+            if (r.freq != RRule.WEEKLY) return RepeatMode.Custom
             // A BYDAY entry whose first element is set is Custom.
-            if (r.byDay.any { it.first != null }) return MailClient.Custom
+            if (r.byDay.any { it.first != null }) return RepeatMode.Custom
         }
         return when (r.freq) {
-            RRule.DAILY -> if (r.byDay.isEmpty()) MailClient.Daily else MailClient.Custom
+            RRule.DAILY -> if (r.byDay.isEmpty()) RepeatMode.Daily else RepeatMode.Custom
             RRule.WEEKLY -> when {
-                r.byDay.isEmpty() -> MailClient.Weekly
+                r.byDay.isEmpty() -> RepeatMode.Weekly
                 // Exactly Monday to Friday, in any order or with duplicates, gives Weekdays, as in
                 // FREQ=WEEKLY;BYDAY=MO,TU,WE,TH,FR.
                 r.byDay.map { it.second }.toSet() ==
@@ -128,14 +128,14 @@ class EventLoader(
                         java.time.DayOfWeek.MONDAY, java.time.DayOfWeek.TUESDAY,
                         java.time.DayOfWeek.WEDNESDAY, java.time.DayOfWeek.THURSDAY,
                         java.time.DayOfWeek.FRIDAY
-                    ) -> MailClient.Weekdays
+                    ) -> RepeatMode.Weekdays
                 // A single day such as BYDAY=WE counts as plain Weekly; any other set is Custom.
-                r.byDay.size == 1 -> MailClient.Weekly
-                else -> MailClient.Custom
+                r.byDay.size == 1 -> RepeatMode.Weekly
+                else -> RepeatMode.Custom
             }
-            RRule.MONTHLY -> MailClient.Monthly
-            RRule.YEARLY -> MailClient.Yearly
-            else -> MailClient.Custom
+            RRule.MONTHLY -> RepeatMode.Monthly
+            RRule.YEARLY -> RepeatMode.Yearly
+            else -> RepeatMode.Custom
         }
     }
 }

@@ -106,10 +106,10 @@ public final class EventSaveReference extends d7.i_2 implements c7.a_2 {
         // Custom gives a null rule here. The other modes map by ordinal to iCalendar recurrence
         // rules: for example, ordinal 2 gives a weekly rule limited to Monday through Friday, and
         // ordinal 0 gives an empty string.
-        if (((MailClient) this.repeatState.getValue()) == MailClient.Custom) {
+        if (((RepeatMode) this.repeatState.getValue()) == RepeatMode.Custom) {
             rrule = null;
         } else {
-            switch (((MailClient) this.repeatState.getValue()).ordinal()) {
+            switch (((RepeatMode) this.repeatState.getValue()).ordinal()) {
                 case 0:
                     rrule = "";
                     break;

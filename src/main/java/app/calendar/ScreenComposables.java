@@ -412,9 +412,9 @@ public abstract class ScreenComposables {
             b1.k1_2 endTime$delegate = (b1.k1_2) it$iv8;
             Object it$iv9 = $composer.K();
             if (it$iv9 == empty) {
-                // Repeat starts at MailClient.None with no end value, and the reminder starts
+                // Repeat starts at RepeatMode.None with no end value, and the reminder starts
                 // disabled at 15 minutes.
-                it$iv9 = b1.b_2.r(MailClient.None);
+                it$iv9 = b1.b_2.r(RepeatMode.None);
                 $composer.g0(it$iv9);
             }
             b1.k1_2 repeatType$delegate = (b1.k1_2) it$iv9;

@@ -24,7 +24,7 @@ public final class ActionThunk implements kotlin.jvm.functions.Function2<Object,
             if (kind == 3) {
                 IconComposable.Icon(value, null, null, 0L, composer, 48, 4);
             } else {
-                String label = w5.f_2.Z(((app.calendar.MailClient) value).labelRes, composer);
+                String label = w5.f_2.Z(((app.calendar.RepeatMode) value).labelRes, composer);
                 TextComposable.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {

@@ -8,7 +8,7 @@ package app.calendar;
 
 import hr.selrilia.paket.R;
 
-public enum MailClient {
+public enum RepeatMode {
     None(R.string.share_never_short), Daily(R.string.repeat_daily), Weekdays(R.string.repeat_weekdays),
     Weekly(R.string.repeat_weekly), Monthly(R.string.repeat_monthly), Yearly(R.string.repeat_yearly),
     Custom(R.string.repeat_custom);
@@ -16,9 +16,9 @@ public enum MailClient {
     /** The choice's text in the editor ("Nikad" for none). */
     public final int labelRes;
 
-    MailClient(int labelRes) {
+    RepeatMode(int labelRes) {
         this.labelRes = labelRes;
     }
 
-    public static final kotlin.enums.EnumEntries<MailClient> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<RepeatMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
