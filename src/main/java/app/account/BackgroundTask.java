@@ -983,7 +983,7 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                     DateTimeFormatter dateTimeFormatter = ICalendar.DATE_TIME_FORMAT;
                     // Writes the whole calendar back to the same href, passing the item's uid and
                     // false.
-                    calDavClient.putResource(str10, ICalendar.serialize(calendarItem2.getCalendar()), calendarItem2.uid, false);
+                    calDavClient.putResource(str10, ICalendar.serialize(calendarItem2.getCalendar()), calendarItem2.etag, false);
                     // Re-fetches after the put so the cache holds the server's copy. A null fetch
                     // returns null and leaves the cache as it was.
                     CalendarItem calendarItem3 = (CalendarItem) TasksViewModel.client(tasksViewModel).getResource(str10, str12);

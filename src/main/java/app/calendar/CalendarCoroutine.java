@@ -239,7 +239,7 @@ public final class CalendarCoroutine extends SuspendLambda implements Function2<
                     String strSerialize2 = ICalendar.serialize(calendar);
                     // Writes the whole serialized calendar back to the same href, keeping the
                     // existing UID.
-                    CalendarViewModel.accountOf(calendarViewModel2).putResource(str4, strSerialize2, existingItem.uid, false);
+                    CalendarViewModel.accountOf(calendarViewModel2).putResource(str4, strSerialize2, existingItem.etag, false);
                     // Rereads the stored item so the cache holds what the server now returns,
                     // keyed by the unchanged href.
                     CalendarItem updatedItem = CalendarViewModel.accountOf(calendarViewModel2).getResource(str4, str3);

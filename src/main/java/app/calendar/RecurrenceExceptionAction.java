@@ -62,11 +62,11 @@ public final class RecurrenceExceptionAction extends SuspendLambda implements ko
         // If the resource can't be found, nothing is deleted or uploaded and the cache is left
         // unchanged.
         if (item == null) { return Unit.INSTANCE; }
-        String uid = item.uid;
+        String etag = item.etag;
         if (!deeper || occurrence.instanceStart == null) {
-            // The resource is removed under the item's uid, and the cache entry for its href is
+            // The resource is removed under the item's etag, and the cache entry for its href is
             // evicted so it no longer shows.
-            CalendarViewModel.accountOf(vm).deleteResource(href, uid);
+            CalendarViewModel.accountOf(vm).deleteResource(href, etag);
             cache.remove(href);
             return Unit.INSTANCE;
         }
@@ -110,7 +110,7 @@ public final class RecurrenceExceptionAction extends SuspendLambda implements ko
         q6.u_2 emptyParams = q6.u_2.e;
         event.addProperty("DTSTAMP", stamp, emptyParams);
         event.addProperty("LAST-MODIFIED", stamp, emptyParams);
-        account.putResource(href, ICalendar.serialize(vcal), uid, false);
+        account.putResource(href, ICalendar.serialize(vcal), etag, false);
         CalendarItem fresh = CalendarViewModel.accountOf(vm).getResource(href, occurrence.calendarHref);
         // A null re-read keeps the old cached item rather than evicting it.
         if (fresh != null) { cache.put(href, fresh); }

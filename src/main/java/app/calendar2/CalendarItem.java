@@ -1,5 +1,5 @@
 /*
- * Holds one fetched calendar object, with its href, uid, raw ics text and owning calendar href,
+ * Holds one fetched calendar object, with its href, etag, raw ics text and owning calendar href,
  * and exposes the parsed ICalComponent tree through parsed. primaryComponent picks the component
  * that stands for the whole item: the first VEVENT, or the first VTODO when there is no VEVENT,
  * that carries no RECURRENCE-ID.
@@ -22,11 +22,11 @@ public final class CalendarItem {
     public final String href;
     public final String ics;
     public final kotlin.Lazy parsed;
-    public final String uid;
+    public final String etag;
 
-    public CalendarItem(String href, String uid, String ics, String calendarHref) {
+    public CalendarItem(String href, String etag, String ics, String calendarHref) {
         this.href = href;
-        this.uid = uid;
+        this.etag = etag;
         this.ics = ics;
         this.calendarHref = calendarHref;
         this.parsed = ComparatorUtils.lazy(new s0_2(8, this));

@@ -36,7 +36,7 @@ public final class ComposeStrings {
             String description = todo.getValue("DESCRIPTION");
             tasks.add(new Task(item.href, item.calendarHref, uid != null ? uid : item.href, summary != null ? summary : "",
                     description != null ? description : "", due == null ? null : due.time, due != null && due.allDay, completed,
-                    completedAt, priority(todo.getValue("PRIORITY")), item.uid));
+                    completedAt, priority(todo.getValue("PRIORITY")), item.etag));
         }
         return tasks;
     }

@@ -129,7 +129,7 @@ public final class TaskDoneCoroutine extends SuspendLambda implements kotlin.jvm
                             // The whole calendar is serialized and uploaded before the re-read.
                             // The cache is filled only from the server copy fetched afterwards,
                             // never from the locally edited object.
-                            client2.putResource(resourceHref, ICalendar.serialize(resource.getCalendar()), resource.uid, false);
+                            client2.putResource(resourceHref, ICalendar.serialize(resource.getCalendar()), resource.etag, false);
                             CalendarItem freshItem = CalendarViewModel.getAccount(calendarViewModel).getResource(resourceHref, collectionHref);
                             if (freshItem != null) {
                                 calendarViewModel.cacheByKey.put(resourceHref, freshItem);
