@@ -810,8 +810,8 @@ public final class BackgroundTask extends SuspendLambda implements kotlin.jvm.fu
                         execute2.close();
                     } catch (Throwable th12) {
                         // Any throwable from building, sending or decoding is passed to f7.a_2.n.
-                        // A result that is a p6.l_2 is returned as null, and anything else is
-                        // returned as it is.
+                        // A result that is a kotlin.Result.Failure is returned as null, and
+                        // anything else is returned as it is.
                         bitmapResult = f7.a_2.n(th12);
                     }
                     return bitmapResult instanceof kotlin.Result.Failure ? null : bitmapResult;

@@ -304,7 +304,7 @@ public final class JmapClient {
                         objFailure = ComposeStrings.getString(b8.JsonElementKt.getJsonObject(lazyJsonParser.parseToJsonElement(strString)), "type");
                     } catch (Throwable th2) {
                         // A parse failure is not thrown; the throwable goes to f7.a_2.n, and a
-                        // p6.Result.Failure result is mapped to null just below.
+                        // kotlin.Result.Failure result is mapped to null just below.
                         objFailure = f7.a_2.n(th2);
                     }
                     if (objFailure instanceof kotlin.Result.Failure) {

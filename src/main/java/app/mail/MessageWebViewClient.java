@@ -102,8 +102,8 @@ public final class MessageWebViewClient extends WebViewClient {
                     } catch (Throwable error) {
                         result = f7.a_2.n(error);
                     }
-                    // A p6.l_2 result, as left by the catch, yields no bytes and therefore the
-                    // empty response.
+                    // A kotlin.Result.Failure result, as left by the catch, yields no bytes and
+                    // therefore the empty response.
                     byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
                     if (bytes != null) {
                         return new WebResourceResponse(type, null, new ByteArrayInputStream(bytes));
