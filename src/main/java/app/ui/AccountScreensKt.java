@@ -203,7 +203,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // The lambda captures size after defaulting, so it holds 72 while defaults still has
             // bit 0 set.
-            scope.d = new SectionContent(size, changed, defaults);
+            scope.d = new BirdLogoRestart(size, changed, defaults);
         }
     }
 
