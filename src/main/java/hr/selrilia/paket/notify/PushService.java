@@ -3,8 +3,8 @@
  * enabled and that push accounts exist, and stops the service if either is missing. Otherwise it
  * builds a silent, ongoing, minimum-priority notification that opens MainActivity, promotes the
  * service to the foreground and starts the paint state's push threads. On destroy it invalidates
- * the shared paint state under that state's lock, then starts push threads again if the container
- * still has push enabled.
+ * the shared paint state under that state's lock, then starts push threads again if the app is
+ * still in the foreground (the account manager is online).
  */
 package hr.selrilia.paket.notify;
 
