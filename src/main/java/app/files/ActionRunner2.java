@@ -41,12 +41,12 @@ public final class ActionRunner2 implements Action, c7.a_2 {
         switch (this.type) {
             case 0:
                 FilesViewModel filesViewModel = (FilesViewModel) this.target;
-                MailFolderList mailFolderList = filesViewModel.backStack;
+                MailFolderList mailFolderList = filesViewModel.selection;
                 FileEntry fileEntry = (FileEntry) this.argument;
                 // Checking contains first keeps the back stack free of repeated paths, so opening
                 // the same entry twice adds its path once.
                 if (!mailFolderList.contains(fileEntry.path)) {
-                    filesViewModel.backStack.add(fileEntry.path);
+                    filesViewModel.selection.add(fileEntry.path);
                 }
                 return Unit.INSTANCE;
             case 1:

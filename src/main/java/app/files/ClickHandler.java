@@ -38,12 +38,12 @@ public final class ClickHandler implements c7.a_2 {
                     FilesViewModel filesViewModel = (FilesViewModel) this.handler;
                     // This set acts as a selection: while it is non-empty, taps toggle the path in
                     // or out instead of opening anything.
-                    l1.s_2 backstack = filesViewModel.backStack;
-                    if (!backstack.isEmpty()) {
-                        if (backstack.contains(str)) {
-                            backstack.remove(str);
+                    l1.s_2 selection = filesViewModel.selection;
+                    if (!selection.isEmpty()) {
+                        if (selection.contains(str)) {
+                            selection.remove(str);
                         } else {
-                            backstack.add(str);
+                            selection.add(str);
                         }
                     } else if (!filesViewModel.isSearchActive()) {
                         if (item.isDirectory) {

@@ -26,7 +26,7 @@ public final class DeferredFileAction implements Action, c7.a_2 {
             case 0:
                 FilesViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.runWithProgress(R.string.files_deleting, new ItemActionCoroutine(new java.util.ArrayList(viewModel.pathStack), viewModel, null, 0));
+                viewModel.runWithProgress(R.string.files_deleting, new ItemActionCoroutine(new java.util.ArrayList(viewModel.entries), viewModel, null, 0));
                 break;
             case 1:
                 this.viewModel.activeItem.setValue(null);

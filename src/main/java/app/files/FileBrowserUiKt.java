@@ -798,7 +798,7 @@ public abstract class FileBrowserUiKt {
     */
    public static final void filesScreen(FilesViewModel vm, v4.w_2 nav, b1.u_2 composer, int changed) {
       d7.k_2.e(vm, "vm");
-      l1.s_2 pathStack = vm.entries;
+      l1.s_2 entries = vm.entries;
       l1.s_2 selection = vm.selection;
       d7.k_2.e(nav, "nav");
       composer.X(459883723);
@@ -917,7 +917,7 @@ public abstract class FileBrowserUiKt {
          // order. It is recomputed on every pass and given to FilesTopBar and AttachmentItem as
          // the selected items.
          ArrayList crumbs = new ArrayList<>();
-         ListIterator iterator = pathStack.listIterator();
+         ListIterator iterator = entries.listIterator();
          while(true) {
             l1.y_2 snapshotIterator = (l1.y_2)iterator;
             if(!snapshotIterator.hasNext()) {
@@ -941,8 +941,8 @@ public abstract class FileBrowserUiKt {
                composer, 805334064, 421);
          // segments lists the names of all entries in vm.entries, in order. Both the create and
          // rename validators receive it, so new names are checked against the current listing.
-         ArrayList segments = new ArrayList<>(q6.n_2.i0(pathStack, 10));
-         ListIterator nameIterator = pathStack.listIterator();
+         ArrayList segments = new ArrayList<>(q6.n_2.i0(entries, 10));
+         ListIterator nameIterator = entries.listIterator();
          while(true) {
             l1.y_2 snapshotIterator = (l1.y_2)nameIterator;
             if(!snapshotIterator.hasNext()) {

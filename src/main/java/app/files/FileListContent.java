@@ -84,17 +84,17 @@ public final class FileListContent implements c7.g_2 {
           FileEntry item = (FileEntry) ((List) this.items).get(index);
           composer.W(-1197710995);
           boolean searchActive = viewModel.isSearchActive();
-          l1.s_2 backStack = viewModel.backStack;
+          l1.s_2 selection = viewModel.selection;
           AccountManager companion = App.container;
           DiskCache diskCache = AppContainer.get().diskCache();
           String path = item.path;
           // cached is true when diskCache already has an entry keyed by this path, and contains is
           // true when the path is in the view model's back stack.
           boolean cached = diskCache.entries.containsKey(path);
-          boolean contains = backStack.contains(item.path);
+          boolean contains = selection.contains(item.path);
           // isEmpty is true when the back stack holds at least one path, because the result of
           // isEmpty() is XORed with true.
-          boolean isEmpty = true ^ backStack.isEmpty();
+          boolean isEmpty = true ^ selection.isEmpty();
           boolean clickInputsChanged = composer.h(viewModel) | composer.h(item) | composer.h(context);
           Object onClick = composer.K();
           b1.f1_2 composerKeyEmpty = b1.n_2.a;

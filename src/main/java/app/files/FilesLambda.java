@@ -104,17 +104,17 @@ public final class FilesLambda implements c7.f_2 {
                 d7.k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     boolean booleanValue = ((Boolean) filesViewModel.loading.getValue()).booleanValue();
-                    l1.s_2 pathStack = filesViewModel.pathStack;
-                    // A load with an empty pathStack shows only the loading indicator.
+                    l1.s_2 entries = filesViewModel.entries;
+                    // A load with an empty listing shows only the loading indicator.
                     // FilesScreenContent turns its refresh flag off in exactly this case, so just
                     // one indicator is visible. With loading false and an empty stack, the next
                     // branch runs instead.
-                    if (booleanValue && pathStack.isEmpty()) {
+                    if (booleanValue && entries.isEmpty()) {
                         composer.W(1587284181);
                         UiComponents.loadingIndicator(null, composer, 0, 1);
                         composer.p(false);
                     } else {
-                        boolean empty = pathStack.isEmpty();
+                        boolean empty = entries.isEmpty();
                         b1.f1_2 composerKeyEmpty = b1.n_2.a;
                         // An empty stack with no load yields a full-size list whose only content
                         // is added by FilesCallback variant 1.

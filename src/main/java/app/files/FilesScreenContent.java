@@ -125,9 +125,9 @@ public final class FilesScreenContent implements c7.f_2 {
                 FileBrowserUiKt.UploadProgress((UploadProgress) listIteratorCast.next(), composer, 0);
             }
             composer.p(false);
-            // When ready is true, the offline banner with its retry action is shown and selection
-            // is ignored. Selection text can appear only when ready is false.
-            boolean booleanValue = ((Boolean) filesViewModel.ready.getValue()).booleanValue();
+            // When offline is true, the offline banner with its retry action is shown and selection
+            // is ignored. Selection text can appear only when offline is false.
+            boolean booleanValue = ((Boolean) filesViewModel.offline.getValue()).booleanValue();
             b1.f1_2 composerKeyEmpty = b1.n_2.a;
             if (booleanValue) {
                 composer.W(1413172682);
@@ -162,10 +162,10 @@ public final class FilesScreenContent implements c7.f_2 {
                 composer.p(false);
                 composer.p(false);
             }
-            // The refresh flag needs both loading and a non-empty pathStack. Example: loading true
+            // The refresh flag needs both loading and a non-empty listing. Example: loading true
             // with an empty stack gives false here, and FilesLambda then shows its full-screen
             // indicator instead, so only one of the two indicators shows.
-            boolean booleanValue2 = ((Boolean) filesViewModel.loading.getValue()).booleanValue() && !filesViewModel.pathStack.isEmpty();
+            boolean booleanValue2 = ((Boolean) filesViewModel.loading.getValue()).booleanValue() && !filesViewModel.entries.isEmpty();
             boolean changed3 = composer.h(filesViewModel);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == composerKeyEmpty) {

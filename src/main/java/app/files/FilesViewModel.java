@@ -43,22 +43,19 @@ public final class FilesViewModel extends AndroidViewModel {
 
     public final t1_2 path;
     public final t1_2 searchActive;
-    public final l1.s_2 pathStack;
+    public final l1.s_2 entries;
     public final t1_2 loading;
-    public final t1_2 ready;
+    public final t1_2 offline;
     public final l1.s_2 selection;
     public final t1_2 message;
     public final t1_2 error;
     public final t1_2 subtitle;
-    public final l1.s_2 backStack;
     public final l1.s_2 forwardStack;
     public final t1_2 dialog;
-    /** Names other callers use: the entry whose share-link dialog is open, and the listing. */
+    /** Names other callers use: the entry whose share-link dialog is open. */
     public final t1_2 shareTarget;
     public final t1_2 activeItem;
-    public final l1.s_2 entries;
-    /** Names the suspend blocks use: the offline flag, the progress text and the storage quota. */
-    public final t1_2 offline;
+    /** The name the suspend blocks use for the progress text. */
     public final t1_2 progress;
     public final t1_2 storageInfo;
 
@@ -78,20 +75,17 @@ public final class FilesViewModel extends AndroidViewModel {
         path = b1.b_2.r("/");
         Boolean initialFlag = Boolean.FALSE;
         searchActive = b1.b_2.r(initialFlag);
-        pathStack = new l1.s_2();
+        entries = new l1.s_2();
         loading = b1.b_2.r(initialFlag);
-        ready = b1.b_2.r(initialFlag);
+        offline = b1.b_2.r(initialFlag);
         selection = new l1.s_2();
         message = b1.b_2.r(null);
         error = b1.b_2.r(null);
         subtitle = b1.b_2.r(null);
-        backStack = selection;
         forwardStack = new l1.s_2();
         dialog = b1.b_2.r(null);
         shareTarget = dialog;
         activeItem = dialog;
-        entries = pathStack;
-        offline = ready;
         progress = subtitle;
         storageInfo = b1.b_2.r(null);
         selectedItems = new LinkedHashSet<>();
@@ -176,8 +170,8 @@ public final class FilesViewModel extends AndroidViewModel {
     public final void openPath(String newPath) {
         searchActive.setValue(Boolean.FALSE);
         path.setValue(newPath);
-        backStack.clear();
-        pathStack.clear();
+        selection.clear();
+        entries.clear();
         loadCurrentFolder(false);
     }
 
@@ -199,19 +193,19 @@ public final class FilesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Checks run in order. A non-empty backStack is cleared and nothing else happens. Otherwise
+     * Checks run in order. A non-empty selection is cleared and nothing else happens. Otherwise
      * search mode is left and the folder reloads. Otherwise, unless already at "/", the path from
      * m8.d_2.B(currentPath()) is opened, which also clears both stacks.
      */
     public final void goBack() {
-        l1.s_2 backStack = this.backStack;
-        if (!backStack.isEmpty()) {
-            backStack.clear();
+        l1.s_2 selection = this.selection;
+        if (!selection.isEmpty()) {
+            selection.clear();
             return;
         }
         if (isSearchActive()) {
             searchActive.setValue(Boolean.FALSE);
-            pathStack.clear();
+            entries.clear();
             loadCurrentFolder(false);
             return;
         }
@@ -278,6 +272,6 @@ public final class FilesViewModel extends AndroidViewModel {
 
     /** True while goBack has something to undo besides leaving the folder: a selection or trash view. */
     public final boolean hasBackState() {
-        return !backStack.isEmpty() || isSearchActive();
+        return !selection.isEmpty() || isSearchActive();
     }
 }

@@ -55,10 +55,10 @@ public final class ListContentBuilder implements c7.c_2 {
                         e0.i_2.n(scope, "quota", new j1.d_2(364653160, quotaContent, true), 2);
                     }
                 }
-                // Row count, keys and content types all come from viewModel.pathStack, so they
+                // Row count, keys and content types all come from viewModel.entries, so they
                 // line up index for index with the FileItemContent rows. Keys come from
                 // FieldProjection(7) wrapped in b1.c1_2.
-                l1.s_2 files = viewModel.pathStack;
+                l1.s_2 files = viewModel.entries;
                 FieldProjection keyOf = new FieldProjection(7);
                 int size = files.size();
                 b1.c1_2 keys = new b1.c1_2(3, keyOf, files);

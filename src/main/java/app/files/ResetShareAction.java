@@ -33,8 +33,8 @@ public final class ResetShareAction implements Function0 {
             default: {
                 state.setValue(Boolean.FALSE);
                 viewModel.searchActive.setValue(Boolean.TRUE);
-                viewModel.backStack.clear();
-                viewModel.pathStack.clear();
+                viewModel.selection.clear();
+                viewModel.entries.clear();
                 viewModel.loadCurrentFolder(false);
                 break;
             }

@@ -21,7 +21,7 @@ public final class ViewModelAction implements c7.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                vm.runTask(R.string.files_deleting, new ItemActionCoroutine(new ArrayList(vm.pathStack), vm, null, 0));
+                vm.runTask(R.string.files_deleting, new ItemActionCoroutine(new ArrayList(vm.entries), vm, null, 0));
                 break;
             case 1:
                 vm.dialog.setValue(null);
