@@ -126,8 +126,8 @@ public final class ScreenContent implements c7.e_2 {
                     boolean invalid = viewModelChanged | composer.h(navController);
                     Object onClick = composer.K();
                     if (invalid || onClick == b1.n_2.a) {
-                        // The close icon uses h0.d_2 rather than ActionHandler, passing the same
-                        // three objects with the view model first.
+                        // The close icon runs ActionHandler mode 2: it asks before leaving unsaved
+                        // changes, else goes back.
                         onClick = new ActionHandler(viewModel, navController, dialogState);
                         composer.g0(onClick);
                     }
