@@ -164,8 +164,8 @@ public final class FilesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Leaves search mode and clears both stacks before loading, so the new location starts with no
-     * back history.
+     * Leaves search mode and clears the selection and the listing before loading, so the new
+     * location starts with nothing selected.
      */
     public final void openPath(String newPath) {
         searchActive.setValue(Boolean.FALSE);
@@ -195,10 +195,9 @@ public final class FilesViewModel extends AndroidViewModel {
     /**
      * Checks run in order. A non-empty selection is cleared and nothing else happens. Otherwise
      * search mode is left and the folder reloads. Otherwise, unless already at "/", the path from
-     * m8.d_2.B(currentPath()) is opened, which also clears both stacks.
+     * m8.d_2.B(currentPath()) is opened, which also clears the selection and the listing.
      */
     public final void goBack() {
-        l1.s_2 selection = this.selection;
         if (!selection.isEmpty()) {
             selection.clear();
             return;
