@@ -15,8 +15,8 @@ public final class SuspendContinuation extends v6.c_2 {
     public final AttachmentViewModel owner;
 
     public SuspendContinuation(AttachmentViewModel owner, v6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
