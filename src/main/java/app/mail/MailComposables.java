@@ -1334,7 +1334,7 @@ public abstract class MailComposables {
                         }
                         String escaped = builder.toString();
                         String wrapped = HtmlSanitizer.wrapDocument("<div class=\"plain\">"
-                                + q6.m_2.z0(l7.n_2.E0(new l7.l_2("(https?://[^\\s<>\"]+[^\\s<>\".,;:!?)\\]])|([A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,})")
+                                + q6.m_2.z0(l7.n_2.E0(new l7.l_2("(https?://(?:[^\\s<>\"&]|&amp;)+[^\\s<>\"&.,;:!?)\\]])|([A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,})")
                                         .d(escaped, new MultiActionLambda(22))), "\n", null, null,
                                         new MultiActionLambda(23), 30)
                                 + "</div>");

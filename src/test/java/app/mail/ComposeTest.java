@@ -109,19 +109,21 @@ public class ComposeTest {
     }
 
     @Test
-    public void aMailtoLinkInAMailsBodyOpensANewMailToItsAddress() throws Exception {
+    public void aMailtoOrWebLinkInAMailsBodyOpensItsAddress() throws Exception {
         Device d = signedIn();
         d.tap("Nova poruka");
         assertNotNull(d.dump(), d.waitFor("Ana Horvat <ana@example.hr>", 3000));
         d.type("Za", "ana@example.hr");
         d.type("Predmet", "Kontakt");
-        d.type("Napišite poruku", "Pišite Ivanu na ivan@example.hr");
+        d.type("Napišite poruku", "Pišite Ivanu na ivan@example.hr, raspored je na <https://example.hr/raspored>");
         d.tap("Pošalji");
         assertNotNull(d.dump(), d.waitFor("Sastanak u ponedjeljak", 5000));
         d.tap("Osvježi");
         assertNotNull(d.dump(), d.waitFor("Kontakt", 5000));
         d.tap("Kontakt");
         assertNotNull(d.dump(), d.waitFor("Proslijedi", 5000));
+        d.tapLink("https://example.hr/raspored");
+        assertEquals("https://example.hr/raspored", org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivity().getDataString());
         d.tapLink("mailto:ivan@example.hr");
         assertNotNull(d.dump(), d.waitFor("Nova poruka", 3000));
         assertNotNull(d.dump(), d.find("ivan@example.hr"));
