@@ -1,6 +1,7 @@
 /*
- * Unlocks the activity when an authentication prompt reports any result, by setting its locked
- * state to false; the login screen reads that state to stop showing the lock screen.
+ * Unlocks the activity when an authentication prompt succeeds (onResult), by setting its locked
+ * state to false; the login screen reads that state to stop showing the lock screen. Failures and
+ * cancels arrive through onError and onFailed, which are not overridden, so the app stays locked.
  */
 package app.account;
 

@@ -2451,8 +2451,8 @@ public abstract class MailComposables {
             }
             b1.b_2.w(composer, setModifier, chipsModifier);
             String everywhereLabel = w5.f_2.Z(hr.selrilia.paket.R.string.search_everywhere, composer);
-            // vm.searchAll is read directly for both chips, so they always show opposite selected
-            // states.
+            // vm.isOnline (the search-everywhere flag the chips set) is read directly for both
+            // chips, so they always show opposite selected states.
             boolean everywhere = (Boolean) vm.isOnline.getValue();
             boolean everywhereChanged = composer.h(vm);
             Object everywhereSlot = composer.K();
